@@ -1,0 +1,32 @@
+package app.barcode;
+
+import fields.Field;
+import functions.Function2;
+import runtime.Composer;
+import runtime.RecomposeScopeImplKt;
+import stdlib.Unit;
+import ui.Modifier;
+
+public final class ComposableLambdaSectionHeader implements Function2 {
+    public final String $label;
+    public final Modifier $modifier;
+    public final int $variant;
+    public final int $$changed;
+    public final int $$default;
+
+    public ComposableLambdaSectionHeader(String str, Modifier modifier, int i, int i2, int i3) {
+        this.$label = str;
+        this.$modifier = modifier;
+        this.$variant = i;
+        this.$$changed = i2;
+        this.$$default = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Replays SectionHeader with the captured arguments. Bit 1 is set on $$changed, while
+        // $$default passes through unchanged.
+        Field.SectionHeader(this.$label, this.$modifier, this.$variant, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.barcode;
+
+import serialization.KSerializer;
+import stdlib.Lazy;
+
+public final class LazySerializerHolderD0 {
+    public final KSerializer serializer() {
+        // Returns the value cached by the shared lazy delegate, so every call gets the same
+        // serializer.
+        return (KSerializer) ((Lazy) LazySerializerE0.$cachedSerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package app.barcode;
+
+/**
+ * Marker type with no members, so any class can implement it.
+ */
+public interface ScreenTag {
+}

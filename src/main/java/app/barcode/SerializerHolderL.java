@@ -1,0 +1,10 @@
+package app.barcode;
+
+import serialization.KSerializer;
+
+public final class SerializerHolderL {
+    public final KSerializer serializer() {
+        // Always returns the same singleton serializer, never a fresh instance.
+        return SerializerK.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.barcode;
+
+import serialization.KSerializer;
+
+public final class SerializerHolderP3 {
+    public final KSerializer serializer() {
+        return SerializerO3.INSTANCE;
+    }
+}

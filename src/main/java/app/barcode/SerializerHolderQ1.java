@@ -1,0 +1,9 @@
+package app.barcode;
+
+import serialization.KSerializer;
+
+public final class SerializerHolderQ1 {
+    public final KSerializer serializer() {
+        return SerializerP1.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.barcode;
+
+import serialization.KSerializer;
+
+public final class SerializerHolderR2 {
+    public final KSerializer serializer() {
+        return SerializerQ2.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.continuation;
+
+import az.Result;
+import fz.CoroutineSingletons;
+import gz.ContinuationImpl;
+
+public final class LayoutContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ConsumerApi owner;
+
+    public LayoutContinuation(ConsumerApi consumerApi, ContinuationImpl completion) {
+        super(completion);
+        this.owner = consumerApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed when owner.scroll() receives it, so the same
+        // frame is reused rather than replaced.
+        this.label |= Integer.MIN_VALUE;
+        final Object value = this.owner.scroll(null, null, null, null, null, this);
+        // The suspension marker goes back unchanged; any other value is wrapped in a Result.
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new Result(value);
+    }
+}

@@ -1,0 +1,31 @@
+package app.continuation;
+
+import az.Result;
+import ez.Continuation;
+import fz.CoroutineSingletons;
+import gz.ContinuationImpl;
+
+public final class MeasureContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ConsumerApi owner;
+
+    public MeasureContinuation(ConsumerApi consumerApi, Continuation completion) {
+        super(completion);
+        this.owner = consumerApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed when owner.measure() receives it, so the same
+        // frame is reused rather than replaced.
+        this.label |= Integer.MIN_VALUE;
+        final Object value = this.owner.measure(null, null, this);
+        // The suspension marker goes back unchanged; any other value is wrapped in a Result.
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new Result(value);
+    }
+}

@@ -1,0 +1,26 @@
+package app.coroutine;
+
+import app.coroutine.d_2;
+
+import gz.c_2;
+
+public final class SuspendContinuation extends c_2 {
+    public final d_2 owner;
+    public Object result;
+    public int label;
+    public d_2 delegate;
+
+    public SuspendContinuation(d_2 owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit of label marks this continuation as resumed before owner.a is re-entered
+        // with it.
+        label |= 0x80000000;
+        return owner.a(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.flow;
+
+public final class ResultContinuation extends gz.c_2 {
+    public final FlowOwner dependency;
+    public FlowOwner owner;
+    public Object result;
+    public int index;
+
+    public ResultContinuation(FlowOwner dependency, gz.c_2 continuation) {
+        super(continuation);
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets bit 31 of index, then re-enters the static resolve with this continuation.
+        index |= 1 << 31;
+        return FlowOwner.resolve(dependency, null, this);
+    }
+}

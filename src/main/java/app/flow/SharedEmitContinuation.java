@@ -1,0 +1,22 @@
+package app.flow;
+
+import d00.k0_2;
+
+public final class SharedEmitContinuation extends gz.c_2 {
+    public final k0_2 collector;
+    public Object typeSelector;
+    public int index;
+
+    public SharedEmitContinuation(k0_2 collector, ez.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        typeSelector = result;
+        // Stores the resumed value, sets bit 31 of index, then re-invokes emit with null.
+        index |= 1 << 31;
+        return collector.emit(null, this);
+    }
+}

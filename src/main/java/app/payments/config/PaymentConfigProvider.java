@@ -1,0 +1,34 @@
+package app.payments.config;
+
+import com.stripe.android.PaymentConfiguration;
+
+import app.parcel2.v_2;
+
+import oz.Function0;
+
+/**
+ * Calls provider.get() on every invoke, so nothing is cached here. Any switching_field other than
+ * 0 or 1 returns the x field.
+ */
+public final class PaymentConfigProvider implements Function0 {
+    public final v_2 provider;
+    public final int switching_field;
+
+    public PaymentConfigProvider(v_2 provider, int i) {
+        this.switching_field = i;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switching_field) {
+            case 0:
+                // Whether the configured key is a live-mode key.
+                return xz.v_2.g1(((PaymentConfiguration) this.provider.get()).x, "pk_live");
+            case 1:
+                return ((PaymentConfiguration) this.provider.get()).y_3;
+            default:
+                return ((PaymentConfiguration) this.provider.get()).x;
+        }
+    }
+}

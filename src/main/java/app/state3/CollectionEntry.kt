@@ -1,0 +1,32 @@
+package app.state3
+
+import java.util.ConcurrentModificationException
+
+/**
+ * Snapshot of the owner's current entry at construction; the !! throws if there is none.
+ */
+class CollectionEntry<K, V>(val owner: BoundCallback<K, V>) : MutableMap.MutableEntry<K, V> {
+    override val key: K = this.owner.current!!.key
+
+    var currentValue: V = this.owner.current!!.value
+
+    override val value: V
+        get() = this.currentValue
+
+    override fun setValue(newValue: V): V {
+        val previous = this.owner
+
+        // Fails fast if the map changed since the owner last synced.
+        if (previous.map.readable().modification != previous.expectedModification) {
+            throw ConcurrentModificationException()
+        }
+
+        val oldValue = this.currentValue
+
+        previous.map.put(this.key, newValue)
+
+        // The local copy changes only after put succeeds.
+        this.currentValue = newValue
+        return oldValue
+    }
+}

@@ -1,0 +1,10 @@
+package lifecycle;
+
+import k2.ApiConfig;
+
+public abstract class Defaults {
+    /**
+     * Built once when the class loads, and shared by every caller that uses the default.
+     */
+    public static final ApiConfig DEFAULT_LAMBDA = new ApiConfig(-282873092, PlaceholderDefaults.DefaultSheetStyle, false);
+}

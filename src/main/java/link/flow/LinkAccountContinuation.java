@@ -1,0 +1,26 @@
+package link.flow;
+
+import az.Result;
+import fz.CoroutineSingletons;
+import gz.ContinuationImpl;
+
+public final class LinkAccountContinuation extends ContinuationImpl {
+     public int label;
+     public Object result;
+     public final LinkFlowApi api;
+
+    public LinkAccountContinuation(LinkFlowApi api, ContinuationImpl completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+            this.result = result;
+            // The sign bit marks a resume, so account reuses this frame.
+            this.label |= Integer.MIN_VALUE;
+            result = this.api.account(null, this);
+            // A suspension passes through unchanged; a finished value is boxed in Result.
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+    }
+}

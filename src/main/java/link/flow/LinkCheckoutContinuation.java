@@ -1,0 +1,30 @@
+package link.flow;
+
+import az.Result;
+import fz.CoroutineSingletons;
+import gz.ContinuationImpl;
+
+/**
+ * savedApi carries checkout's state while it is suspended.
+ */
+public final class LinkCheckoutContinuation extends ContinuationImpl {
+     public int label;
+     public Object result;
+     public final LinkFlowApi api;
+     public LinkFlowApi savedApi;
+
+    public LinkCheckoutContinuation(LinkFlowApi api, ContinuationImpl completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+            this.result = result;
+            // The sign bit marks a resume, so checkout reuses this frame.
+            this.label |= Integer.MIN_VALUE;
+            result = this.api.checkout(null, null, null, null, null, null, null, this);
+            // A suspension passes through unchanged; a finished value is boxed in Result.
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+    }
+}

@@ -1,0 +1,26 @@
+package link.flow;
+
+import app.coroutines2.PaymentFlowCollector;
+import ez.Continuation;
+import gz.ContinuationImpl;
+
+public final class LinkEmitContinuation extends ContinuationImpl {
+     public d00.i_2 collector;
+     public Object result;
+     public int label;
+     public final PaymentFlowCollector delegate;
+
+    public LinkEmitContinuation(PaymentFlowCollector delegate, Continuation completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so emit reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        // emit's return goes back unboxed, COROUTINE_SUSPENDED included.
+        return this.delegate.emit(null, this);
+    }
+}

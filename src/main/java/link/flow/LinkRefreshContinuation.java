@@ -1,0 +1,27 @@
+package link.flow;
+
+import az.Result;
+import fz.CoroutineSingletons;
+import gz.ContinuationImpl;
+
+public final class LinkRefreshContinuation extends ContinuationImpl {
+     public int label;
+     public Object result;
+     public final LinkFlowApi api;
+     public LinkFlowApi savedApi;
+
+    public LinkRefreshContinuation(LinkFlowApi api, ContinuationImpl completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+            this.result = result;
+            // The sign bit marks a resume, so refresh reuses this frame.
+            this.label |= Integer.MIN_VALUE;
+            result = this.api.refresh(this);
+            // A suspension passes through unchanged; any finished value is boxed in Result.
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+    }
+}

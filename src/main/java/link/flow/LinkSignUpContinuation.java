@@ -1,0 +1,31 @@
+package link.flow;
+
+import az.Result;
+import fz.CoroutineSingletons;
+import gz.ContinuationImpl;
+
+/**
+ * savedApi and flag carry signUp's state while it is suspended.
+ */
+public final class LinkSignUpContinuation extends ContinuationImpl {
+     public Object result;
+     public int label;
+     public final LinkFlowApi api;
+     public LinkFlowApi savedApi;
+     public boolean flag;
+
+    public LinkSignUpContinuation(LinkFlowApi api, ContinuationImpl completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+            this.result = result;
+            // The sign bit marks a resume, so signUp reuses this frame.
+            this.label |= Integer.MIN_VALUE;
+            result = this.api.signUp(null, null, null, null, false, this);
+            // A suspension passes through; a finished value is boxed in Result.
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+    }
+}

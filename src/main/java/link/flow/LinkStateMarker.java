@@ -1,0 +1,6 @@
+package link.flow;
+
+/**
+ * Declares no members; it only tags the types that implement it.
+ */
+public interface LinkStateMarker {}

@@ -1,0 +1,24 @@
+package link.ui.compose;
+
+public final class InlineFormContinuation extends gz.c_2 {
+    public int label;
+    public Object result;
+    public com.stripe.android.link.ui.inline.a_2 inlineUi;
+    public final com.stripe.android.link.ui.inline.a_2 owner;
+
+    public InlineFormContinuation(com.stripe.android.link.ui.inline.a_2 inlineLinkUi, gz.c_2 continuation) {
+        this.owner = inlineLinkUi;
+        super(continuation);
+    }
+
+    /**
+     * Same pattern as InlineAuthContinuation, but it calls a_2.b again, which takes no extra
+     * argument.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return com.stripe.android.link.ui.inline.a_2.b(this.owner, this);
+    }
+}

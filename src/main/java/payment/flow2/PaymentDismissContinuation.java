@@ -1,0 +1,27 @@
+package payment.flow2;
+
+import az.Result;
+import fz.CoroutineSingletons;
+import gz.ContinuationImpl;
+
+public final class PaymentDismissContinuation extends ContinuationImpl {
+     public int label;
+     public Object result;
+     public final PaymentFlowViewModel viewModel;
+
+    public PaymentDismissContinuation(PaymentFlowViewModel viewModel, ContinuationImpl completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+            this.result = result;
+            // The sign bit marks a resume, so dismiss reuses this frame.
+            this.label |= Integer.MIN_VALUE;
+            // Here the continuation is the second argument, not the last.
+            result = this.viewModel.dismiss(null, this, null, null);
+            // A suspension passes through; a finished value is boxed in Result.
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+    }
+}

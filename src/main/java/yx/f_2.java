@@ -1,0 +1,34 @@
+package yx;
+
+import az.Unit;
+
+import c2.Composer;
+import c2.ComposerImpl;
+
+import oz.Function2;
+
+/**
+ * Emits y through oc.i_2.h with color x and no style.
+ */
+public final class f_2 implements Function2 {
+    public final long x;
+    public final Function2 y;
+
+    public f_2(long color, Function2 content) {
+        this.x = color;
+        this.y = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl impl;
+        // When the low two bits are exactly 2 and impl.z() returns true, only impl.N() runs.
+        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).z()) {
+            impl.N();
+        } else {
+            oc.i_2.h(x, null, y, composer, 0, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}
