@@ -1,0 +1,20 @@
+package com.evsaria.evsaria;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import com.evsaria.evsaria.start.DartSide;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWithEngineAttachedToTheActivity() {
+        DartSide dart = new DartSide();
+        assertNotNull(dart.engine);
+        assertSame(dart.activity, dart.engine.getPlugins().getActivityPluginBinding().getActivity());
+    }
+}

@@ -1,0 +1,219 @@
+package com.evsaria.evsaria.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+
+import com.evsaria.evsaria.MainActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+
+/**
+ * Plays the Dart side and the host around MainActivity under Robolectric: method calls and event
+ * listening through the engine's messenger, the services that the app starts, location fixes and
+ * broadcasts. What the app sends back is reported to {@link #out}.
+ */
+public class DartSide {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+    public final FlutterEngine engine;
+    public final List<String> toDart = new ArrayList<>();
+    public final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private final Map<String, String> shown = new LinkedHashMap<>();
+    private int startId;
+    public Consumer<String> out = s -> { };
+
+    public DartSide() {
+        this(new Intent(Intent.ACTION_MAIN));
+    }
+
+    public DartSide(Intent launch) {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS);
+        controller = Robolectric.buildActivity(MainActivity.class, launch.setClass(app, MainActivity.class)).setup();
+        activity = controller.get();
+        engine = activity.getFlutterEngine();
+        engine.getDartExecutor().setDartSide((channel, message, reply) -> {
+            String line = channel + " " + (message instanceof MethodCall
+                    ? ((MethodCall) message).method + " " + show(((MethodCall) message).arguments) : show(message));
+            toDart.add(line);
+            out.accept("to dart: " + line);
+            if (reply != null) reply.reply(null);
+        });
+    }
+
+    /** A Dart method call; returns the reply envelope ([result], [code, message, details] or null). */
+    public Object call(String channel, String method, Object args) {
+        Object[] reply = {this};
+        if (!engine.getDartExecutor().dispatch(channel, new MethodCall(method, args), r -> reply[0] = r)) {
+            throw new IllegalStateException("no handler on " + channel);
+        }
+        for (int i = 0; i < 500 && reply[0] == this; i++) {
+            settle();
+            if (reply[0] == this) sleep(10);
+        }
+        settle();
+        if (reply[0] == this) throw new IllegalStateException("no reply to " + method);
+        return reply[0];
+    }
+
+    /** The result of a call that must succeed. */
+    public Object result(String channel, String method, Object args) {
+        Object reply = call(channel, method, args);
+        if (!(reply instanceof List) || ((List<?>) reply).size() != 1) {
+            throw new AssertionError(method + " did not succeed: " + show(reply));
+        }
+        return ((List<?>) reply).get(0);
+    }
+
+    /** Hands the intent to the service it names, as the system would after startService. */
+    public void startService(Intent intent) {
+        deliver(intent);
+        settle();
+    }
+
+    public void fix(double lat, double lng) {
+        // the service asks for at most one fix every 2 s
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        location.setAccuracy(5);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        settle();
+    }
+
+    /** Runs the main looper, starts the services the app asked for and ends those that stopped. */
+    public void settle() {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedService();
+            if (next == null) break;
+            deliver(next);
+        }
+        Intent stop;
+        while ((stop = shadowOf(app).getNextStoppedService()) != null) end(serviceClass(stop));
+        for (Class<?> c : new ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(c).get()).isStoppedBySelf()) end(c);
+        }
+        reportNotifications();
+    }
+
+    private void deliver(Intent intent) {
+        Class<?> c = serviceClass(intent);
+        ServiceController<? extends Service> sc = services.get(c);
+        if (sc == null) {
+            sc = Robolectric.buildService(c.asSubclass(Service.class), intent).create();
+            services.put(c, sc);
+            out.accept("service started: " + c.getSimpleName());
+        }
+        sc.withIntent(intent).startCommand(0, ++startId);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (shadowOf(sc.get()).isStoppedBySelf()) end(c);
+    }
+
+    private void end(Class<?> c) {
+        ServiceController<? extends Service> sc = services.remove(c);
+        if (sc == null) return;
+        sc.destroy();
+        out.accept("service stopped: " + c.getSimpleName());
+    }
+
+    private Class<?> serviceClass(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public boolean running(Class<?> service) {
+        return services.containsKey(service);
+    }
+
+    /** The notifications now shown, as "id tag: title | text". */
+    public List<String> notifications() {
+        List<String> list = new ArrayList<>();
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification sbn : nm.getActiveNotifications()) {
+            Notification n = sbn.getNotification();
+            list.add(sbn.getId() + " " + sbn.getTag() + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)).replace("\n", "\\n"));
+        }
+        return list;
+    }
+
+    private void reportNotifications() {
+        Map<String, String> now = new LinkedHashMap<>();
+        for (String n : notifications()) now.put(n.substring(0, n.indexOf(':')), n);
+        for (Map.Entry<String, String> e : now.entrySet()) {
+            if (!e.getValue().equals(shown.get(e.getKey()))) out.accept("notification: " + e.getValue());
+        }
+        for (String key : shown.keySet()) {
+            if (!now.containsKey(key)) out.accept("notification removed: " + key);
+        }
+        shown.clear();
+        shown.putAll(now);
+    }
+
+    /** JSON text as plain channel values: objects as maps, arrays as lists. */
+    public static Object plain(Object json) {
+        if (json instanceof JSONObject) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            JSONObject o = (JSONObject) json;
+            for (Iterator<String> keys = o.keys(); keys.hasNext(); ) {
+                String k = keys.next();
+                map.put(k, plain(o.opt(k)));
+            }
+            return map;
+        }
+        if (json instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) json).length(); i++) list.add(plain(((JSONArray) json).opt(i)));
+            return list;
+        }
+        return json == JSONObject.NULL ? null : json;
+    }
+
+    public static String show(Object value) {
+        if (value == null) return "null";
+        if (value instanceof String) return JSONObject.quote((String) value);
+        Object wrapped = JSONObject.wrap(value);
+        return wrapped == null ? String.valueOf(value) : wrapped.toString();
+    }
+
+    static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
