@@ -71,7 +71,7 @@ class ChannelRouter(val target: ChannelApi, val kind: Int) : BasicMessageChannel
                     // Only an id with a registered session is closed. An unknown id still gets a
                     // success reply.
                     val registry = (target as MediaFormatBuilder).registry as BufferCache
-                    val entries = registry.entries
+                    val entries = registry.buffers
                     // close and forget the session registered under this id
                     val session = entries[id] as ChannelSession?
                     if (session != null) {

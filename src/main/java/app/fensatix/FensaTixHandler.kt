@@ -7,6 +7,8 @@ import java.util.WeakHashMap
 import kc.y_2
 import yc.e_2
 
+/** The crash shield: objects whose code crashed are recorded and skipped from then on. */
+object FensaTixHandler {
 @JvmField
 var fensaTixEnabled = false
 
@@ -34,4 +36,5 @@ fun recordCrash(t: Throwable, crashingObject: Any) {
  */
 fun isCrashed(crashingObject: Any): Boolean {
     return crashedObjects.contains(crashingObject)
+}
 }

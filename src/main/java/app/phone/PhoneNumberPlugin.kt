@@ -1,6 +1,7 @@
 package app.phone
 
 import com.google.i18n.phonenumbers.NumberParseException
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
 
@@ -42,12 +43,12 @@ class PhoneNumberPlugin : FlutterPlugin,
                     return
                 }
                 try {
-                    gn.c_2.g()
-                    val asYouTypeFormatter = gn.a_2(region)
+                    PhoneNumberUtil.getInstance()
+                    val asYouTypeFormatter = PhoneNumberUtil.getInstance().getAsYouTypeFormatter(region)
                     var formatted = ""
-                    asYouTypeFormatter.f()
+                    asYouTypeFormatter.clear()
                     for (c in phone.toCharArray()) {
-                        formatted = asYouTypeFormatter.h(c)
+                        formatted = asYouTypeFormatter.inputDigit(c)
                     }
                     result.success(hashMapOf("formatted" to formatted))
                 } catch (e: java.lang.Exception) {
@@ -63,7 +64,7 @@ class PhoneNumberPlugin : FlutterPlugin,
                     result.error("InvalidParameters", "Invalid 'phone' parameter.", null)
                     return
                 }
-                val phoneUtil = gn.c_2.g()
+                val phoneUtil = PhoneNumberUtil.getInstance()
                 // Null covers both parse failures and rejected numbers, so both are reported as
                 // InvalidNumber.
                 val parsed = findNumber(phone, region, phoneUtil)
@@ -91,19 +92,19 @@ class PhoneNumberPlugin : FlutterPlugin,
     private fun findNumber(
         phone: String,
         region: String?,
-        phoneUtil: gn.c_2,
+        phoneUtil: PhoneNumberUtil,
     ): ParsedNumber? {
         try {
-            val phoneNumber = phoneUtil.w(phone, region)
-            val regionCode = phoneUtil.o(phoneNumber)
-            val countryCode = phoneNumber.y_3
+            val phoneNumber = phoneUtil.parse(phone, region)
+            val regionCode = phoneUtil.getRegionCodeForNumber(phoneNumber)
+            val countryCode = phoneNumber.countryCode
             val metadata =
-                phoneUtil.j(countryCode, regionCode)
-            if (metadata != null) {
+                if ("001" == regionCode) phoneUtil.supportedGlobalNetworkCallingCodes.contains(countryCode) else regionCode in phoneUtil.supportedRegions
+            if (metadata) {
                 if ("001" != regionCode) {
-                    val country = phoneUtil.i(regionCode)
-                    if (country != null) {
-                        if (countryCode != country.q0) {
+                    val country = phoneUtil.getCountryCodeForRegion(regionCode)
+                    if (country != 0) {
+                        if (countryCode != country) {
                             return null
                         }
                     } else {
@@ -113,10 +114,10 @@ class PhoneNumberPlugin : FlutterPlugin,
                     }
                 }
                 val nationalSignificantNumber =
-                    gn.c_2.k(phoneNumber)
-                val numberType = phoneUtil.m(nationalSignificantNumber, metadata)
-                // numbers of type 12 are rejected
-                if (numberType != 12) {
+                    phoneUtil.getNationalSignificantNumber(phoneNumber)
+                val numberType = phoneUtil.getNumberType(phoneNumber)
+                // numbers of unknown type are rejected
+                if (numberType != PhoneNumberUtil.PhoneNumberType.UNKNOWN) {
                     return ParsedNumber(phoneUtil, phoneNumber, this)
                 }
             }

@@ -191,13 +191,13 @@ class CompatHelper : ResultCallback<Void?>, ProviderFactory, SegmentIndex, ViewC
      * IllegalArgumentException before anything is launched.
      */
     fun createIntent(context: Context, options: CornerSpec, sessionProvider: BufferCache): ValueHolder {
-        val browser = options.browser as BrowserOptions
+        val browser = options.bottomEndType as BrowserOptions
         val sessionPackageName = browser.sessionPackageName as String?
-        val entry = if (sessionPackageName != null) sessionProvider.sessions.get(sessionPackageName) as SessionEntry? else null
+        val entry = if (sessionPackageName != null) sessionProvider.buffers.get(sessionPackageName) as SessionEntry? else null
         val session: ParamHolder? = entry?.session
         val builder = TabIntentBuilder(session)
         val intent = builder.intent as Intent
-        val colorSchemes = options.colorSchemes as com.google.firebase.messaging.y_2
+        val colorSchemes = options.topStartCorner as com.google.firebase.messaging.y_2
         val colorScheme = colorSchemes.y as Int?
         if (colorScheme != null) {
             // Color scheme must be 0, 1 or 2.
@@ -210,23 +210,23 @@ class CompatHelper : ResultCallback<Void?>, ProviderFactory, SegmentIndex, ViewC
         if (darkParams != null) builder.setColorSchemeParams(2, darkParams)
         val defaultParams = colorSchemes.L as ParamHolder?
         if (defaultParams != null) builder.defaultColorScheme = defaultParams.toBundle()
-        val urlBarHidingEnabled = options.urlBarHidingEnabled as Boolean?
+        val urlBarHidingEnabled = options.topEndCorner as Boolean?
         if (urlBarHidingEnabled != null) intent.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", urlBarHidingEnabled)
-        val shareState = options.shareState as Int?
+        val shareState = options.bottomEndCorner as Int?
         if (shareState != null) builder.setShareState(shareState)
-        val showTitle = options.showTitle as Boolean?
+        val showTitle = options.bottomStartCorner as Boolean?
         if (showTitle != null) intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", if (showTitle) 1 else 0)
-        val instantAppsEnabled = options.instantAppsEnabled as Boolean?
+        val instantAppsEnabled = options.topStartSize as Boolean?
         if (instantAppsEnabled != null) builder.instantAppsEnabled = instantAppsEnabled
         // These extras are disable flags, so the enabled option is inverted; background
         // interaction below works the same way.
-        val bookmarksButtonEnabled = options.bookmarksButtonEnabled as Boolean?
+        val bookmarksButtonEnabled = options.topEndSize as Boolean?
         if (bookmarksButtonEnabled != null) intent.putExtra("org.chromium.chrome.browser.customtabs.EXTRA_DISABLE_STAR_BUTTON", !bookmarksButtonEnabled)
-        val downloadButtonEnabled = options.downloadButtonEnabled as Boolean?
+        val downloadButtonEnabled = options.bottomEndSize as Boolean?
         if (downloadButtonEnabled != null) intent.putExtra("org.chromium.chrome.browser.customtabs.EXTRA_DISABLE_DOWNLOAD_BUTTON", !downloadButtonEnabled)
-        val shareIdentityEnabled = options.shareIdentityEnabled as Boolean?
+        val shareIdentityEnabled = options.bottomStartSize as Boolean?
         if (shareIdentityEnabled != null) builder.shareIdentityEnabled = shareIdentityEnabled
-        val closeButton = options.closeButton as CloseButtonSpec
+        val closeButton = options.topStartType as CloseButtonSpec
         val icon = closeButton.icon as String?
         if (icon != null) {
             val resources = context.getResources()
@@ -294,7 +294,7 @@ class CompatHelper : ResultCallback<Void?>, ProviderFactory, SegmentIndex, ViewC
             if (position < 0 || position > 2) throw IllegalArgumentException("Invalid value for the position argument")
             intent.putExtra("androidx.browser.customtabs.extra.CLOSE_BUTTON_POSITION", position)
         }
-        val animations = options.animations as AnimationSpec
+        val animations = options.topEndType as AnimationSpec
         val startEnter = animations.startEnter
         val resources = context.getResources()
         val startEnterId = if (startEnter == null) 0 else {
@@ -334,7 +334,7 @@ class CompatHelper : ResultCallback<Void?>, ProviderFactory, SegmentIndex, ViewC
                 (AnimationOptionsFactory.makeCustomAnimation(endEnterId, endExitId, context).value as ActivityOptions).toBundle()
             )
         }
-        val partial = options.partial as PartialSpec
+        val partial = options.bottomStartType as PartialSpec
         val initialHeight = partial.initialHeight as Double?
         if (initialHeight != null) {
             // Dp become px rounded half up: 100 dp at density 2.625 gives 262.5 + 0.5, truncated

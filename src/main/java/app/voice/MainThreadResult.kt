@@ -19,7 +19,7 @@ class MainThreadResult(val delegate: MethodChannel.Result) : MethodChannel.Resul
     }
 
     override fun error(code: String, message: String?, details: Any?) {
-        handler.post(CallbackRunnable(this, code, message, details, 2))
+        handler.post(CallbackRunnable(delegate, code, message, details, 4))
     }
 
     override fun notImplemented() {

@@ -1,0 +1,6 @@
+package app.activity
+
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
+
+/** Holds the binding through which the plugin reaches its current activity. */
+class ActivityStateHolder(val activityHolder: ActivityPluginBinding)

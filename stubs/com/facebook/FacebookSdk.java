@@ -1,0 +1,13 @@
+// Stand-in for the Facebook SDK's entry point (not served): the application context and the background executor.
+package com.facebook;
+
+public class FacebookSdk {
+    public static android.content.Context context;
+    public static java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+    public static android.content.Context a() {
+        return context;
+    }
+    public static java.util.concurrent.Executor d() {
+        return executor;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed event logger.
+package events;
+
+public class EventLogger {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed media-source event listener.
+package fg;
+
+public class t_2 {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK's instrument data type (renamed).
+package gd;
+
+public enum b {
+    FensaTix
+}

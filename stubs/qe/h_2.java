@@ -1,0 +1,6 @@
+// Stand-in for datatransport's EventInternal (renamed).
+package qe;
+
+public class h_2 {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed scope.
+package scopes;
+
+public class Scope {
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Facebook SDK's reflection helper (renamed): invokes a method.
+package vc;
+
+public class s_2 {
+    public static Object z(Class<?> clazz, java.lang.reflect.Method method, Object instance, Object[] args, Object proxy) {
+        try {
+            return method == null ? null : method.invoke(instance, args);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+}

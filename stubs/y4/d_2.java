@@ -1,0 +1,13 @@
+// Stand-in for androidx.core's ShortcutManagerCompat under a renamed name.
+package y4;
+
+public class d_2 {
+    public static java.util.List<b> B(android.content.Context context) {
+        return new java.util.ArrayList<>();
+    }
+    public static void H(android.content.Context context, java.util.List<String> ids) {
+    }
+    public static boolean l(android.content.Context context, java.util.List<?> shortcuts) {
+        return false;
+    }
+}
