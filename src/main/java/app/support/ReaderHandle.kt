@@ -1,0 +1,6 @@
+package app.support
+
+/** A handle on an image reader, closed on failure. */
+interface ReaderHandle {
+    fun close()
+}

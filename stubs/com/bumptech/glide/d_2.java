@@ -1,0 +1,28 @@
+// Stand-in for a renamed class that R8 merged with custom tabs helpers: u picks a browser package (CustomTabsClient.getPackageName), h reads color scheme params.
+package com.bumptech.glide;
+
+public class d_2 {
+    public static String u(android.content.Context context, boolean ignoreDefault, java.util.List<String> packages) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        java.util.List<String> candidates = new java.util.ArrayList<>();
+        if (!ignoreDefault) {
+            android.content.pm.ResolveInfo def = pm.resolveActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("http://")), 0);
+            if (def != null && def.activityInfo != null) candidates.add(def.activityInfo.packageName);
+        }
+        if (packages != null) candidates.addAll(packages);
+        for (String p : candidates) {
+            android.content.Intent service = new android.content.Intent("android.support.customtabs.action.CustomTabsService").setPackage(p);
+            if (pm.resolveService(service, 0) != null) return p;
+        }
+        return null;
+    }
+    public static colors.ParamHolder h(java.util.Map<String, Object> map) {
+        if (map == null) return null;
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (String key : new String[] {"toolbarColor", "navigationBarColor", "navigationBarDividerColor"}) {
+            Object v = map.get(key);
+            if (v instanceof Number) bundle.putInt(key, ((Number) v).intValue());
+        }
+        return new colors.ParamHolder(bundle);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed component setting.
+package components;
+
+public class ComponentSetting {
+
+}

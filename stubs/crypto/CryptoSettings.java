@@ -1,0 +1,6 @@
+// Stand-in for Media3's CryptoConfig under a renamed name.
+package crypto;
+
+public class CryptoSettings {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3's DrmSessionEventListener.EventDispatcher under a renamed name.
+package drmevents;
+
+public class EventDispatcher {
+
+}

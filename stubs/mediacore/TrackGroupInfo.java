@@ -1,0 +1,6 @@
+// Stand-in for Media3's TrackGroup under a renamed name.
+package mediacore;
+
+public class TrackGroupInfo {
+
+}

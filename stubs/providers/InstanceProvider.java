@@ -1,0 +1,6 @@
+// Stand-in for Dagger's Provider under a renamed name.
+package providers;
+
+public interface InstanceProvider<T> {
+    T provide();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed component root source.
+package roots;
+
+public class RootSource {
+
+}

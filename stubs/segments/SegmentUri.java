@@ -1,0 +1,6 @@
+// Stand-in for Media3's RangedUri under a renamed name.
+package segments;
+
+public class SegmentUri {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed shared component dependency.
+package shared;
+
+public class SharedDependency {
+
+}

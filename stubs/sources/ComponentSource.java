@@ -1,0 +1,6 @@
+// Stand-in for a renamed component source.
+package sources;
+
+public class ComponentSource {
+
+}
