@@ -1,0 +1,9 @@
+// Stand-in for Guava's ImmutableList under a renamed name.
+package app.collect;
+
+public class FrozenList<E> {
+    public final java.util.List<E> items = new java.util.ArrayList<>();
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed log category.
+package app.logging;
+
+public enum LogCategory {
+    CACHE
+}

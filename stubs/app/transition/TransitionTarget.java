@@ -1,0 +1,6 @@
+// Stand-in for a renamed transition target.
+package app.transition;
+
+public interface TransitionTarget {
+
+}

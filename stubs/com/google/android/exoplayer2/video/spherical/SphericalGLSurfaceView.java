@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2's SphericalGLSurfaceView (not served): listeners, texture and surface.
+package com.google.android.exoplayer2.video.spherical;
+
+public class SphericalGLSurfaceView {
+    public Object x = new java.util.concurrent.CopyOnWriteArrayList<Object>();
+    public android.graphics.SurfaceTexture N;
+    public android.view.Surface O;
+}
