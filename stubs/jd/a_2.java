@@ -3,9 +3,9 @@ package jd;
 
 public class a_2 {
     public static boolean b(Object o) {
-        return app.fensatix.FensaTixHandler.isCrashed(o);
+        return app.fensatix.FensaTixHandler.INSTANCE.isCrashed(o);
     }
     public static void a(Throwable t, Object o) {
-        app.fensatix.FensaTixHandler.recordCrash(t, o);
+        app.fensatix.FensaTixHandler.INSTANCE.recordCrash(t, o);
     }
 }

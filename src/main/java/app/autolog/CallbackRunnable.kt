@@ -119,7 +119,7 @@ class CallbackRunnable : Runnable {
                 try {
                     try {
                         // The same lowercased name is passed to both a_2.c and a_2.e.
-                        val appName = w0_2.m(FacebookSdk.a()).toLowerCase()
+                        val appName = w0_2.m(FacebookSdk.a()).lowercase()
                         val features =
                             a_2.c(jsonObject, appName)
                         val featureText =

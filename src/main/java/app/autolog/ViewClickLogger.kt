@@ -28,7 +28,7 @@ class ViewClickLogger : View.OnClickListener {
         // either is cleared.
         this.rootViewRef = WeakReference(rootView)
         this.targetViewRef = WeakReference(view)
-        this.screenName = v_2.e1(activityName.toLowerCase(), "activity", "")
+        this.screenName = v_2.e1(activityName.lowercase(), "activity", "")
     }
 
     fun logEvent() {

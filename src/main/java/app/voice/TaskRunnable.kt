@@ -52,6 +52,7 @@ import media.MediaHolder
 import media.MediaItemHolder
 import media.PlaylistHolder
 import navigation.LifecycleCallback
+import org.apache.commons.io.IOUtils
 import org.apache.tika.embedder.ExternalEmbedder
 import org.json.JSONObject
 import playlist.PlaylistEntry
@@ -116,10 +117,7 @@ class TaskRunnable(val target: Any?, val arg: Any?, val kind: Int) :
                 val componentActivity = this.target as ComponentActivity
                 val backCallback = this.arg as
                         LifecycleCallback
-                ComponentActivity.`_access$addObserverForBackInvoker`(
-                    componentActivity,
-                    backCallback
-                )
+                componentActivity.lifecycle.addObserver(backCallback)
             }
 
             4 -> {
@@ -361,7 +359,7 @@ class TaskRunnable(val target: Any?, val arg: Any?, val kind: Int) :
                 callback.onImageSaved(imageSaveResult)
             }
 
-            21 -> ExternalEmbedder.a(this.target as InputStream, this.arg as OutputStream)
+            21 -> IOUtils.copy(this.target as InputStream, this.arg as OutputStream)
 
             22 -> {
                 val threadHolder = this.target as ThreadHolder
@@ -382,7 +380,7 @@ class TaskRunnable(val target: Any?, val arg: Any?, val kind: Int) :
             23 -> {
                 val callableHolder = this.target as Callable<Any?>
                 val targetHolder = this.arg as CompatHelper
-                val completerTarget = targetHolder.target as CompleterTarget?
+                val completerTarget = targetHolder.payload as CompleterTarget?
                 try {
                     completerTarget!!.complete(callableHolder.call())
                 } catch (e: Exception) {

@@ -1,0 +1,6 @@
+// Stand-in for a renamed capture binding.
+package camera;
+
+public class CaptureBinding {
+
+}

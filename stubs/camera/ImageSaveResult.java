@@ -1,0 +1,6 @@
+// Stand-in for CameraX's OutputFileResults under a renamed name.
+package camera;
+
+public class ImageSaveResult {
+
+}

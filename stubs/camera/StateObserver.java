@@ -1,0 +1,6 @@
+// Stand-in for a renamed camera state observer.
+package camera;
+
+public class StateObserver {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed capture request.
+package capture;
+
+public class CaptureRequest {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase events' Event under a renamed name.
+package events;
+
+public class RegistryEntry {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider under a renamed name.
+package inject;
+
+public interface ProviderResult {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Deferred handler under a renamed name.
+package inject;
+
+public interface ProviderSlot {
+    void onProvided(ProviderResult provider);
+}
