@@ -69,8 +69,13 @@ public class DartSide {
 
     /** A Dart method call; returns the reply envelope ([result], [code, message, details] or null). */
     public Object call(String channel, String method, Object args) {
+        return send(channel, new MethodCall(method, args));
+    }
+
+    /** A Dart message on a channel (a basic message channel's value, or a method call); returns the reply. */
+    public Object send(String channel, Object message) {
         Object[] reply = {this};
-        if (!engine.getDartExecutor().dispatch(channel, new MethodCall(method, args), r -> reply[0] = r)) {
+        if (!engine.getDartExecutor().dispatch(channel, message, r -> reply[0] = r)) {
             throw new IllegalStateException("no handler on " + channel);
         }
         for (int i = 0; i < 500 && reply[0] == this; i++) {
@@ -78,7 +83,7 @@ public class DartSide {
             if (reply[0] == this) sleep(10);
         }
         settle();
-        if (reply[0] == this) throw new IllegalStateException("no reply to " + method);
+        if (reply[0] == this) throw new IllegalStateException("no reply on " + channel);
         return reply[0];
     }
 

@@ -21,6 +21,7 @@ import java.util.List;
  *
  * Steps, one a line ('#' starts a comment):
  *   call CHANNEL METHOD [JSON]        a Dart method call; prints the reply
+ *   send CHANNEL [JSON]               a Dart message on a basic message channel; prints the reply
  *   listen CHANNEL [JSON] / cancel CHANNEL   listen on an event channel, or stop
  *   start-service CLASS [JSON]        the system delivers an intent with these extras to a service
  *   fix LAT LNG                       a location fix
@@ -57,6 +58,12 @@ public class StartScript {
             case "call": {
                 Object reply = dart.call(p[1], p[2], p.length > 3 ? DartSide.plain(new JSONTokenizer(p[3]).value()) : null);
                 System.out.println("  reply: " + describe(reply));
+                break;
+            }
+            case "send": {
+                String[] q = line.split("\\s+", 3);
+                Object reply = dart.send(q[1], q.length > 2 ? DartSide.plain(new JSONTokenizer(q[2]).value()) : null);
+                System.out.println("  reply: " + DartSide.show(reply));
                 break;
             }
             case "listen":
