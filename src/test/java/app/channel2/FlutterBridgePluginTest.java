@@ -1,0 +1,95 @@
+package app.channel2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import app.coroutine2.BufferCache;
+import app.paymentsheet.MediaFormatBuilder;
+import app.sessions.ChannelSession;
+
+import com.evsaria.evsaria.start.DartSide;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class FlutterBridgePluginTest {
+    static final String BROWSER = "org.example.browser";
+
+    /** A browser that offers custom tabs, as the host would have installed. */
+    public static void installBrowser(DartSide dart, String pkg) throws Exception {
+        ComponentName service = new ComponentName(pkg, pkg + ".CustomTabsService");
+        shadowOf(dart.app.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(dart.app.getPackageManager()).addIntentFilterForService(service,
+                new IntentFilter("android.support.customtabs.action.CustomTabsService"));
+    }
+
+    @Test
+    public void sessionIsStartedQueriedAndClosed() throws Exception {
+        DartSide dart = new DartSide();
+        installBrowser(dart, BROWSER);
+        Map<String, Object> options = Map.of("browser", Map.of("fallbackCustomTabs", List.of(BROWSER)));
+
+        assertEquals(Arrays.asList(BROWSER), dart.send("ChannelApi.query", Arrays.asList(options)));
+        assertEquals(Arrays.asList((Object) null),
+                dart.send("ChannelApi.update", Arrays.asList(List.of("https://example.com/a"), BROWSER)));
+        BufferCache registry = (BufferCache) plugin(dart).getHandler().registry;
+        ChannelSession session = (ChannelSession) registry.buffers.get(BROWSER);
+        assertEquals(List.of("https://example.com/a"), session.mayLaunchUrls);
+
+        assertEquals(Arrays.asList((Object) null),
+                dart.send("ChannelApi.start", Arrays.asList("https://example.com/a", false,
+                        Map.of("showTitle", true, "browser", Map.of("sessionPackageName", BROWSER)))));
+        Intent opened = shadowOf(dart.activity).getNextStartedActivity();
+        assertEquals("https://example.com/a", opened.getDataString());
+        assertEquals(BROWSER, opened.getPackage());
+        assertEquals(1, opened.getIntExtra("android.support.customtabs.extra.TITLE_VISIBILITY", -1));
+
+        assertEquals(Arrays.asList((Object) null), dart.send("ChannelApi.close", Arrays.asList(BROWSER)));
+        assertTrue(session.closed);
+        assertFalse(registry.buffers.containsKey(BROWSER));
+    }
+
+    @Test
+    public void noBrowserGivesNoSessionAndAnUnknownCloseStillSucceeds() {
+        DartSide dart = new DartSide();
+        assertEquals(Arrays.asList((Object) null), dart.send("ChannelApi.query", Arrays.asList((Object) null)));
+        assertEquals(Arrays.asList((Object) null), dart.send("ChannelApi.close", Arrays.asList("none")));
+    }
+
+    @Test
+    public void outOfRangeOptionComesBackAsAnErrorReply() {
+        DartSide dart = new DartSide();
+        List<?> reply = (List<?>) dart.send("ChannelApi.start",
+                Arrays.asList("https://example.com", false, Map.of("closeButton", Map.of("position", 5L))));
+        assertEquals("IllegalArgumentException", reply.get(0));
+        assertNull(shadowOf(dart.activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void detachClearsTheChannels() {
+        DartSide dart = new DartSide();
+        dart.engine.getPlugins().remove(FlutterBridgePlugin.class);
+        try {
+            dart.send("ChannelApi.reset", null);
+            throw new AssertionError("handler still set");
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    private static FlutterBridgePlugin plugin(DartSide dart) {
+        return (FlutterBridgePlugin) dart.engine.getPlugins().get(FlutterBridgePlugin.class);
+    }
+}
