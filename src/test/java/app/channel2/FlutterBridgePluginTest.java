@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 
 import app.coroutine2.BufferCache;
 import app.paymentsheet.MediaFormatBuilder;
@@ -28,18 +26,10 @@ import java.util.Map;
 public class FlutterBridgePluginTest {
     static final String BROWSER = "org.example.browser";
 
-    /** A browser that offers custom tabs, as the host would have installed. */
-    public static void installBrowser(DartSide dart, String pkg) throws Exception {
-        ComponentName service = new ComponentName(pkg, pkg + ".CustomTabsService");
-        shadowOf(dart.app.getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(dart.app.getPackageManager()).addIntentFilterForService(service,
-                new IntentFilter("android.support.customtabs.action.CustomTabsService"));
-    }
-
     @Test
     public void sessionIsStartedQueriedAndClosed() throws Exception {
         DartSide dart = new DartSide();
-        installBrowser(dart, BROWSER);
+        dart.installBrowser(BROWSER);
         Map<String, Object> options = Map.of("browser", Map.of("fallbackCustomTabs", List.of(BROWSER)));
 
         assertEquals(Arrays.asList(BROWSER), dart.send("ChannelApi.query", Arrays.asList(options)));

@@ -159,6 +159,28 @@ public class DartSide {
         }
     }
 
+    /** The host has a browser installed that offers custom tabs. */
+    public void installBrowser(String pkg) {
+        android.content.ComponentName service = new android.content.ComponentName(pkg, pkg + ".CustomTabsService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
+        try {
+            shadowOf(app.getPackageManager()).addIntentFilterForService(service,
+                    new android.content.IntentFilter("android.support.customtabs.action.CustomTabsService"));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The activities that MainActivity started since the last look, as "package data extras". */
+    public List<String> startedActivities() {
+        List<String> list = new ArrayList<>();
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            list.add(next.getPackage() + " " + next.getDataString() + " " + next.getExtras());
+        }
+        return list;
+    }
+
     public boolean running(Class<?> service) {
         return services.containsKey(service);
     }

@@ -22,6 +22,7 @@ import java.util.List;
  * Steps, one a line ('#' starts a comment):
  *   call CHANNEL METHOD [JSON]        a Dart method call; prints the reply
  *   send CHANNEL [JSON]               a Dart message on a basic message channel; prints the reply
+ *   browser PACKAGE                   a browser that offers custom tabs is installed
  *   listen CHANNEL [JSON] / cancel CHANNEL   listen on an event channel, or stop
  *   start-service CLASS [JSON]        the system delivers an intent with these extras to a service
  *   fix LAT LNG                       a location fix
@@ -63,9 +64,13 @@ public class StartScript {
             case "send": {
                 String[] q = line.split("\\s+", 3);
                 Object reply = dart.send(q[1], q.length > 2 ? DartSide.plain(new JSONTokenizer(q[2]).value()) : null);
-                System.out.println("  reply: " + DartSide.show(reply));
+                System.out.println("  reply: " + describe(reply));
+                for (String a : dart.startedActivities()) System.out.println("  activity started: " + a);
                 break;
             }
+            case "browser":
+                dart.installBrowser(p[1]);
+                break;
             case "listen":
             case "cancel": {
                 String[] q = line.split("\\s+", 3);
