@@ -141,6 +141,7 @@ class NativeMethodsPlugin : FlutterPlugin,
         channel = MethodChannel(binding.binaryMessenger, "com.evsaria.evsaria")
         channel?.setMethodCallHandler(this)
         appContext = binding.applicationContext
+        PaymentLauncher.appContext = appContext
     }
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
@@ -329,7 +330,7 @@ class NativeMethodsPlugin : FlutterPlugin,
                         val items = ShortcutManagerCompat.getDynamicShortcuts(context)
                             .filter { it.id.contains("action_", false) }
                             .map { it.id }
-                        ShortcutManagerCompat.H(context, items)
+                        ShortcutManagerCompat.removeDynamicShortcuts(context, items)
                     }
                 }
                 result.success(null)

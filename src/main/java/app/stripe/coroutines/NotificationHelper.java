@@ -8,8 +8,11 @@ import android.content.Intent;
 
 import com.evsaria.evsaria.R;
 
+import app.nativebridge.PlatformUtils;
+
 /** API 26+ notification helpers of the stop-arrival alerts: their channel, and the service start. */
 public final class NotificationHelper {
+    /** The channel of PlatformUtils.createTakeMeChannel. */
     public static final String CHANNEL_ID = "take_me_to";
 
     private NotificationHelper() {
@@ -25,7 +28,7 @@ public final class NotificationHelper {
 
     /** Creates the channel that the service's notifications use, then starts it in the foreground. */
     public static void startForegroundService(Context context, Intent intent) {
-        NotificationChannel channel = new NotificationChannel(CHANNEL_ID, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
+        NotificationChannel channel = PlatformUtils.createTakeMeChannel(context.getString(R.string.app_name));
         context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
         context.startForegroundService(intent);
     }

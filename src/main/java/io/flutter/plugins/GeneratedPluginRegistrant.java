@@ -5,5 +5,7 @@ import io.flutter.embedding.engine.FlutterEngine;
 /** Adds the app's plugins to the engine, as Flutter's generated registrant does. */
 public final class GeneratedPluginRegistrant {
     public static void registerWith(FlutterEngine flutterEngine) {
+        flutterEngine.getPlugins().add(new app.nativebridge.NativeMethodsPlugin());
+        flutterEngine.getPlugins().add(new app.nativebridge.WhatsAppSharePlugin());
     }
 }

@@ -2,6 +2,7 @@ package com.evsaria.evsaria;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.evsaria.evsaria.start.DartSide;
 
@@ -16,5 +17,7 @@ public class MainActivityTest {
         DartSide dart = new DartSide();
         assertNotNull(dart.engine);
         assertSame(dart.activity, dart.engine.getPlugins().getActivityPluginBinding().getActivity());
+        assertTrue(dart.engine.getPlugins().has(app.nativebridge.NativeMethodsPlugin.class));
+        assertTrue(dart.engine.getPlugins().has(app.nativebridge.WhatsAppSharePlugin.class));
     }
 }

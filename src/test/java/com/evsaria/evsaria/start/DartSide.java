@@ -43,8 +43,11 @@ public class DartSide {
     public final MainActivity activity;
     public final FlutterEngine engine;
     public final List<String> toDart = new ArrayList<>();
+    public final List<Intent> started = new ArrayList<>();
     public final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private final Map<String, String> shown = new LinkedHashMap<>();
+    private String shortcutsShown = "[]";
+    private int broadcastsShown;
     private int startId;
     public Consumer<String> out = s -> { };
 
@@ -124,6 +127,43 @@ public class DartSide {
             if (shadowOf(services.get(c).get()).isStoppedBySelf()) end(c);
         }
         reportNotifications();
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+            this.started.add(started);
+            out.accept("activity started: " + started.toUri(0));
+        }
+        List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
+        for (; broadcastsShown < broadcasts.size(); broadcastsShown++) {
+            out.accept("broadcast: " + broadcasts.get(broadcastsShown).toUri(0));
+        }
+        String shortcuts = shortcuts().toString();
+        if (!shortcuts.equals(shortcutsShown)) out.accept("shortcuts: " + shortcuts);
+        shortcutsShown = shortcuts;
+    }
+
+    /** The dynamic shortcuts published, as "id: label". */
+    public List<String> shortcuts() {
+        List<String> list = new ArrayList<>();
+        for (android.content.pm.ShortcutInfo info : app.getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts()) {
+            list.add(info.getId() + ": " + info.getShortLabel());
+        }
+        return list;
+    }
+
+    /** Installs a package with a launcher activity, as if the user had. */
+    public void install(String packageName) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
+        android.content.pm.ResolveInfo ri = new android.content.pm.ResolveInfo();
+        ri.activityInfo = new android.content.pm.ActivityInfo();
+        ri.activityInfo.packageName = packageName;
+        ri.activityInfo.name = packageName + ".MainActivity";
+        ri.activityInfo.applicationInfo = info.applicationInfo;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(launch, ri);
     }
 
     private void deliver(Intent intent) {

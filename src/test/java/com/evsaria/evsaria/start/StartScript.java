@@ -25,6 +25,7 @@ import java.util.List;
  *   start-service CLASS [JSON]        the system delivers an intent with these extras to a service
  *   fix LAT LNG                       a location fix
  *   new-intent [JSON]                 the activity gets a new intent (action, data, extras)
+ *   install PACKAGE                   another app is installed
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScript {
@@ -84,6 +85,9 @@ public class StartScript {
                 dart.settle();
                 break;
             }
+            case "install":
+                dart.install(p[1]);
+                break;
             default:
                 System.out.println("  unknown step");
         }
