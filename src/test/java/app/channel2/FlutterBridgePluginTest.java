@@ -2,9 +2,7 @@ package app.channel2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -42,7 +40,7 @@ public class FlutterBridgePluginTest {
         assertEquals(Arrays.asList((Object) null),
                 dart.send("ChannelApi.start", Arrays.asList("https://example.com/a", false,
                         Map.of("showTitle", true, "browser", Map.of("sessionPackageName", BROWSER)))));
-        Intent opened = shadowOf(dart.activity).getNextStartedActivity();
+        Intent opened = dart.started.get(dart.started.size() - 1);
         assertEquals("https://example.com/a", opened.getDataString());
         assertEquals(BROWSER, opened.getPackage());
         assertEquals(1, opened.getIntExtra("android.support.customtabs.extra.TITLE_VISIBILITY", -1));
@@ -65,7 +63,15 @@ public class FlutterBridgePluginTest {
         List<?> reply = (List<?>) dart.send("ChannelApi.start",
                 Arrays.asList("https://example.com", false, Map.of("closeButton", Map.of("position", 5L))));
         assertEquals("IllegalArgumentException", reply.get(0));
-        assertNull(shadowOf(dart.activity).getNextStartedActivity());
+        assertTrue(dart.started.isEmpty());
+    }
+
+    @Test
+    public void withoutAnActivityNothingOpens() {
+        DartSide dart = new DartSide();
+        plugin(dart).onDetachedFromActivity();
+        List<?> reply = (List<?>) dart.send("ChannelApi.start", Arrays.asList("https://example.com", false, null));
+        assertEquals("IllegalStateException", reply.get(0));
     }
 
     @Test

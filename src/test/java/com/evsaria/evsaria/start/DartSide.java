@@ -211,16 +211,6 @@ public class DartSide {
         }
     }
 
-    /** The activities that MainActivity started since the last look, as "package data extras". */
-    public List<String> startedActivities() {
-        List<String> list = new ArrayList<>();
-        Intent next;
-        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
-            list.add(next.getPackage() + " " + next.getDataString() + " " + next.getExtras());
-        }
-        return list;
-    }
-
     public boolean running(Class<?> service) {
         return services.containsKey(service);
     }

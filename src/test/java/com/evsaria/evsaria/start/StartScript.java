@@ -66,7 +66,6 @@ public class StartScript {
                 String[] q = line.split("\\s+", 3);
                 Object reply = dart.send(q[1], q.length > 2 ? DartSide.plain(new JSONTokenizer(q[2]).value()) : null);
                 System.out.println("  reply: " + describe(reply));
-                for (String a : dart.startedActivities()) System.out.println("  activity started: " + a);
                 break;
             }
             case "browser":
