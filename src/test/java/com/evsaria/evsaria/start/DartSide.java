@@ -2,6 +2,7 @@ package com.evsaria.evsaria.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 
@@ -46,6 +48,7 @@ public class DartSide {
     public final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private final Map<String, String> shown = new LinkedHashMap<>();
     private int startId;
+    private boolean shownToUser = true;
     public Consumer<String> out = s -> { };
 
     public DartSide() {
@@ -108,6 +111,33 @@ public class DartSide {
         location.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
         settle();
+    }
+
+    /** The user leaves the app (activity stopped, process cached) or comes back to it. */
+    public void foreground(boolean shown) {
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
+                app.getPackageName(), android.os.Process.myPid(), null);
+        process.importance = shown ? ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                : ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(List.of(process));
+        if (shown != shownToUser) {
+            if (shown) controller.restart().resume();
+            else controller.pause().stop();
+            shownToUser = shown;
+        }
+        settle();
+    }
+
+    /** An incoming push: the messaging broadcast with these extras; waits for the services it starts. */
+    public void push(Bundle extras) {
+        List<Class<?>> before = new ArrayList<>(services.keySet());
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .setPackage(app.getPackageName()).putExtras(extras));
+        settle();
+        for (int i = 0; i < 500 && !before.containsAll(services.keySet()); i++) {
+            sleep(10);
+            settle();
+        }
     }
 
     /** Runs the main looper, starts the services the app asked for and ends those that stopped. */

@@ -132,7 +132,7 @@ public class EvsariaFirebaseMessagingBackgroundService extends JobIntentService 
   private static void markMessageDelivered(@NonNull SharedPreferences preferences, String chatroomId, String chatroomMessageId) {
     HttpURLConnection con = null;
     try {
-      URL url = new URL("https://chat-service.example/api/v1/chatroom/status");
+      URL url = new URL(System.getProperty("chat.service.status.url", "https://chat-service.example/api/v1/chatroom/status"));
       con = (HttpURLConnection) url.openConnection();
       con.setRequestMethod("POST");
       con.setRequestProperty("Content-Type", "application/json");

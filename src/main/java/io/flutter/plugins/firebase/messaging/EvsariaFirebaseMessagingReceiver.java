@@ -3,7 +3,6 @@ package io.flutter.plugins.firebase.messaging;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Parcel;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -63,10 +62,8 @@ public class EvsariaFirebaseMessagingReceiver extends BroadcastReceiver {
         } else {
             // Otherwise let the background service show the notification.
             Intent eventIntent = new Intent(context, EvsariaFirebaseMessagingBackgroundService.class);
-            // The message is marshalled to bytes under the "notification" extra.
-            Parcel parcel = Parcel.obtain();
-            remoteMessage.writeToParcel(parcel, 0);
-            eventIntent.putExtra("notification", parcel.marshall());
+            // The message goes under the "notification" extra, where the service reads it.
+            eventIntent.putExtra("notification", remoteMessage);
             EvsariaFirebaseMessagingBackgroundService.enqueueMessageProcessing(
                     context,
                     eventIntent,
