@@ -1,6 +1,11 @@
 package com.evsaria.evsaria.start;
 
 import android.content.Intent;
+import android.os.Bundle;
+
+import chatservice.ChatServiceStub;
+
+import io.flutter.plugins.firebase.messaging.FlutterFirebaseRemoteMessageLiveData;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,6 +30,12 @@ import java.util.List;
  *   start-service CLASS [JSON]        the system delivers an intent with these extras to a service
  *   fix LAT LNG                       a location fix
  *   new-intent [JSON]                 the activity gets a new intent (action, data, extras)
+ *   background / foreground           the user leaves the app or comes back to it
+ *   prefs NAME JSON                   the app's shared preferences NAME hold these strings
+ *   push JSON                         an incoming push (messaging broadcast) with these string extras;
+ *                                     $CHAT_SERVICE in the line is the loopback chat service's address
+ * A loopback stand-in of the chat service takes the app's reports (printed as "chat service got:");
+ * messages the app hands to its live data for Dart are printed as "to live data:".
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScript {
@@ -34,21 +45,36 @@ public class StartScript {
         File file = new File(name);
         if (!file.isFile()) file = new File("src/test/resources/start/" + name + ".txt");
         List<String> lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
+        ChatServiceStub chat = ChatServiceStub.start();
+        System.setProperty(ChatServiceStub.PROPERTY, chat.statusUrl());
         DartSide dart = new DartSide();
         dart.out = s -> System.out.println("  " + s);
+        FlutterFirebaseRemoteMessageLiveData.getInstance().observeForever(m -> dart.out.accept("to live data: message "
+                + m.getMessageId() + " " + DartSide.show(m.getData()) + (m.getNotification() == null ? ""
+                : " notification " + DartSide.show(m.getNotification().getTitle()) + " | "
+                + DartSide.show(m.getNotification().getBody()))));
         System.out.println("MainActivity started");
         dart.settle();
         for (String raw : lines) {
-            String line = raw.trim();
+            String line = raw.trim().replace("$CHAT_SERVICE", chat.baseUrl());
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
             String[] p = line.split("\\s+", 4);
             try {
+                int reports = chat.reports.size();
                 step(dart, p, line);
+                // a delivery report goes out on its own thread: wait a moment for one
+                for (int i = 0; p[0].equals("push") && i < 100 && chat.reports.size() == reports; i++) {
+                    DartSide.sleep(20);
+                }
+                for (String report : chat.reports.subList(reports, chat.reports.size())) {
+                    System.out.println("  chat service got: " + report);
+                }
             } catch (RuntimeException e) {
                 System.out.println("  failed: " + e);
             }
         }
+        chat.stop();
         System.out.flush();
     }
 
@@ -82,6 +108,32 @@ public class StartScript {
                 if (o.has("extras")) putExtras(intent, o.getJSONObject("extras"));
                 dart.controller.newIntent(intent);
                 dart.settle();
+                break;
+            }
+            case "background":
+            case "foreground":
+                dart.foreground(p[0].equals("foreground"));
+                break;
+            case "prefs": {
+                String[] q = line.split("\\s+", 3);
+                JSONObject o = new JSONObject(q[2]);
+                android.content.SharedPreferences.Editor editor =
+                        dart.app.getSharedPreferences(q[1], android.content.Context.MODE_PRIVATE).edit();
+                for (Iterator<String> keys = o.keys(); keys.hasNext(); ) {
+                    String k = keys.next();
+                    editor.putString(k, o.getString(k));
+                }
+                editor.commit();
+                break;
+            }
+            case "push": {
+                JSONObject o = new JSONObject(line.split("\\s+", 2)[1]);
+                Bundle extras = new Bundle();
+                for (Iterator<String> keys = o.keys(); keys.hasNext(); ) {
+                    String k = keys.next();
+                    extras.putString(k, String.valueOf(o.get(k)));
+                }
+                dart.push(extras);
                 break;
             }
             default:
