@@ -66,7 +66,7 @@ class MultiTypeCreator(private val kind: Int) : Parcelable.Creator<Any> {
 	 */
 	@Suppress("UNCHECKED_CAST")
 	override fun createFromParcel(parcel: Parcel): Any? = when (kind) {
-		0 -> ParcelImpl(parcel)
+		0 -> ParcelImpl.CREATOR.createFromParcel(parcel)
 		1 -> MdtaMetadataEntry(parcel)
 		2 -> MotionPhotoMetadata(parcel)
 		3 -> SmtaMetadataEntry(parcel)

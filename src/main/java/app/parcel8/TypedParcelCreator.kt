@@ -170,7 +170,7 @@ class TypedParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
                 // The loop stops only when the returned index equals count exactly. A negative
                 // count makes LinkedHashSet throw IllegalArgumentException before any element is
                 // read.
-                while (i != count) i = ParcelSetReader.readIntoSet(parcel, s, i, 1)
+                while (i != count) i = ParcelSetReader.addNext(parcel, s, i, 1)
             }
         }, parcel.readInt() != 0)
 

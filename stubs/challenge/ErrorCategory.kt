@@ -1,0 +1,6 @@
+package challenge
+
+/** Stands for a Stripe enum read by constant name (ErrorCategory). */
+enum class ErrorCategory {
+    Protocol, Transient, Permanent
+}

@@ -1,0 +1,6 @@
+package challenge
+
+/** Stands for a Stripe enum read by constant name (MessageCategory). */
+enum class MessageCategory {
+    Payment, NonPayment
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.common
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/** Stands for Google Play services' ConnectionResult: the fields its project creator reads; CREATOR is that creator (MultiTypeParcelCreator, kind 7). */
+class ConnectionResult(val versionCode: Int, val statusCode: Int, val pendingIntent: android.app.PendingIntent?, val message: String?) {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: Parcelable.Creator<ConnectionResult> = app.parcel7.MultiTypeParcelCreator(7) as Parcelable.Creator<ConnectionResult>
+    }
+}

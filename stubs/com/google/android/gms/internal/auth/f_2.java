@@ -1,0 +1,113 @@
+// Stand-in for Google Play services' safe-parcel reader under its renamed name: each member reads one
+// field of a safe parcel (a field header whose low 16 bits are the id, then its size) and hands on to
+// the served SafeParcelReader of play-services-basement, which throws ParseException on a bad header.
+package com.google.android.gms.internal.auth;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import java.util.ArrayList;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** Reads the object header and returns the position where the object ends. */
+    public static int I0(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    /** Throws when the reads did not stop exactly at [end]. */
+    public static void G(int end, Parcel parcel) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    /** Skips a field whose id the reader does not know. */
+    public static void B0(int header, Parcel parcel) {
+        SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    /** The size of the field that [header] starts. */
+    public static int t0(int header, Parcel parcel) {
+        return SafeParcelReader.readSize(parcel, header);
+    }
+
+    public static int p0(int header, Parcel parcel) {
+        return SafeParcelReader.readInt(parcel, header);
+    }
+
+    public static long r0(int header, Parcel parcel) {
+        return SafeParcelReader.readLong(parcel, header);
+    }
+
+    public static Long s0(int header, Parcel parcel) {
+        return SafeParcelReader.readLongObject(parcel, header);
+    }
+
+    public static boolean h0(int header, Parcel parcel) {
+        return SafeParcelReader.readBoolean(parcel, header);
+    }
+
+    public static byte i0(int header, Parcel parcel) {
+        return SafeParcelReader.readByte(parcel, header);
+    }
+
+    public static float m0(int header, Parcel parcel) {
+        return SafeParcelReader.readFloat(parcel, header);
+    }
+
+    public static double k0(int header, Parcel parcel) {
+        return SafeParcelReader.readDouble(parcel, header);
+    }
+
+    public static String y(int header, Parcel parcel) {
+        return SafeParcelReader.createString(parcel, header);
+    }
+
+    public static String[] z(int header, Parcel parcel) {
+        return SafeParcelReader.createStringArray(parcel, header);
+    }
+
+    public static ArrayList<String> A(int header, Parcel parcel) {
+        return SafeParcelReader.createStringList(parcel, header);
+    }
+
+    public static byte[] n(int header, Parcel parcel) {
+        return SafeParcelReader.createByteArray(parcel, header);
+    }
+
+    public static int[] u(int header, Parcel parcel) {
+        return SafeParcelReader.createIntArray(parcel, header);
+    }
+
+    public static Bundle m(int header, Parcel parcel) {
+        return SafeParcelReader.createBundle(parcel, header);
+    }
+
+    public static IBinder o0(int header, Parcel parcel) {
+        return SafeParcelReader.readIBinder(parcel, header);
+    }
+
+    /** A nested object built by [creator]; null when the field is empty. */
+    public static <T> T x(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = SafeParcelReader.readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static <T> ArrayList<T> C(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createTypedList(parcel, header, creator);
+    }
+
+    public static <T> T[] B(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createTypedArray(parcel, header, creator);
+    }
+}

@@ -1,0 +1,13 @@
+package com.stripe.android
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/** Stands for Stripe's PaymentConfiguration: the fields its project creator reads; CREATOR is that creator (TypedParcelCreator, kind 21). */
+class PaymentConfiguration(val publishableKey: String?, val stripeAccountId: String?) {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: Parcelable.Creator<PaymentConfiguration> = app.parcel8.TypedParcelCreator(21) as Parcelable.Creator<PaymentConfiguration>
+    }
+}

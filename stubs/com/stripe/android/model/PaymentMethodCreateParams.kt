@@ -1,0 +1,7 @@
+package com.stripe.android.model
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/** Stands for Stripe's PaymentMethodCreateParams; only read as a parcelable of this type. */
+abstract class PaymentMethodCreateParams : Parcelable

@@ -1,0 +1,16 @@
+package com.stripe.android.paymentelement.confirmation
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/** Stands for Stripe's DefaultConfirmationHandler; holds the nested classes the project reaches. */
+class DefaultConfirmationHandler() {
+    /** Stands for Stripe's DefaultConfirmationHandler.AwaitingConfirmationResultData: the fields its project creator reads; CREATOR is that creator (MultiTypeCreator, kind 11). */
+    class AwaitingConfirmationResultData(val key: String, val confirmationOption: ConfirmationHandler.Option, val receivesResultInProcess: Boolean) {
+        companion object {
+            @Suppress("UNCHECKED_CAST")
+            @JvmField
+            val CREATOR: Parcelable.Creator<DefaultConfirmationHandler.AwaitingConfirmationResultData> = app.parcel.MultiTypeCreator(11) as Parcelable.Creator<DefaultConfirmationHandler.AwaitingConfirmationResultData>
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.stripe.android.paymentsheet.addresselement
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/** Stands for Stripe's AddressDetails: the fields its project creator reads; CREATOR is that creator (MultiTypeCreator, kind 12). */
+class AddressDetails(val name: String?, val address: com.stripe.android.paymentsheet.PaymentSheet.Address?, val phoneNumber: String?, val isCheckboxSelected: Boolean?) {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: Parcelable.Creator<AddressDetails> = app.parcel.MultiTypeCreator(12) as Parcelable.Creator<AddressDetails>
+    }
+}

@@ -1,0 +1,6 @@
+package payments
+
+/** Stands for a Stripe enum read by constant name (BillingField). */
+enum class BillingField {
+    Visa, Mastercard, CartesBancaires
+}
