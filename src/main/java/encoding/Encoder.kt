@@ -1,6 +1,6 @@
 package encoding
 
-import descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import app.measurement.MediaFormatDelegate
 import serializers.Serializer
 

@@ -1,6 +1,6 @@
 package encoding
 
-import descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import serializers.Serializer
 
 /**

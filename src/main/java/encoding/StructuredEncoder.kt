@@ -1,7 +1,7 @@
 package encoding
 
 import builtins.InlineDescriptor
-import descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import serializers.Serializer
 
 /**

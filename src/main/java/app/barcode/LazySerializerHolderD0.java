@@ -1,7 +1,7 @@
 package app.barcode;
 
-import serialization.KSerializer;
-import stdlib.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 public final class LazySerializerHolderD0 {
     public final KSerializer serializer() {

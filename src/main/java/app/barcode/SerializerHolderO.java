@@ -1,6 +1,6 @@
 package app.barcode;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolderO {
     public final KSerializer serializer() {

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolderU2 {
     public final KSerializer serializer() {

@@ -1,0 +1,54 @@
+package com.stripe.android.financialconnections.model
+
+import app.parcel3.InstitutionSerializer
+import kotlinx.serialization.internal.throwMissingFieldException
+
+/**
+ * Stands for Stripe Financial Connections' institution (a bank): whether it is featured, its id,
+ * whether it can hand off to mobile, its name, optional icon and logo, optional featured order
+ * and its URL.
+ */
+class FinancialConnectionsInstitution(
+    featured: Boolean,
+    id: String,
+    mobileHandoffCapable: Boolean,
+    name: String,
+    icon: Image?,
+    logo: Image?,
+    featuredOrder: Int?,
+    url: String
+) {
+    val featured: Boolean = featured
+    val id: String = id
+    val mobileHandoffCapable: Boolean = mobileHandoffCapable
+    val name: String = name
+    val icon: Image? = icon
+    val logo: Image? = logo
+    val featuredOrder: Int? = featuredOrder
+    val url: String = url
+
+    /** The serializer's constructor: all but icon, logo and featured_order (bits 0x10, 0x20, 0x40) are required. */
+    constructor(
+        seen: Int,
+        featured: Boolean,
+        id: String?,
+        mobileHandoffCapable: Boolean,
+        name: String?,
+        icon: Image?,
+        logo: Image?,
+        featuredOrder: Int?,
+        url: String?
+    ) : this(
+        kotlin.run {
+            if (0x8f != (seen and 0x8f)) throwMissingFieldException(seen, 0x8f, InstitutionSerializer.descriptor)
+            featured
+        },
+        id!!,
+        mobileHandoffCapable,
+        name!!,
+        icon,
+        logo,
+        featuredOrder,
+        url!!
+    )
+}
