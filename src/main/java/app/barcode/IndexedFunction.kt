@@ -86,8 +86,8 @@ class IndexedFunction(public val caseIndex: Int) : Function1<Any, Any> {
         val builder = input as NavGraphBuilder
         composable(builder, Splash)
         composable(builder, Consent)
-        composable(builder, PartnerAuth)
-        dialog(builder, PartnerAuthDrawer)
+        composable(builder, PartnerAuth.instance)
+        dialog(builder, PartnerAuthDrawer.instance)
         dialog(builder, ManualEntryDialog)
         composable(builder, ManualEntry)
         composable(builder, InstitutionPicker)
@@ -103,7 +103,7 @@ class IndexedFunction(public val caseIndex: Int) : Function1<Any, Any> {
         composable(builder, Camera)
         composable(builder, Review)
         composable(builder, Done)
-        dialog(builder, Notice)
+        dialog(builder, Notice.instance)
         dialog(builder, ExitDialog)
         return Unit
       }

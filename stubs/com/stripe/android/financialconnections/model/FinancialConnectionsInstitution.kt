@@ -27,6 +27,9 @@ class FinancialConnectionsInstitution(
     val featuredOrder: Int? = featuredOrder
     val url: String = url
 
+    /** The institution's key in lists: its id. */
+    val y: String get() = id
+
     /** The serializer's constructor: all but icon, logo and featured_order (bits 0x10, 0x20, 0x40) are required. */
     constructor(
         seen: Int,

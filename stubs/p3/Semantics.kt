@@ -1,0 +1,48 @@
+package p3
+
+/*
+ * Stand-ins for Compose's semantics under renamed names: the property receiver (j_2), the
+ * property keys (q_2), a role (e_2) and a helper that marks a node (t_2). A receiver keeps the
+ * values set on it.
+ */
+
+/** A semantics property key. */
+class SemanticsKey<T>(val name: String) {
+    /** Sets this key's value on [receiver]. */
+    fun a(receiver: j_2, value: T) {
+        receiver.d(this, value)
+    }
+}
+
+/** The semantics property receiver: [d] sets a key's value. */
+open class j_2 {
+    @JvmField
+    val values: MutableMap<SemanticsKey<*>, Any?> = LinkedHashMap()
+
+    fun d(key: SemanticsKey<*>, value: Any?) {
+        values[key] = value
+    }
+}
+
+/** A semantics role, by number. */
+data class e_2(val value: Int)
+
+/** The semantics property keys: [j] the role, [m] whether the node is invisible to the user, [heading] a heading mark. */
+object q_2 {
+    @JvmField
+    val j: SemanticsKey<e_2> = SemanticsKey("Role")
+
+    @JvmField
+    val m: SemanticsKey<Unit> = SemanticsKey("InvisibleToUser")
+
+    @JvmField
+    val heading: SemanticsKey<Unit> = SemanticsKey("Heading")
+}
+
+/** [a] marks a node as a heading. */
+object t_2 {
+    @JvmStatic
+    fun a(receiver: j_2) {
+        receiver.d(q_2.heading, Unit)
+    }
+}
