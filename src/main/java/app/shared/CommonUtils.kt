@@ -1,0 +1,41 @@
+package app.shared
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.credentials.exceptions.GetCredentialCustomException
+import androidx.credentials.exceptions.GetCredentialException
+import androidx.credentials.internal.FrameworkClassParsingException
+
+/** Shared UI and credential helpers. */
+object CommonUtils {
+    /** Shows [text], which may hold HTML; there is no drawing here, so nothing is shown. */
+    @Composable
+    @JvmStatic
+    fun HtmlText(
+        text: String,
+        modifier: Modifier,
+        imageLoader: Any?,
+        color: Color,
+        style: TextStyle,
+        urlSpanStyle: Boolean,
+        onClick: Any?,
+        maxLines: Int,
+        inlineContent: Any?
+    ) {
+    }
+
+    /**
+     * The public key credential DOM error named by [type], the DOM error's name following the
+     * type's prefix. A type with nothing after the prefix names no error.
+     */
+    @JvmStatic
+    fun createDomException(type: String, message: String?): GetCredentialException {
+        val prefix = "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION"
+        if (type.length <= prefix.length) {
+            throw FrameworkClassParsingException()
+        }
+        return GetCredentialCustomException(message, type)
+    }
+}

@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.measurement
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Stands for a renamed library class of static helpers; [n] is Compose Material's text selection
+ * contrast: the contrast ratio of [textColor] over [selectionColor] at [selectionAlpha] laid on
+ * [backgroundColor].
+ */
+object c5_2 {
+    @JvmStatic
+    fun n(selectionColor: Color, selectionAlpha: Float, textColor: Color, backgroundColor: Color): Float {
+        val selection = over(selectionColor.copy(alpha = selectionAlpha), backgroundColor)
+        val text = over(textColor, selection)
+        val l1 = luminance(text) + 0.05f
+        val l2 = luminance(selection) + 0.05f
+        return maxOf(l1, l2) / minOf(l1, l2)
+    }
+
+    private fun over(top: Color, bottom: Color): Color {
+        val a = top.alpha
+        return Color.Black.copy(
+            alpha = a + bottom.alpha * (1f - a),
+            red = top.red * a + bottom.red * (1f - a),
+            green = top.green * a + bottom.green * (1f - a),
+            blue = top.blue * a + bottom.blue * (1f - a)
+        )
+    }
+
+    private fun luminance(color: Color): Float {
+        fun linear(c: Float): Float =
+            if (c <= 0.04045f) c / 12.92f else Math.pow(((c + 0.055f) / 1.055f).toDouble(), 2.4).toFloat()
+        return 0.2126f * linear(color.red) + 0.7152f * linear(color.green) + 0.0722f * linear(color.blue)
+    }
+}
