@@ -7,5 +7,5 @@ public abstract class SharedSerializerHolder {
     /**
      * Built once when the class loads, then shared by every reader.
      */
-    public static final JsonPrinter sharedSerializer = AppUtils.createJsonPrinter(new IndexedFunction(4));
+    public static final JsonPrinter sharedSerializer = AppUtils.createJsonPrinter((kotlin.jvm.functions.Function1) new IndexedFunction(4));
 }

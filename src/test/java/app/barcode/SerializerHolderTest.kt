@@ -1,5 +1,6 @@
 package app.barcode
 
+import app.parcel3.InstitutionSelectedSerializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -16,5 +17,12 @@ class SerializerHolderTest {
         assertSame(first, lazy.serializer())
         @Suppress("UNCHECKED_CAST")
         assertEquals("{}", Json.encodeToString(first as KSerializer<Any>, LazySerializerE0.INSTANCE))
+    }
+
+    @Test
+    fun sharedJsonSkipsUnknownKeys() {
+        val json = SharedSerializerHolder.sharedSerializer
+        val selected = json.decodeFromString(InstitutionSelectedSerializer, """{"institution_name":"Bank","extra":1}""")
+        assertEquals("""{"institution_name":"Bank"}""", json.encodeToString(InstitutionSelectedSerializer, selected))
     }
 }
