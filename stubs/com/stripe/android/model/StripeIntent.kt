@@ -1,6 +1,6 @@
 package com.stripe.android.model
 
 /** Stands for Stripe's intent (payment or setup); [q0] says whether it is in live mode. */
-interface StripeIntent {
+interface StripeIntent : android.os.Parcelable {
     fun q0(): Boolean
 }

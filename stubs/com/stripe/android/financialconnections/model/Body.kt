@@ -14,4 +14,11 @@ class Body(bullets: List<Bullet>) {
             bullets!!
         }
     )
+
+    companion object {
+        /** Builds it from a parcel: the project's creator of its kind. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<Body> = app.parcel2.TypedParcelCreator(8) as android.os.Parcelable.Creator<Body>
+    }
 }

@@ -4,7 +4,7 @@ import app.parcel3.BulletSerializer
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /** Stands for Stripe Financial Connections' bullet: an id, an optional icon and its content text. */
-class Bullet(id: String, icon: Image?, content: String) {
+class Bullet(id: String, icon: Image?, content: String) : android.os.Parcelable {
     val id: String = id
     val icon: Image? = icon
     val content: String = content
@@ -18,4 +18,25 @@ class Bullet(id: String, icon: Image?, content: String) {
         icon,
         content!!
     )
+
+    override fun describeContents(): Int = 0
+
+    /** Written as its creator reads it: the id, the icon (a presence int, then its URL), the content. */
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {
+        dest.writeString(id)
+        if (icon == null) {
+            dest.writeInt(0)
+        } else {
+            dest.writeInt(1)
+            dest.writeString(icon.x)
+        }
+        dest.writeString(content)
+    }
+
+    companion object {
+        /** Builds it from a parcel: the project's creator of its kind. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<Bullet> = app.parcel2.TypedParcelCreator(9) as android.os.Parcelable.Creator<Bullet>
+    }
 }

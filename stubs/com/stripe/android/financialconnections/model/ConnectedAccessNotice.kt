@@ -16,4 +16,11 @@ class ConnectedAccessNotice(title: String, data: DataAccessNoticeBody) {
         },
         body!!
     )
+
+    companion object {
+        /** Builds it from a parcel: the project's creator of its kind. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<ConnectedAccessNotice> = app.parcel2.TypedParcelCreator(11) as android.os.Parcelable.Creator<ConnectedAccessNotice>
+    }
 }

@@ -20,6 +20,11 @@ class ConsentPaneBody(bullets: List<Bullet>) {
     )
 
     companion object {
+        /** Builds it from a parcel: the project's creator of its kind. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<ConsentPaneBody> = app.parcel2.TypedParcelCreator(13) as android.os.Parcelable.Creator<ConsentPaneBody>
+
         /** The element serializers, by element index. */
         @JvmField
         val y: Array<KSerializer<*>> = arrayOf(ListSerializer(BulletSerializer))

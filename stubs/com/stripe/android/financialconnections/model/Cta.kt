@@ -16,4 +16,11 @@ class Cta(icon: Image?, content: String) {
             content!!
         }
     )
+
+    companion object {
+        /** Builds it from a parcel: the project's creator of its kind. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<Cta> = app.parcel2.TypedParcelCreator(15) as android.os.Parcelable.Creator<Cta>
+    }
 }

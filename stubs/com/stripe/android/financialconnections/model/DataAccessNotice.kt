@@ -46,4 +46,11 @@ class DataAccessNotice(
         pane!!,
         cta!!
     )
+
+    companion object {
+        /** Builds it from a parcel: the project's creator of its kind. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<DataAccessNotice> = app.parcel2.TypedParcelCreator(16) as android.os.Parcelable.Creator<DataAccessNotice>
+    }
 }

@@ -14,4 +14,11 @@ class DataAccessNoticeBody(bullets: List<Bullet>) {
             bullets!!
         }
     )
+
+    companion object {
+        /** Builds it from a parcel: the project's creator of its kind. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<DataAccessNoticeBody> = app.parcel2.TypedParcelCreator(17) as android.os.Parcelable.Creator<DataAccessNoticeBody>
+    }
 }

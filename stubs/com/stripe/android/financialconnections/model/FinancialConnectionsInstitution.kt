@@ -54,4 +54,11 @@ class FinancialConnectionsInstitution(
         featuredOrder,
         url!!
     )
+
+    companion object {
+        /** Builds it from a parcel: the project's creator of its kind. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<FinancialConnectionsInstitution> = app.parcel2.TypedParcelCreator(20) as android.os.Parcelable.Creator<FinancialConnectionsInstitution>
+    }
 }

@@ -7,4 +7,14 @@ class FinancialConnectionsSessionManifest {
         PARTNER_AUTH("partner_auth"),
         PARTNER_AUTH_DRAWER("partner_auth_drawer")
     }
+
+    companion object {
+        /** The project reaches only this creator; the manifest's parcel form here is empty. */
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<FinancialConnectionsSessionManifest> =
+            object : android.os.Parcelable.Creator<FinancialConnectionsSessionManifest> {
+                override fun createFromParcel(parcel: android.os.Parcel) = FinancialConnectionsSessionManifest()
+                override fun newArray(size: Int): Array<FinancialConnectionsSessionManifest?> = arrayOfNulls(size)
+            }
+    }
 }

@@ -13,4 +13,11 @@ class Image(default: String?) {
             throwMissingFieldException(seen, 1, ImageSerializer.descriptor)
         }
     }
+
+    companion object {
+        /** Builds it from a parcel: the project's creator of its kind. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<Image> = app.parcel2.TypedParcelCreator(22) as android.os.Parcelable.Creator<Image>
+    }
 }

@@ -20,6 +20,11 @@ class LegalDetailsBody(links: List<ServerLink>) {
     )
 
     companion object {
+        /** Builds it from a parcel: the project's creator of its kind. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<LegalDetailsBody> = app.parcel2.TypedParcelCreator(23) as android.os.Parcelable.Creator<LegalDetailsBody>
+
         /** The element serializers, by element index. */
         @JvmField
         val y: Array<KSerializer<*>> = arrayOf(ListSerializer(ServerLinkSerializer))

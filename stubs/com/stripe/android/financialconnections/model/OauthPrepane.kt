@@ -46,4 +46,11 @@ class OauthPrepane(
         title!!,
         subtitle!!
     )
+
+    companion object {
+        /** Builds it from a parcel: the project's creator of its kind. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<OauthPrepane> = app.parcel3.MultiTypeCreator(0) as android.os.Parcelable.Creator<OauthPrepane>
+    }
 }

@@ -16,4 +16,11 @@ class PartnerNotice(icon: Image, text: String?) {
         },
         text
     )
+
+    companion object {
+        /** Builds it from a parcel: the project's creator of its kind. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<PartnerNotice> = app.parcel3.MultiTypeCreator(1) as android.os.Parcelable.Creator<PartnerNotice>
+    }
 }

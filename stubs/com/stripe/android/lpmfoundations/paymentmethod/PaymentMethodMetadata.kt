@@ -8,4 +8,35 @@ import com.stripe.android.model.StripeIntent
  */
 class PaymentMethodMetadata(val x: StripeIntent, val Y: Any?, private val supportedCodes: List<String>) {
     fun A(): List<String> = supportedCodes
+
+    /** The parcel creator's constructor: the intent is kept; the rest of what it reads is not reached here. */
+    constructor(
+        stripeIntent: StripeIntent,
+        billingDetailsCollectionConfiguration: com.stripe.android.paymentsheet.PaymentSheet.BillingDetailsCollectionConfiguration,
+        allowsDelayedPaymentMethods: Boolean,
+        allowsPaymentMethodsRequiringShippingAddress: Boolean,
+        paymentMethodOrder: List<String>,
+        cbcEligibility: com.stripe.android.ui.core.cbc.CardBrandChoiceEligibility,
+        merchantName: String,
+        defaultBillingDetails: com.stripe.android.paymentsheet.PaymentSheet.BillingDetails?,
+        shippingDetails: com.stripe.android.paymentsheet.addresselement.AddressDetails?,
+        sharedDataSpecs: List<Any?>,
+        externalPaymentMethodSpecs: List<Any?>,
+        customerMetadata: CustomerMetadata?,
+        hasCustomerConfiguration: Boolean,
+        linkInlineConfiguration: com.stripe.android.lpmfoundations.paymentmethod.link.LinkInlineConfiguration,
+        paymentMethodSaveConsentBehavior: PaymentMethodSaveConsentBehavior,
+        billingMode: billing.BillingMode?,
+        linkState: com.stripe.android.paymentsheet.state.LinkState?,
+        paymentMethodIncentive: com.stripe.android.paymentsheet.model.PaymentMethodIncentive?,
+        isCardBrandChoiceEligible: Boolean,
+        cardBrandFilter: com.stripe.android.CardBrandFilter
+    ) : this(stripeIntent, null, paymentMethodOrder)
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<PaymentMethodMetadata> =
+            app.parcel6.ParcelCreator(1) as android.os.Parcelable.Creator<PaymentMethodMetadata>
+    }
 }

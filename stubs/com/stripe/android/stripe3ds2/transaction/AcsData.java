@@ -2,6 +2,11 @@
 package com.stripe.android.stripe3ds2.transaction;
 
 public class AcsData {
+    /** Builds it from a parcel: the project's creator of its kind (MultiTypeCreator of app.parcel3, kind 8). */
+    @SuppressWarnings("unchecked")
+    public static final android.os.Parcelable.Creator<AcsData> CREATOR =
+            (android.os.Parcelable.Creator<AcsData>) (android.os.Parcelable.Creator<?>) new app.parcel3.MultiTypeCreator(8);
+
     public final String acsUrl;
     public final java.security.interfaces.ECPublicKey acsEphemPubKey;
     public final java.security.interfaces.ECPublicKey sdkEphemPubKey;

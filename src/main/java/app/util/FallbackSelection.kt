@@ -1,0 +1,4 @@
+package app.util
+
+/** What a loader does after a load error. */
+class FallbackSelection

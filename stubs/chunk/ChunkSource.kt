@@ -1,0 +1,4 @@
+package chunk
+
+/** Stands for Media3's chunk source. */
+interface ChunkSource

@@ -1,0 +1,28 @@
+package com.facebook.share.model
+
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Stands for Facebook's camera effect arguments: a bundle [x], built from a builder
+ * (com.google.firebase.messaging.u_2) or read from a parcel as a bundle; CREATOR is the project's
+ * creator (ParcelCreator, kind 24).
+ */
+class CameraEffectArguments private constructor(@JvmField val x: Bundle) : Parcelable {
+    constructor(builder: com.google.firebase.messaging.u_2) : this(Bundle(builder.a))
+
+    constructor(parcel: Parcel) : this(parcel.readBundle(CameraEffectArguments::class.java.classLoader) ?: Bundle())
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeBundle(x)
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: Parcelable.Creator<CameraEffectArguments> = app.parcel6.ParcelCreator(24) as Parcelable.Creator<CameraEffectArguments>
+    }
+}

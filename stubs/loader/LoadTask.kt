@@ -1,0 +1,4 @@
+package loader
+
+/** Stands for Media3's loadable. */
+interface LoadTask

@@ -1,0 +1,8 @@
+package loader
+
+import timing.Clock
+
+/** Stands for a media clock source. */
+interface Sink {
+    fun clock(): Clock
+}

@@ -1,0 +1,4 @@
+package timing
+
+/** Stands for a media clock. */
+interface Clock
