@@ -3,7 +3,7 @@ package androidx.media3.common
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Media3's Metadata; the project reaches only its parcel constructor, so its fields are not read here. CREATOR is the project's creator of kind 21. */
+/** Stands for Media3's Metadata; the project reaches only its parcel constructor, so its fields are not read here. CREATOR is the project's creator app.parcel6.ParcelCreator, kind 21. */
 class Metadata(parcel: Parcel) {
     companion object {
         @Suppress("UNCHECKED_CAST")

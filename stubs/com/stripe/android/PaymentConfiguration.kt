@@ -3,7 +3,7 @@ package com.stripe.android
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's PaymentConfiguration: the fields its project creator reads; CREATOR is that creator (TypedParcelCreator, kind 21). */
+/** Stands for Stripe's PaymentConfiguration: the fields its project creator reads; CREATOR is that creator (app.parcel8.TypedParcelCreator, kind 21). */
 class PaymentConfiguration(val publishableKey: String?, val stripeAccountId: String?) {
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package com.stripe.android
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's PaymentIntentResult: the fields its project creator reads; CREATOR is that creator (TypedParcelCreator, kind 22). */
+/** Stands for Stripe's PaymentIntentResult: the fields its project creator reads; CREATOR is that creator (app.parcel8.TypedParcelCreator, kind 22). */
 class PaymentIntentResult(val intent: com.stripe.android.model.PaymentIntent, val outcomeFromFlow: Int, val failureMessage: String?) {
     companion object {
         @Suppress("UNCHECKED_CAST")

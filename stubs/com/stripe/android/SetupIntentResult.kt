@@ -3,7 +3,7 @@ package com.stripe.android
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's SetupIntentResult: the fields its project creator reads; CREATOR is that creator (TypedParcelCreator, kind 23). */
+/** Stands for Stripe's SetupIntentResult: the fields its project creator reads; CREATOR is that creator (app.parcel8.TypedParcelCreator, kind 23). */
 class SetupIntentResult(val intent: com.stripe.android.model.SetupIntent, val outcomeFromFlow: Int, val failureMessage: String?) {
     companion object {
         @Suppress("UNCHECKED_CAST")

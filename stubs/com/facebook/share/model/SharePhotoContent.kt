@@ -3,7 +3,7 @@ package com.facebook.share.model
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Facebook's SharePhotoContent; the project reaches only its parcel constructor, so its fields are not read here. CREATOR is the project's creator of kind 3. */
+/** Stands for Facebook's SharePhotoContent; the project reaches only its parcel constructor, so its fields are not read here. CREATOR is the project's creator app.parcel7.MultiTypeParcelCreator, kind 3. */
 class SharePhotoContent(parcel: Parcel) {
     companion object {
         @Suppress("UNCHECKED_CAST")

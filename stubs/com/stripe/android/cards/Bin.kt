@@ -3,7 +3,7 @@ package com.stripe.android.cards
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's Bin: the fields its project creator reads; CREATOR is that creator (MultiTypeCreator, kind 19). */
+/** Stands for Stripe's Bin: the fields its project creator reads; CREATOR is that creator (app.parcel.MultiTypeCreator, kind 19). */
 class Bin(val value: String) {
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package com.stripe.android.model
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's AccountRange: the fields its project creator reads; CREATOR is that creator (MultiTypeParcelCreator, kind 24). */
+/** Stands for Stripe's AccountRange: the fields its project creator reads; CREATOR is that creator (app.parcel7.MultiTypeParcelCreator, kind 24). */
 class AccountRange(val binRange: BinRange, val panLength: Int, val brandInfo: paymentmodel.AccountRangeBrand, val country: String?) {
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package com.stripe.android.model
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's Address: the fields its project creator reads; CREATOR is that creator (MultiTypeParcelCreator, kind 25). */
+/** Stands for Stripe's Address: the fields its project creator reads; CREATOR is that creator (app.parcel7.MultiTypeParcelCreator, kind 25). */
 class Address(val city: String?, val country: String?, val line1: String?, val line2: String?, val postalCode: String?, val state: String?) {
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 /** Stands for Stripe's BecsDebitBanks; holds the nested classes the project reaches. */
 class BecsDebitBanks() {
-    /** Stands for Stripe's BecsDebitBanks.Bank: the fields its project creator reads; CREATOR is that creator (TypedParcelCreator, kind 13). */
+    /** Stands for Stripe's BecsDebitBanks.Bank: the fields its project creator reads; CREATOR is that creator (app.parcel4.TypedParcelCreator, kind 13). */
     class Bank(val code: String?, val name: String?) {
         companion object {
             @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package com.google.android.gms.auth
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Google Play services' AccountChangeEventsResponse: the fields its project creator reads; CREATOR is that creator (MultiTypeCreator, kind 20). */
+/** Stands for Google Play services' AccountChangeEventsResponse: the fields its project creator reads; CREATOR is that creator (app.parcel3.MultiTypeCreator, kind 20). */
 class AccountChangeEventsResponse(val version: Int, val events: List<AccountChangeEvent>?) {
     companion object {
         @Suppress("UNCHECKED_CAST")

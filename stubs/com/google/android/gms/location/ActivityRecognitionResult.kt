@@ -3,7 +3,7 @@ package com.google.android.gms.location
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Google Play services' ActivityRecognitionResult: the fields its project creator reads; CREATOR is that creator (MultiParcelCreator, kind 3). */
+/** Stands for Google Play services' ActivityRecognitionResult: the fields its project creator reads; CREATOR is that creator (parcel.creators.MultiParcelCreator, kind 3). */
 class ActivityRecognitionResult() {
     @JvmField var x: List<DetectedActivity>? = null
     @JvmField var y: Long = 0

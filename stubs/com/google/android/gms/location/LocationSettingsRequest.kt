@@ -3,7 +3,7 @@ package com.google.android.gms.location
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Google Play services' LocationSettingsRequest: the fields its project creator reads; CREATOR is that creator (TypedParcelCreator, kind 24). */
+/** Stands for Google Play services' LocationSettingsRequest: the fields its project creator reads; CREATOR is that creator (app.parcel4.TypedParcelCreator, kind 24). */
 class LocationSettingsRequest(val requests: List<LocationRequest>?, val alwaysShow: Boolean, val needBle: Boolean) {
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections.model
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's AddNewAccount: the fields its project creator reads; CREATOR is that creator (TypedParcelCreator, kind 6). */
+/** Stands for Stripe's AddNewAccount: the fields its project creator reads; CREATOR is that creator (app.parcel2.TypedParcelCreator, kind 6). */
 class AddNewAccount(val label: String, val icon: Image?) {
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections.model
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's CashBalance: the fields its project creator reads; CREATOR is that creator (TypedParcelCreator, kind 10). */
+/** Stands for Stripe's CashBalance: the fields its project creator reads; CREATOR is that creator (app.parcel2.TypedParcelCreator, kind 10). */
 class CashBalance(val balance: Map<String, Int>?) {
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections.model
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's ConsentPane: the fields its project creator reads; CREATOR is that creator (TypedParcelCreator, kind 12). */
+/** Stands for Stripe's ConsentPane: the fields its project creator reads; CREATOR is that creator (app.parcel2.TypedParcelCreator, kind 12). */
 class ConsentPane(val prepane: String, val title: String, val body: ConsentPaneBody, val above: String, val belowCheckbox: DataAccessNotice?, val belowCta: LegalDetailsNotice, val requestedDataTypes: String) {
     companion object {
         @Suppress("UNCHECKED_CAST")

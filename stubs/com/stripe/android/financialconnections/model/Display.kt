@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections.model
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's Display: the fields its project creator reads; CREATOR is that creator (TypedParcelCreator, kind 18). */
+/** Stands for Stripe's Display: the fields its project creator reads; CREATOR is that creator (app.parcel2.TypedParcelCreator, kind 18). */
 class Display(val text: TextUpdate?) {
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections.model
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's NetworkedAccount: the fields its project creator reads; CREATOR is that creator (TypedParcelCreator, kind 27). */
+/** Stands for Stripe's NetworkedAccount: the fields its project creator reads; CREATOR is that creator (app.parcel2.TypedParcelCreator, kind 27). */
 class NetworkedAccount(val id: String, val allowSelection: Boolean, val authorization: String, val name: String, val icon: Image?, val logo: Image?, val image: Image?, val selectionCta: DataAccessNotice?, val treatment: unnamed.FinancialConnectionsGenericInfoScreen?) {
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections.model
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's SuccessPane: the fields its project creator reads; CREATOR is that creator (MultiTypeCreator, kind 4). */
+/** Stands for Stripe's SuccessPane: the fields its project creator reads; CREATOR is that creator (app.parcel3.MultiTypeCreator, kind 4). */
 class SuccessPane(val title: String?, val content: String?) {
     companion object {
         @Suppress("UNCHECKED_CAST")

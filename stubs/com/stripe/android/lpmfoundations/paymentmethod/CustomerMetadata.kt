@@ -3,7 +3,7 @@ package com.stripe.android.lpmfoundations.paymentmethod
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's CustomerMetadata: the fields its project creator reads; CREATOR is that creator (ParcelCreator, kind 0). */
+/** Stands for Stripe's CustomerMetadata: the fields its project creator reads; CREATOR is that creator (app.parcel6.ParcelCreator, kind 0). */
 class CustomerMetadata(val hasCustomerConfiguration: Boolean, val isPaymentMethodSetAsDefaultEnabled: Boolean) {
     companion object {
         @Suppress("UNCHECKED_CAST")

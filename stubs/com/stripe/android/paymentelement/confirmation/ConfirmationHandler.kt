@@ -7,7 +7,7 @@ import android.os.Parcelable
 class ConfirmationHandler() {
     /** Stands for Stripe's ConfirmationHandler.Option; only read as a parcelable of this type. */
     interface Option : Parcelable
-    /** Stands for Stripe's ConfirmationHandler.Args: the fields its project creator reads; CREATOR is that creator (MultiTypeCreator, kind 9). */
+    /** Stands for Stripe's ConfirmationHandler.Args: the fields its project creator reads; CREATOR is that creator (app.parcel.MultiTypeCreator, kind 9). */
     class Args(val intent: com.stripe.android.model.StripeIntent, val confirmationOption: Option, val appearance: com.stripe.android.paymentsheet.PaymentSheet.Appearance, val initializationMode: com.stripe.android.paymentsheet.state.PaymentElementLoader.InitializationMode, val shippingDetails: com.stripe.android.paymentsheet.addresselement.AddressDetails?) {
         companion object {
             @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 /** Stands for Stripe's DefaultConfirmationHandler; holds the nested classes the project reaches. */
 class DefaultConfirmationHandler() {
-    /** Stands for Stripe's DefaultConfirmationHandler.AwaitingConfirmationResultData: the fields its project creator reads; CREATOR is that creator (MultiTypeCreator, kind 11). */
+    /** Stands for Stripe's DefaultConfirmationHandler.AwaitingConfirmationResultData: the fields its project creator reads; CREATOR is that creator (app.parcel.MultiTypeCreator, kind 11). */
     class AwaitingConfirmationResultData(val key: String, val confirmationOption: ConfirmationHandler.Option, val receivesResultInProcess: Boolean) {
         companion object {
             @Suppress("UNCHECKED_CAST")

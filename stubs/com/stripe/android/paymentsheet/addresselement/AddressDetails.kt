@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet.addresselement
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's AddressDetails: the fields its project creator reads; CREATOR is that creator (MultiTypeCreator, kind 12). */
+/** Stands for Stripe's AddressDetails: the fields its project creator reads; CREATOR is that creator (app.parcel.MultiTypeCreator, kind 12). */
 class AddressDetails(val name: String?, val address: com.stripe.android.paymentsheet.PaymentSheet.Address?, val phoneNumber: String?, val isCheckboxSelected: Boolean?) {
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ class AddressLauncher() {
             }
         }
     }
-    /** Stands for Stripe's AddressLauncher.Configuration: the fields its project creator reads; CREATOR is that creator (MultiTypeCreator, kind 13). */
+    /** Stands for Stripe's AddressLauncher.Configuration: the fields its project creator reads; CREATOR is that creator (app.parcel.MultiTypeCreator, kind 13). */
     class Configuration(val appearance: com.stripe.android.paymentsheet.PaymentSheet.Appearance, val address: AddressDetails?, val allowedCountries: Set<String>, val buttonTitle: String?, val additionalFields: AdditionalFieldsConfiguration?, val title: String?, val googlePlacesApiKey: String?, val autocompleteCountries: Set<String>) {
         companion object {
             @Suppress("UNCHECKED_CAST")

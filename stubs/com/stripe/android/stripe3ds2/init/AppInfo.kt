@@ -3,7 +3,7 @@ package com.stripe.android.stripe3ds2.init
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's AppInfo: the fields its project creator reads; CREATOR is that creator (MultiTypeCreator, kind 21). */
+/** Stands for Stripe's AppInfo: the fields its project creator reads; CREATOR is that creator (app.parcel.MultiTypeCreator, kind 21). */
 class AppInfo(val sdkAppId: String, val version: Int) {
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package com.stripe.android.stripe3ds2.transaction
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's RuntimeErrorEvent: the fields its project creator reads; CREATOR is that creator (MultiTypeCreator, kind 15). */
+/** Stands for Stripe's RuntimeErrorEvent: the fields its project creator reads; CREATOR is that creator (app.parcel3.MultiTypeCreator, kind 15). */
 class RuntimeErrorEvent(val errorCode: String?, val errorMessage: String?) {
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package com.google.android.exoplayer2.metadata.id3
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for ExoPlayer's InternalFrame; the project reaches only its parcel constructor, so its fields are not read here. CREATOR is the project's creator of kind 7. */
+/** Stands for ExoPlayer's InternalFrame; the project reaches only its parcel constructor, so its fields are not read here. CREATOR is the project's creator app.parcel8.TypedParcelCreator, kind 7. */
 class InternalFrame(parcel: Parcel) {
     companion object {
         @Suppress("UNCHECKED_CAST")

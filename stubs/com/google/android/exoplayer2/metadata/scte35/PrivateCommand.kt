@@ -3,7 +3,7 @@ package com.google.android.exoplayer2.metadata.scte35
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for ExoPlayer's PrivateCommand; the project reaches only its parcel constructor, so its fields are not read here. CREATOR is the project's creator of kind 14. */
+/** Stands for ExoPlayer's PrivateCommand; the project reaches only its parcel constructor, so its fields are not read here. CREATOR is the project's creator app.parcel.MultiTypeCreator, kind 14. */
 class PrivateCommand(parcel: Parcel) {
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.wallet
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Google Play services' zzm: the fields its project creator reads; CREATOR is that creator (TypedParcelCreator, kind 6). */
+/** Stands for Google Play services' zzm: the fields its project creator reads; CREATOR is that creator (app.parcel4.TypedParcelCreator, kind 6). */
 class zzm() {
     @JvmField var x: Array<String>? = null
     @JvmField var y: IntArray? = null

@@ -3,7 +3,7 @@ package com.google.android.gms.wallet.wobs
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Google Play services' LoyaltyPointsBalance: the fields its project creator reads; CREATOR is that creator (MultiTypeParcelCreator, kind 15). */
+/** Stands for Google Play services' LoyaltyPointsBalance: the fields its project creator reads; CREATOR is that creator (app.parcel7.MultiTypeParcelCreator, kind 15). */
 class LoyaltyPointsBalance() {
     @JvmField var x: Int = 0
     @JvmField var y: String? = null

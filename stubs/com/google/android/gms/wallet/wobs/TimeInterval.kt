@@ -3,7 +3,7 @@ package com.google.android.gms.wallet.wobs
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Google Play services' TimeInterval: the fields its project creator reads; CREATOR is that creator (MultiTypeParcelCreator, kind 18). */
+/** Stands for Google Play services' TimeInterval: the fields its project creator reads; CREATOR is that creator (app.parcel7.MultiTypeParcelCreator, kind 18). */
 class TimeInterval() {
     @JvmField var x: Long = 0
     @JvmField var y: Long = 0

@@ -3,7 +3,7 @@ package com.google.android.gms.wallet.wobs
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Google Play services' WalletObjectMessage: the fields its project creator reads; CREATOR is that creator (MultiTypeParcelCreator, kind 20). */
+/** Stands for Google Play services' WalletObjectMessage: the fields its project creator reads; CREATOR is that creator (app.parcel7.MultiTypeParcelCreator, kind 20). */
 class WalletObjectMessage() {
     @JvmField var x: String? = null
     @JvmField var y: String? = null

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 /** Stands for Stripe's LinkPassthroughConfirmationDefinition; holds the nested classes the project reaches. */
 class LinkPassthroughConfirmationDefinition() {
-    /** Stands for Stripe's LinkPassthroughConfirmationDefinition.Result: the fields its project creator reads; CREATOR is that creator (MultiTypeCreator, kind 25). */
+    /** Stands for Stripe's LinkPassthroughConfirmationDefinition.Result: the fields its project creator reads; CREATOR is that creator (app.parcel3.MultiTypeCreator, kind 25). */
     class Result(val nextConfirmationOption: com.stripe.android.paymentelement.confirmation.PaymentMethodConfirmationOption?) {
         companion object {
             @Suppress("UNCHECKED_CAST")

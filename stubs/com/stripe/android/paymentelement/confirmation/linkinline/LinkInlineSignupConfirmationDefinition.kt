@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 /** Stands for Stripe's LinkInlineSignupConfirmationDefinition; holds the nested classes the project reaches. */
 class LinkInlineSignupConfirmationDefinition() {
-    /** Stands for Stripe's LinkInlineSignupConfirmationDefinition.Result: the fields its project creator reads; CREATOR is that creator (TypedParcelCreator, kind 8). */
+    /** Stands for Stripe's LinkInlineSignupConfirmationDefinition.Result: the fields its project creator reads; CREATOR is that creator (app.parcel4.TypedParcelCreator, kind 8). */
     class Result(val nextConfirmationOption: com.stripe.android.paymentelement.confirmation.PaymentMethodConfirmationOption?) {
         companion object {
             @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package com.google.android.gms.auth.api.accounttransfer
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Google Play services' DeviceMetaData: the fields its project creator reads; CREATOR is that creator (TypedParcelCreator, kind 18). */
+/** Stands for Google Play services' DeviceMetaData: the fields its project creator reads; CREATOR is that creator (app.parcel4.TypedParcelCreator, kind 18). */
 class DeviceMetaData(val versionCode: Int, val isLockScreenSolved: Boolean, val minAgeOfLockScreen: Long, val isChallengeAllowed: Boolean) {
     companion object {
         @Suppress("UNCHECKED_CAST")

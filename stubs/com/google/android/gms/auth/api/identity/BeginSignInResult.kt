@@ -3,7 +3,7 @@ package com.google.android.gms.auth.api.identity
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Google Play services' BeginSignInResult: the fields its project creator reads; CREATOR is that creator (MultiParcelCreator, kind 27). */
+/** Stands for Google Play services' BeginSignInResult: the fields its project creator reads; CREATOR is that creator (parcel.creators.MultiParcelCreator, kind 27). */
 class BeginSignInResult(val pendingIntent: android.app.PendingIntent?) {
     companion object {
         @JvmField

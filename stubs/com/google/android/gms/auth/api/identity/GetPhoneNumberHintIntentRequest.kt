@@ -3,7 +3,7 @@ package com.google.android.gms.auth.api.identity
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Google Play services' GetPhoneNumberHintIntentRequest: the fields its project creator reads; CREATOR is that creator (MultiParcelCreator, kind 28). */
+/** Stands for Google Play services' GetPhoneNumberHintIntentRequest: the fields its project creator reads; CREATOR is that creator (parcel.creators.MultiParcelCreator, kind 28). */
 class GetPhoneNumberHintIntentRequest(val theme: Int) {
     companion object {
         @JvmField

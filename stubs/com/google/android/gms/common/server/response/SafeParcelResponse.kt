@@ -3,7 +3,7 @@ package com.google.android.gms.common.server.response
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Google Play services' SafeParcelResponse: the fields its project creator reads; CREATOR is that creator (TypedParcelCreator, kind 4). */
+/** Stands for Google Play services' SafeParcelResponse: the fields its project creator reads; CREATOR is that creator (app.parcel2.TypedParcelCreator, kind 4). */
 class SafeParcelResponse(val versionCode: Int, val parcel: Parcel?, val fieldMappingDictionary: zan?) {
     companion object {
         @Suppress("UNCHECKED_CAST")
