@@ -1,20 +1,16 @@
 package com.stripe.android.paymentsheet.addresselement
 
-import android.os.Parcel
 import android.os.Parcelable
+import helpers.EmptyParcelable
+import helpers.emptyParcelCreator
 
 /** Stands for Stripe's AddressLauncher; holds the nested classes the project reaches. */
 class AddressLauncher() {
     /** Stands for Stripe's AddressLauncher.AdditionalFieldsConfiguration; the project reaches only its CREATOR, so its parcel form here is empty. */
-    class AdditionalFieldsConfiguration() : Parcelable {
-        override fun describeContents(): Int = 0
-        override fun writeToParcel(dest: Parcel, flags: Int) {}
+    class AdditionalFieldsConfiguration() : EmptyParcelable() {
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<AddressLauncher.AdditionalFieldsConfiguration> = object : Parcelable.Creator<AddressLauncher.AdditionalFieldsConfiguration> {
-                override fun createFromParcel(parcel: Parcel): AddressLauncher.AdditionalFieldsConfiguration = AddressLauncher.AdditionalFieldsConfiguration()
-                override fun newArray(size: Int): Array<AddressLauncher.AdditionalFieldsConfiguration?> = arrayOfNulls(size)
-            }
+            val CREATOR: Parcelable.Creator<AddressLauncher.AdditionalFieldsConfiguration> = emptyParcelCreator { AddressLauncher.AdditionalFieldsConfiguration() }
         }
     }
     /** Stands for Stripe's AddressLauncher.Configuration: the fields its project creator reads; CREATOR is that creator (app.parcel.MultiTypeCreator, kind 13). */

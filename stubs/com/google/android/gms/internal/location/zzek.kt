@@ -1,17 +1,13 @@
 package com.google.android.gms.internal.location
 
-import android.os.Parcel
 import android.os.Parcelable
+import helpers.EmptyParcelable
+import helpers.emptyParcelCreator
 
 /** Stands for Google Play services' zzek; the project reaches only its CREATOR, so its parcel form here is empty. */
-class zzek() : Parcelable {
-    override fun describeContents(): Int = 0
-    override fun writeToParcel(dest: Parcel, flags: Int) {}
+class zzek() : EmptyParcelable() {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<zzek> = object : Parcelable.Creator<zzek> {
-            override fun createFromParcel(parcel: Parcel): zzek = zzek()
-            override fun newArray(size: Int): Array<zzek?> = arrayOfNulls(size)
-        }
+        val CREATOR: Parcelable.Creator<zzek> = emptyParcelCreator { zzek() }
     }
 }
