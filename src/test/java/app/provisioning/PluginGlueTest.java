@@ -15,8 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import app.activity.ActivityLifecycleTracker;
 import app.activity.ActivityStateHolder;
 import app.channel.ResultWrapper;
-import app.media4.EventSinkHandler;
-import app.media4.MediaPlugin;
 
 import com.stripe.android.pushProvisioning.PushProvisioningActivityStarter;
 
@@ -32,7 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
-import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import kotlin.NotImplementedError;
@@ -95,28 +92,5 @@ public class PluginGlueTest {
         assertNull(ref.element);
         Activity next = Robolectric.buildActivity(Activity.class).create().get();
         assertNull(ref.element);
-    }
-
-    @Test
-    public void filePickerSinkIsSetAndCleared() {
-        MediaPlugin plugin = new MediaPlugin();
-        EventSinkHandler handler = new EventSinkHandler(plugin);
-        EventChannel.EventSink sink = new EventChannel.EventSink() {
-            @Override
-            public void success(Object event) {
-            }
-
-            @Override
-            public void error(String code, String message, Object details) {
-            }
-
-            @Override
-            public void endOfStream() {
-            }
-        };
-        handler.onListen(null, sink);
-        assertSame(sink, plugin.eventSink);
-        handler.onCancel(null);
-        assertNull(plugin.eventSink);
     }
 }

@@ -2,44 +2,36 @@ package app.zip;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.Rule;
+import com.evsaria.evsaria.start.DartSide;
+
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-
+@RunWith(RobolectricTestRunner.class)
 public class ZipFileWriterTest {
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
+    private final DartSide dart = new DartSide();
+    private final File dir = dart.app.getFilesDir();
 
-    private File source() throws Exception {
-        File src = tmp.newFolder("src");
-        Files.writeString(new File(src, "a.txt").toPath(), "alpha");
-        Files.writeString(new File(src, "b.txt").toPath(), "bravo bravo");
-        File sub = new File(src, "sub");
-        sub.mkdir();
-        Files.writeString(new File(sub, "c.txt").toPath(), "charlie");
-        return src;
+    private Object zip(String zip, File src, boolean compress, int maxDepth) {
+        return dart.call("com.evsaria.evsaria/archive", "zip", Map.of("path", new File(dir, zip).getPath(), "source", src.getPath(),
+                "baseName", "docs", "compress", compress, "followLinks", false, "bufferSize", 8, "maxDepth", maxDepth));
     }
 
-    private int write(File zip, File src, boolean compress, int maxDepth) throws Exception {
-        ZipFileWriter writer = new ZipFileWriter(zip.getPath(), new PaymentRepository(), src, "docs", compress, false, 8, maxDepth);
-        return (Integer) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> writer.write(cont));
-    }
-
-    private static List<String> read(File zip) throws Exception {
+    private List<String> read(String zip) throws Exception {
         List<String> out = new ArrayList<>();
-        try (ZipFile file = new ZipFile(zip)) {
+        try (ZipFile file = new ZipFile(new File(dir, zip))) {
             for (ZipEntry e : Collections.list(file.entries())) {
                 String text = new String(file.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8);
                 out.add(e.getName() + " " + (e.getMethod() == ZipEntry.DEFLATED ? "deflated" : "stored") + " " + text);
@@ -49,16 +41,22 @@ public class ZipFileWriterTest {
     }
 
     @Test
-    public void twoFilesAreWrittenAndReadBack() throws Exception {
-        File zip = new File(tmp.getRoot(), "out.zip");
-        assertEquals(2, write(zip, source(), true, 0));
-        assertEquals(List.of("docs/a.txt deflated alpha", "docs/b.txt deflated bravo bravo"), read(zip));
+    public void foldersAreZippedWithinDepth() throws Exception {
+        File src = new File(dir, "src");
+        new File(src, "sub").mkdirs();
+        Files.writeString(new File(src, "a.txt").toPath(), "alpha");
+        Files.writeString(new File(src, "b.txt").toPath(), "bravo bravo");
+        Files.writeString(new File(src, "sub/c.txt").toPath(), "charlie");
+        assertEquals(List.of(2), zip("one.zip", src, true, 0));
+        assertEquals(List.of("docs/a.txt deflated alpha", "docs/b.txt deflated bravo bravo"), read("one.zip"));
+        assertEquals(List.of(3), zip("two.zip", src, false, 1));
+        assertEquals(List.of("docs/a.txt stored alpha", "docs/b.txt stored bravo bravo", "docs/sub/c.txt stored charlie"), read("two.zip"));
     }
 
     @Test
-    public void deeperFilesAreStoredUncompressedWithinDepth() throws Exception {
-        File zip = new File(tmp.getRoot(), "out.zip");
-        assertEquals(3, write(zip, source(), false, 1));
-        assertEquals(List.of("docs/a.txt stored alpha", "docs/b.txt stored bravo bravo", "docs/sub/c.txt stored charlie"), read(zip));
+    public void missingSourceFolderIsAnError() {
+        File none = new File(dir, "none");
+        assertEquals(Arrays.asList("no_source", "No folder at " + none.getPath(), null), zip("none.zip", none, true, 0));
+        assertEquals(false, new File(dir, "none.zip").exists());
     }
 }

@@ -9,5 +9,9 @@ public final class GeneratedPluginRegistrant {
         flutterEngine.getPlugins().add(new app.nativebridge.WhatsAppSharePlugin());
         flutterEngine.getPlugins().add(new app.phone.PhoneNumberPlugin());
         flutterEngine.getPlugins().add(new app.channel2.FlutterBridgePlugin());
+        flutterEngine.getPlugins().add(new sensor.SensorsPlugin());
+        flutterEngine.getPlugins().add(new app.zip.ArchivePlugin());
+        flutterEngine.getPlugins().add(new app.voice.VoiceRecognizer());
+        flutterEngine.getPlugins().add(new app.media4.MediaPlugin());
     }
 }

@@ -9,11 +9,14 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
+import android.speech.SpeechRecognizer;
 
 import com.evsaria.evsaria.MainActivity;
 
@@ -23,6 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,6 +67,10 @@ public class DartSide {
     public DartSide(Intent launch) {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS);
+        // the device's accelerometer and rotation vector sensor, which the sensors plugin takes on attach
+        for (int type : new int[]{Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_ROTATION_VECTOR}) {
+            shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(type));
+        }
         controller = Robolectric.buildActivity(MainActivity.class, launch.setClass(app, MainActivity.class)).setup();
         activity = controller.get();
         engine = activity.getFlutterEngine();
@@ -294,6 +304,26 @@ public class DartSide {
         if (value instanceof String) return JSONObject.quote((String) value);
         Object wrapped = JSONObject.wrap(value);
         return wrapped == null ? String.valueOf(value) : wrapped.toString();
+    }
+
+    /** A reading of the device's sensor of this type, sent to the listeners of that sensor. */
+    public void sensor(int type, float... values) {
+        SensorManager manager = app.getSystemService(SensorManager.class);
+        Sensor sensor = manager.getDefaultSensor(type);
+        shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build(), sensor);
+        settle();
+    }
+
+    /** The intent the speech recognizer that the app created last listens with, or null. */
+    public Intent recognizerIntent() {
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        return recognizer == null ? null : shadowOf(recognizer).getLastRecognizerIntent();
+    }
+
+    /** The speech recognizer that the app created last reports an error (a SpeechRecognizer.ERROR_ code). */
+    public void recognizerError(int error) {
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(error);
+        settle();
     }
 
     static void sleep(long ms) {

@@ -37,6 +37,10 @@ import java.util.List;
  *   prefs NAME JSON                   the app's shared preferences NAME hold these strings
  *   push JSON                         an incoming push (messaging broadcast) with these string extras;
  *                                     $CHAT_SERVICE in the line is the loopback chat service's address
+ *   sensor TYPE VALUES...             a reading of the sensor Sensor.TYPE_<TYPE> (e.g. ACCELEROMETER)
+ *   file PATH TEXT / unzip PATH       writes a text file; lists an archive's entries ($FILES: the app's files folder)
+ *   recognizer / recognizer-error CODE   the intent the speech recognizer listens with; it reports an error
+ *   field PLUGIN NAME                 whether a public field of a registered plugin (class name) is set
  * A loopback stand-in of the chat service takes the app's reports (printed as "chat service got:");
  * messages the app hands to its live data for Dart are printed as "to live data:".
  */
@@ -62,6 +66,7 @@ public class StartScript {
             String line = raw.trim().replace("$CHAT_SERVICE", chat.baseUrl());
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
+            line = line.replace("$FILES", dart.app.getFilesDir().getPath());
             String[] p = line.split("\\s+", 4);
             try {
                 int reports = chat.reports.size();
@@ -149,6 +154,42 @@ public class StartScript {
                     extras.putString(k, String.valueOf(o.get(k)));
                 }
                 dart.push(extras);
+                break;
+            }
+            case "sensor": {
+                String[] v = line.split("\\s+");
+                float[] values = new float[v.length - 2];
+                for (int i = 0; i < values.length; i++) values[i] = Float.parseFloat(v[i + 2]);
+                dart.sensor(android.hardware.Sensor.class.getField("TYPE_" + p[1]).getInt(null), values);
+                break;
+            }
+            case "file": {
+                File f = new File(p[1]);
+                f.getParentFile().mkdirs();
+                Files.writeString(f.toPath(), line.split("\\s+", 3)[2]);
+                break;
+            }
+            case "unzip":
+                try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(p[1])) {
+                    for (java.util.zip.ZipEntry e : java.util.Collections.list(zip.entries())) {
+                        System.out.println("  entry: " + e.getName() + " (" + e.getSize() + " bytes, "
+                                + (e.getMethod() == java.util.zip.ZipEntry.DEFLATED ? "deflated" : "stored") + "): "
+                                + new String(zip.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8));
+                    }
+                }
+                break;
+            case "recognizer": {
+                Intent intent = dart.recognizerIntent();
+                System.out.println("  recognizer listening: " + (intent == null ? "none" : intent.toUri(0)));
+                break;
+            }
+            case "recognizer-error":
+                dart.recognizerError(Integer.parseInt(p[1]));
+                break;
+            case "field": {
+                Object plugin = dart.engine.getPlugins().get(Class.forName(p[1])
+                        .asSubclass(io.flutter.embedding.engine.plugins.FlutterPlugin.class));
+                System.out.println("  " + p[2] + ": " + (plugin.getClass().getField(p[2]).get(plugin) == null ? "null" : "set"));
                 break;
             }
             default:
