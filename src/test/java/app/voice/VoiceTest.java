@@ -2,6 +2,7 @@ package app.voice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -24,6 +25,7 @@ public class VoiceTest {
     public void listeningStartsTheRecognizerAndErrorsReachDart() {
         DartSide dart = new DartSide();
         String channel = "com.evsaria.evsaria/speech";
+        assertNotNull(((VoiceRecognizer) dart.engine.getPlugins().get(VoiceRecognizer.class)).getBluetoothHeadset());
         assertEquals(true, dart.result(channel, "listen", Map.of("model", "search", "partialResults", true, "language", "fr-FR", "offline", true)));
         Intent intent = dart.recognizerIntent();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, intent.getAction());

@@ -40,7 +40,7 @@ import java.util.List;
  *   sensor TYPE VALUES...             a reading of the sensor Sensor.TYPE_<TYPE> (e.g. ACCELEROMETER)
  *   file PATH TEXT / unzip PATH       writes a text file; lists an archive's entries ($FILES: the app's files folder)
  *   recognizer / recognizer-error CODE   the intent the speech recognizer listens with; it reports an error
- *   field PLUGIN NAME                 whether a public field of a registered plugin (class name) is set
+ *   field PLUGIN NAME                 whether a field (or property) of a registered plugin (class name) is set
  * A loopback stand-in of the chat service takes the app's reports (printed as "chat service got:");
  * messages the app hands to its live data for Dart are printed as "to live data:".
  */
@@ -189,7 +189,13 @@ public class StartScript {
             case "field": {
                 Object plugin = dart.engine.getPlugins().get(Class.forName(p[1])
                         .asSubclass(io.flutter.embedding.engine.plugins.FlutterPlugin.class));
-                System.out.println("  " + p[2] + ": " + (plugin.getClass().getField(p[2]).get(plugin) == null ? "null" : "set"));
+                Object value;
+                try {
+                    value = plugin.getClass().getField(p[2]).get(plugin);
+                } catch (NoSuchFieldException e) {
+                    value = plugin.getClass().getMethod("get" + Character.toUpperCase(p[2].charAt(0)) + p[2].substring(1)).invoke(plugin);
+                }
+                System.out.println("  " + p[2] + ": " + (value == null ? "null" : "set"));
                 break;
             }
             default:
