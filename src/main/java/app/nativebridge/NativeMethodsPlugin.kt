@@ -585,7 +585,7 @@ class NativeMethodsPlugin : FlutterPlugin,
                 this.activity?.let { activity ->
                     val nm = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                     val status = nm.activeNotifications
-                        .filter { it.tag.contains(roomId.toString().plus("_"), false) }
+                        .filter { it.tag?.contains(roomId.toString().plus("_"), false) == true }
                         .map { it.tag }
                     // Only notification id 1 is cancelled under each matching tag.
                     status.forEach { tag -> nm.cancel(tag, 1) }

@@ -10,23 +10,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.content.pm.SigningInfo;
+import android.location.Address;
 import android.location.LocationManager;
 import android.provider.Settings;
-import android.util.Base64;
 import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 
 import com.evsaria.evsaria.location.BackgroundLocationService;
 import com.evsaria.evsaria.start.DartSide;
+import com.evsaria.evsaria.start.DeviceGeocoder;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,18 +89,17 @@ public class NativeMethodsPluginTest {
 
     @Test
     public void appSignatureIsTheCertificateSha1InColonHex() throws Exception {
-        android.content.pm.Signature cert = new android.content.pm.Signature(Base64.decode(
-                "MIIBMDCB16ADAgECAghO7S5q/yE8JTAKBggqhkjOPQQDAjAMMQowCAYDVQQDEwFUMCAXDTI2MTIxNTA3NDExNVoYDzIxMjYxMTIxMDc0MTE1WjAMMQowCAYDVQQDEwFUMFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE8RC4jRqcmdW9/quoi+RRsQeogw9TShecgOQijoX3j+Q5BjPUQza/cmpq4tpVmotTyh3MnmmU5Hjw8LS70LXifqMhMB8wHQYDVR0OBBYEFJ7D1kvaMh4Dlx9fMOHAx2Q9MgwKMAoGCCqGSM49BAMCA0gAMEUCIQCfy7laK8sq3j95REywKZnoKPsIQlEJuXscUlWm1xh/9QIgMl0cnQHS0p5RmnpVl66gLDGZzBKSBjKxVcTVjLgHdpE=",
-                Base64.DEFAULT));
-        SigningInfo signingInfo = new SigningInfo();
-        shadowOf(signingInfo).setSignatures(new android.content.pm.Signature[]{cert});
-        shadowOf(dart.app.getPackageManager()).getInternalMutablePackageInfo(dart.app.getPackageName()).signingInfo = signingInfo;
-        assertEquals("5A:6D:20:BF:3B:3C:BA:B7:96:8A:8C:A4:F3:E3:0E:29:D6:F6:A6:36", call("getAppSignatures", null));
+        assertNull(call("getAppSignatures", null));
+        dart.sign(Files.readAllBytes(Paths.get("src/test/resources/start/signing-release.der")));
+        assertEquals("38:9C:EA:8D:D0:31:9D:58:89:AB:B5:A4:7D:B5:EC:44:F1:EA:2A:6A", call("getAppSignatures", null));
     }
 
     @Test
     public void payLaterOpensTheInstalledAppWithTheUrl() {
         assertEquals(false, call("isAtomeInstalled", null));
+        dart.installBrowser("org.example.browser");
+        call("redirectToAtome", Map.of("payment_url", "https://pay.example/1"));
+        assertEquals("https://pay.example/1?payUsingApp=true", dart.started.get(dart.started.size() - 1).getDataString());
         dart.install("com.atome.paylater");
         assertEquals(true, call("isAtomeInstalled", null));
         assertEquals(true, call("redirectToAtome", Map.of("payment_url", "https://pay.example/1")));
@@ -104,12 +109,18 @@ public class NativeMethodsPluginTest {
     }
 
     @Test
+    @Config(shadows = DeviceGeocoder.class)
     public void reverseGeocodingRepliesWithTheAddressesFound() {
-        // the device's geocoder knows no addresses here
-        assertEquals(List.of(), call("reverseGeocoding", Map.of("latitude", 51.5, "longitude", -0.1, "localeIdentifier", "en_GB")));
+        Address a = new Address(Locale.UK);
+        a.setLocality("London");
+        DeviceGeocoder.at(51.5, -0.1, List.of(a));
+        assertEquals("London", ((Map<?, ?>) ((List<?>) call("reverseGeocoding", Map.of("latitude", 51.5, "longitude", -0.1,
+                "localeIdentifier", "en_GB"))).get(0)).get("locality"));
+        assertEquals(List.of(), call("reverseGeocoding", Map.of("latitude", 52.5, "longitude", -0.1)));
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void queriesReadTheDevice() {
         LocationManager lm = dart.app.getSystemService(LocationManager.class);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
@@ -119,21 +130,18 @@ public class NativeMethodsPluginTest {
         assertEquals(true, call("isLocationServiceEnabled", null));
         Settings.Secure.putString(dart.app.getContentResolver(), Settings.Secure.ANDROID_ID, "abc123");
         assertEquals("abc123", call("getAndroidId", null));
-        assertEquals(2, ((List<?>) call("getSupportedEmojis", Map.of("source", List.of("a", "b")))).size());
+        assertEquals(List.of(true, true, false), call("getSupportedEmojis", Map.of("source", List.of("A", "\uD83D\uDE00", "\uE000"))));
         assertNull(call("getSupportedEmojis", null));
     }
 
     @Test
-    public void chatroomNotificationsAreRemovedByTagAndAnUntaggedOneIsAnError() {
+    public void chatroomNotificationsAreRemovedByTagPassingOverUntaggedOnes() {
         Notification n = new Notification.Builder(dart.app, "c").setSmallIcon(android.R.drawable.sym_def_app_icon).build();
+        call("updateReminderNotification", Map.of("text", "Soon"));
         nm.notify("42_7", 1, n);
         nm.notify("420_1", 1, n);
         call("removeNotificationsForChatroom", Map.of("chatroom_id", "42"));
-        assertEquals(List.of("1 420_1: null | null"), dart.notifications());
-
-        call("updateReminderNotification", Map.of("text", "Soon"));
-        assertTrue(dart.notifications().contains("69420 null: Evsaria | Soon"));
-        assertEquals("error", ((List<?>) dart.call(CHANNEL, "removeNotificationsForChatroom", Map.of("chatroom_id", "1"))).get(0));
+        assertEquals(List.of("1 420_1: null | null", "69420 null: Evsaria | Soon"), dart.notifications());
     }
 
     @Test

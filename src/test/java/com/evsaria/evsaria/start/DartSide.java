@@ -41,9 +41,9 @@ import io.flutter.plugin.common.MethodCall;
  */
 public class DartSide {
     public final Application app = RuntimeEnvironment.getApplication();
-    public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
-    public final FlutterEngine engine;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
+    public FlutterEngine engine;
     public final List<String> toDart = new ArrayList<>();
     public final List<Intent> started = new ArrayList<>();
     public final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
@@ -61,6 +61,11 @@ public class DartSide {
     public DartSide(Intent launch) {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS);
+        DeviceGeocoder.clear();
+        boot(launch);
+    }
+
+    private void boot(Intent launch) {
         controller = Robolectric.buildActivity(MainActivity.class, launch.setClass(app, MainActivity.class)).setup();
         activity = controller.get();
         engine = activity.getFlutterEngine();
@@ -165,7 +170,10 @@ public class DartSide {
         Intent started;
         while ((started = shadowOf(app).getNextStartedActivity()) != null) {
             this.started.add(started);
-            out.accept("activity started: " + started.toUri(0));
+            android.content.pm.ResolveInfo opener = started.getComponent() != null ? null
+                    : app.getPackageManager().resolveActivity(started, 0);
+            out.accept("activity started: " + started.toUri(0) + (opener == null ? ""
+                    : " (opened in " + opener.activityInfo.packageName + "/" + opener.activityInfo.name + ")"));
         }
         List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
         for (; broadcastsShown < broadcasts.size(); broadcastsShown++) {
@@ -236,6 +244,15 @@ public class DartSide {
         try {
             shadowOf(app.getPackageManager()).addIntentFilterForService(service,
                     new android.content.IntentFilter("android.support.customtabs.action.CustomTabsService"));
+            // it also opens web links
+            android.content.ComponentName browser = new android.content.ComponentName(pkg, pkg + ".BrowserActivity");
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+            android.content.IntentFilter links = new android.content.IntentFilter(Intent.ACTION_VIEW);
+            links.addCategory(Intent.CATEGORY_DEFAULT);
+            links.addCategory(Intent.CATEGORY_BROWSABLE);
+            links.addDataScheme("http");
+            links.addDataScheme("https");
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, links);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -302,5 +319,23 @@ public class DartSide {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /** The activity is started afresh with this intent (in a new task, as a launcher shortcut starts it). */
+    public void relaunch(Intent launch) {
+        if (shownToUser) controller.pause().stop();
+        controller.destroy();
+        boot(launch);
+        shownToUser = true;
+        settle();
+    }
+
+    /** The app's package is signed with these DER certificates (one signer, or several). */
+    public void sign(byte[]... certificates) {
+        android.content.pm.Signature[] signatures = new android.content.pm.Signature[certificates.length];
+        for (int i = 0; i < signatures.length; i++) signatures[i] = new android.content.pm.Signature(certificates[i]);
+        android.content.pm.SigningInfo info = new android.content.pm.SigningInfo();
+        shadowOf(info).setSignatures(signatures);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo = info;
     }
 }

@@ -37,10 +37,18 @@ import java.util.List;
  *   prefs NAME JSON                   the app's shared preferences NAME hold these strings
  *   push JSON                         an incoming push (messaging broadcast) with these string extras;
  *                                     $CHAT_SERVICE in the line is the loopback chat service's address
+ *   signing FILE...                   the app is signed with these DER certificates (a path, or a file
+ *                                     in src/test/resources/start)
+ *   geocoder LAT LNG JSON             the geocoder finds these addresses at the point: a list of objects
+ *                                     with the keys of the reply (name, street, locality, country ...)
+ *   secure NAME VALUE                 a secure setting (e.g. android_id) holds VALUE
+ *   launch [JSON]                     the activity is started afresh with this intent (as new-intent)
  * A loopback stand-in of the chat service takes the app's reports (printed as "chat service got:");
  * messages the app hands to its live data for Dart are printed as "to live data:".
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = DeviceGeocoder.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class StartScript {
     @Test
     public void play() throws Exception {
@@ -151,6 +159,36 @@ public class StartScript {
                 dart.push(extras);
                 break;
             }
+            case "signing": {
+                String[] files = line.split("\\s+");
+                byte[][] certificates = new byte[files.length - 1][];
+                for (int i = 1; i < files.length; i++) {
+                    File f = new File(files[i]);
+                    if (!f.isFile()) f = new File("src/test/resources/start/" + files[i]);
+                    certificates[i - 1] = Files.readAllBytes(f.toPath());
+                }
+                dart.sign(certificates);
+                break;
+            }
+            case "geocoder": {
+                JSONArray list = new JSONArray(p[3]);
+                List<android.location.Address> addresses = new java.util.ArrayList<>();
+                for (int i = 0; i < list.length(); i++) addresses.add(address(list.getJSONObject(i)));
+                DeviceGeocoder.at(Double.parseDouble(p[1]), Double.parseDouble(p[2]), addresses);
+                break;
+            }
+            case "secure":
+                android.provider.Settings.Secure.putString(dart.app.getContentResolver(), p[1], line.split("\\s+", 3)[2]);
+                break;
+            case "launch": {
+                String[] q = line.split("\\s+", 2);
+                JSONObject o = new JSONObject(q.length > 1 ? q[1] : "{}");
+                Intent intent = new Intent(o.optString("action", Intent.ACTION_MAIN))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                if (o.has("extras")) putExtras(intent, o.getJSONObject("extras"));
+                dart.relaunch(intent);
+                break;
+            }
             default:
                 System.out.println("  unknown step");
         }
@@ -189,6 +227,23 @@ public class StartScript {
                 intent.putExtra(k, String.valueOf(v));
             }
         }
+    }
+
+    /** An address from the keys of the reverse geocoding reply. */
+    static android.location.Address address(JSONObject o) {
+        android.location.Address a = new android.location.Address(java.util.Locale.getDefault());
+        a.setFeatureName(o.optString("name", null));
+        if (o.has("street")) a.setAddressLine(0, o.optString("street"));
+        a.setThoroughfare(o.optString("thoroughfare", null));
+        a.setSubThoroughfare(o.optString("subThoroughfare", null));
+        a.setLocality(o.optString("locality", null));
+        a.setSubLocality(o.optString("subLocality", null));
+        a.setAdminArea(o.optString("administrativeArea", null));
+        a.setSubAdminArea(o.optString("subAdministrativeArea", null));
+        a.setPostalCode(o.optString("postalCode", null));
+        a.setCountryName(o.optString("country", null));
+        a.setCountryCode(o.optString("isoCountryCode", null));
+        return a;
     }
 
     /** Any JSON value, not only an object or array. */
