@@ -2,8 +2,11 @@ package o2
 
 import androidx.compose.ui.Alignment
 
-/** Stands for Compose's Alignment constants under a renamed name: [J] the centre. */
+/** Stands for Compose's Alignment constants under a renamed name: [J] the centre, [P] centred vertically. */
 object a_2 {
     @JvmField
     val J: Alignment = Alignment(0f, 0f)
+
+    @JvmField
+    val P: Alignment = Alignment(-1f, 0f)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's reflection helper (renamed): invokes a method.
+// Stand-in for the Facebook SDK's reflection helper (renamed): invokes a method; also merged: throwOnFailure (M).
 package vc;
 
 public class s_2 {
@@ -8,5 +8,10 @@ public class s_2 {
         } catch (ReflectiveOperationException e) {
             return null;
         }
+    }
+
+    /** Also merged here: kotlin's ResultKt.throwOnFailure. */
+    public static void M(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ShortcutManagerCompat under a renamed name.
+// Stand-in for androidx.core's ShortcutManagerCompat under a renamed name; also merged: stringResource (K), a text button (j).
 package y4;
 
 public class d_2 {
@@ -9,5 +9,15 @@ public class d_2 {
     }
     public static boolean l(android.content.Context context, java.util.List<?> shortcuts) {
         return false;
+    }
+
+    /** Also merged here: Compose's stringResource (K). */
+    public static String K(c2.l composer, int id) {
+        return "string:" + id;
+    }
+
+    /** Also merged here: a library's text button (j), drawn as "Button" (onClick, title, enabled). */
+    public static void j(boolean enabled, String title, kotlin.jvm.functions.Function0 onClick, Object modifier, Object style, c2.l composer, int changed) {
+        ((c2.p_2) composer).emit("Button", onClick, title, enabled);
     }
 }

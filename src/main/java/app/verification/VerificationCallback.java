@@ -1,6 +1,6 @@
 package app.verification;
 
-import az.Unit;
+import kotlin.Unit;
 
 import c2.Composer;
 
@@ -8,9 +8,9 @@ import c2.d_2;
 
 import s2.Modifier;
 
-import oz.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oz.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dordevik.ui2.ContentComposables;
 
@@ -47,6 +47,6 @@ public final class VerificationCallback implements Function2 {
                 ContentComposables.paneContent(paneState, modifier, (Composer) obj, d_2.V(49));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.verification;
 
-import az.Unit;
+import kotlin.Unit;
 
 import logging.ErrorLogger;
 
-import ez.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import gz.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import oz.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vc.s_2;
 
@@ -18,7 +18,7 @@ import vc.s_2;
  * Coroutine block that receives a Throwable and logs it through the verifier's logger and error
  * reporter, under Verifier.TAG.
  */
-public final class VerificationErrorHandler extends SuspendLambda implements Function2 {
+public final class VerificationErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Verifier this$0;
 
@@ -37,10 +37,10 @@ public final class VerificationErrorHandler extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs the body at once and returns Unit. invokeSuspend always returns Unit.a, so the
+        // Runs the body at once and returns Unit. invokeSuspend always returns Unit.INSTANCE, so the
         // COROUTINE_SUSPENDED value it fetches is never returned.
         VerificationErrorHandler verificationErrorHandler = (VerificationErrorHandler) create((Throwable) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         verificationErrorHandler.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class VerificationErrorHandler extends SuspendLambda implements Fun
         Throwable th = (Throwable) this.L$0;
         Verifier verifier = this.this$0;
         ErrorLogger.logError(verifier.logger, "Error starting verification", th, verifier.errorReporter, Verifier.TAG);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

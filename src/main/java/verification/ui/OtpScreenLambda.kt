@@ -32,7 +32,7 @@ class OtpScreenLambda(
                     composer.N()
                 } else {
                     val element = content as wx.a_2
-                    ki.a_2.a(enabled, element, bz.x_2.x, spec as IdentifierSpec, composer, 448)
+                    ki.a_2.a(enabled, element, emptySet(), spec as IdentifierSpec, composer, 448)
                 }
             }
             1 -> {
@@ -205,7 +205,7 @@ class OtpScreenLambda(
                         !enabled,
                         element,
                         focus_mod,
-                        bz.x_2.x,
+                        emptySet(),
                         null, 8, 2, composer, 16804928
                     )
                 }
@@ -217,7 +217,7 @@ class OtpScreenLambda(
                 } else {
                     wx.g3_2.b(
                         content as wx.n2_2, enabled,
-                        spec as oz.c_2,
+                        spec as Function1<*, *>,
                         composer, 0
                     )
                 }

@@ -10,18 +10,18 @@ import x1.q0_2;
 import x1.s0_2;
 
 /** Composable lambdas for the Link button and the simple dialog confirm button. */
-public final class LinkActionButton implements oz.e_2 {
+public final class LinkActionButton implements kotlin.jvm.functions.Function2 {
 	/**
 	 * kind picks the body invoke renders: 0 is the Link button, 1 wraps kind 0 in hu.g_2.a, and
 	 * any other value is the dialog confirm button.
 	 */
 	public final int kind;
 
-	public final oz.a_2 onAction;
+	public final kotlin.jvm.functions.Function0 onAction;
 	public final String label;
 	public final boolean enabled;
 
-	public LinkActionButton(oz.a_2 onAction, boolean enabled, String label, int kind) {
+	public LinkActionButton(kotlin.jvm.functions.Function0 onAction, boolean enabled, String label, int kind) {
 		this.kind = kind;
 		this.onAction = onAction;
 		this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class LinkActionButton implements oz.e_2 {
 	/**
 	 * This constructor always sets kind 2, so invoke takes the default branch.
 	 */
-	public LinkActionButton(String label, oz.a_2 onAction, boolean enabled) {
+	public LinkActionButton(String label, kotlin.jvm.functions.Function0 onAction, boolean enabled) {
 		this.kind = 2;
 		this.onAction = onAction;
 		this.label = label;
@@ -49,13 +49,13 @@ public final class LinkActionButton implements oz.e_2 {
 					c2.p_2 composerImpl = (c2.p_2) composer;
 					if (composerImpl.z()) {
 						composerImpl.N();
-						return az.b0_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 
 				o2.l modifier = k3.e0_2.z(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(o2.i_2.a, 1.0F), 48, 1), "LinkButtonTestTag");
 				String text = this.label;
-				oz.a_2 onAction = this.onAction;
+				kotlin.jvm.functions.Function0 onAction = this.onAction;
 				boolean enabled = this.enabled;
 				float verticalPadding = LinkButtonMetricsKt.verticalPadding;
 				t1.e_2 shape = t1.f_2.a(tx.m_2.e.c.a);
@@ -71,7 +71,7 @@ public final class LinkActionButton implements oz.e_2 {
 				// The padding is symmetric: the horizontal metric on both sides and the vertical
 				// metric above and below.
 				com.google.android.gms.internal.auth.f_2.a(onAction, modifier, enabled, null, elevation, shape, null, colors, new r0_2(horizontal, vertical, horizontal, vertical), k2.b.c(-1019595551, new et.i_2(text, 2), composer), composer, 905969664, 72);
-				return az.b0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				c2.l composer = (c2.l) obj;
@@ -80,13 +80,13 @@ public final class LinkActionButton implements oz.e_2 {
 					c2.p_2 composerImpl = (c2.p_2) composer;
 					if (composerImpl.z()) {
 						composerImpl.N();
-						return az.b0_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 				// Kind 1 builds a kind-0 instance from the same captured values, so both kinds
 				// share one button definition.
-				hu.g_2.a(false, k2.b.c(123468017, new LinkActionButton(onAction, enabled, label, 0), composer), composer, 48);
-				return az.b0_2.a;
+				hu.SheetTheme.Sheet(false, k2.b.c(123468017, new LinkActionButton(onAction, enabled, label, 0), composer), composer, 48);
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				c2.l composer = (c2.l) obj;
@@ -95,7 +95,7 @@ public final class LinkActionButton implements oz.e_2 {
 					c2.p_2 composerImpl = (c2.p_2) composer;
 					if (composerImpl.z()) {
 						composerImpl.N();
-						return az.b0_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 				o2.l modifier = k3.e0_2.z(o2.i_2.a, "simple_dialog_confirm_button");
@@ -105,7 +105,7 @@ public final class LinkActionButton implements oz.e_2 {
 				// This call and q(false) below must stay paired around the remembered block, or
 				// the composer's group structure becomes unbalanced.
 				composerImpl.T(-1803938456);
-				oz.a_2 onAction = this.onAction;
+				kotlin.jvm.functions.Function0 onAction = this.onAction;
 				// The click wrapper is rebuilt only when onAction changes or the slot is still
 				// empty (c2.k_2.a), so recompositions reuse the stored instance.
 				boolean actionChanged = composerImpl.f(onAction);
@@ -116,8 +116,8 @@ public final class LinkActionButton implements oz.e_2 {
 				}
 				composerImpl.q(false);
 				// enabled goes to the label content, not to the button call itself.
-				com.google.android.gms.internal.auth.f_2.c((oz.a_2) remembered, modifier, false, null, null, null, k2.b.c(1956887564, new ButtonLabelContent(1, text, enabled), composerImpl), composerImpl, 805306416, 508);
-				return az.b0_2.a;
+				com.google.android.gms.internal.auth.f_2.c((kotlin.jvm.functions.Function0) remembered, modifier, false, null, null, null, k2.b.c(1956887564, new ButtonLabelContent(1, text, enabled), composerImpl), composerImpl, 805306416, 508);
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

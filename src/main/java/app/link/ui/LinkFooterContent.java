@@ -3,23 +3,23 @@ package app.link.ui;
 /**
  * Composable lambda that forwards its captured callbacks to linkFooter.
  */
-public final class LinkFooterContent implements oz.e_2 {
+public final class LinkFooterContent implements kotlin.jvm.functions.Function2 {
 
 	public final k9.d0 scope;
-	public final oz.a_2 onPrimary;
-	public final oz.a_2 onSecondary;
-	public final oz.c_2 onEmailChange;
-	public final oz.c_2 onPhoneChange;
-	public final oz.c_2 onNameChange;
-	public final oz.c_2 onAddressChange;
-	public final oz.a_2 onOpen;
-	public final oz.a_2 onClose;
-	public final oz.a_2 onSubmit;
+	public final kotlin.jvm.functions.Function0 onPrimary;
+	public final kotlin.jvm.functions.Function0 onSecondary;
+	public final kotlin.jvm.functions.Function1 onEmailChange;
+	public final kotlin.jvm.functions.Function1 onPhoneChange;
+	public final kotlin.jvm.functions.Function1 onNameChange;
+	public final kotlin.jvm.functions.Function1 onAddressChange;
+	public final kotlin.jvm.functions.Function0 onOpen;
+	public final kotlin.jvm.functions.Function0 onClose;
+	public final kotlin.jvm.functions.Function0 onSubmit;
 
 	/**
 	 * The trailing int is not stored.
 	 */
-	public LinkFooterContent(k9.d0 scope, oz.a_2 onPrimary, oz.a_2 onSecondary, oz.c_2 onEmailChange, oz.c_2 onPhoneChange, oz.c_2 onNameChange, oz.c_2 onAddressChange, oz.a_2 onOpen, oz.a_2 onClose, oz.a_2 onSubmit, int _ignored) {
+	public LinkFooterContent(k9.d0 scope, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function1 onEmailChange, kotlin.jvm.functions.Function1 onPhoneChange, kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onAddressChange, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSubmit, int _ignored) {
 		this.scope = scope;
 		this.onPrimary = onPrimary;
 		this.onSecondary = onSecondary;
@@ -38,6 +38,6 @@ public final class LinkFooterContent implements oz.e_2 {
 		// flags always derive from the constant 1, never from the caller's bits.
 		int flags = c2.d_2.V(1);
 		LinkScreenContentKt.linkFooter(scope, onPrimary, onSecondary, onEmailChange, onPhoneChange, onNameChange, onAddressChange, onOpen, onClose, onSubmit, (c2.l) obj0, flags);
-		return az.b0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

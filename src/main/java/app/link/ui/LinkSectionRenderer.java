@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.z3_2;
 import com.stripe.android.link.model.LinkAccount;
 
 /** Composable lambdas that forward their captured values to section composables. */
-public final class LinkSectionRenderer implements oz.e_2 {
+public final class LinkSectionRenderer implements kotlin.jvm.functions.Function2 {
 	/**
 	 * kind selects the target: 0 is accountSection, 1 is lv.p_2.d, 2 is z3_2.d, and any other
 	 * value is ts.i_2.a.
@@ -17,8 +17,8 @@ public final class LinkSectionRenderer implements oz.e_2 {
 	 */
 	public final Object payload;
 	public final Object extra;
-	public final oz.a_2 onDone;
-	public final az.e_2 handler;
+	public final kotlin.jvm.functions.Function0 onDone;
+	public final kotlin.Function handler;
 	public final Object options;
 	public final Object callback;
 
@@ -26,7 +26,7 @@ public final class LinkSectionRenderer implements oz.e_2 {
 	 * This constructor always sets kind 0. handler holds onDismiss, options holds onSelect and
 	 * callback holds onEdit.
 	 */
-	public LinkSectionRenderer(LinkAccount account, oz.c_2 onEvent, oz.c_2 onDismiss, oz.c_2 onSelect, oz.c_2 onEdit, oz.a_2 onDone, int _ignored) {
+	public LinkSectionRenderer(LinkAccount account, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onDone, int _ignored) {
 		this.kind = 0;
 		this.payload = account;
 		this.extra = onEvent;
@@ -40,7 +40,7 @@ public final class LinkSectionRenderer implements oz.e_2 {
 	 * The caller chooses kind. The slot contents must match the casts in that kind's branch, or
 	 * invoke throws ClassCastException.
 	 */
-	public LinkSectionRenderer(Object payload, Object extra, oz.a_2 onDone, oz.a_2 handler, Object options, Object callback, int _ignored, int kind) {
+	public LinkSectionRenderer(Object payload, Object extra, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 handler, Object options, Object callback, int _ignored, int kind) {
 		this.kind = kind;
 		this.payload = payload;
 		this.extra = extra;
@@ -54,7 +54,7 @@ public final class LinkSectionRenderer implements oz.e_2 {
 	 * This constructor always sets kind 3, so invoke takes the default branch. onC goes into
 	 * callback and onD into options, the reverse of the parameter order.
 	 */
-	public LinkSectionRenderer(ts.l state, oz.c_2 onA, oz.c_2 onB, oz.a_2 onDone, oz.a_2 onC, oz.c_2 onD, int _ignored) {
+	public LinkSectionRenderer(ts.l state, kotlin.jvm.functions.Function1 onA, kotlin.jvm.functions.Function1 onB, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onC, kotlin.jvm.functions.Function1 onD, int _ignored) {
 		this.kind = 3;
 		this.payload = state;
 		this.extra = onA;
@@ -69,11 +69,11 @@ public final class LinkSectionRenderer implements oz.e_2 {
 		switch (this.kind) {
 			case 0: {
 				LinkAccount linkAccount = (LinkAccount) this.payload;
-				oz.c_2 onEvent = (oz.c_2) this.extra;
-				oz.c_2 onDismiss = (oz.c_2) this.handler;
-				oz.c_2 onSelect = (oz.c_2) this.options;
-				oz.c_2 onEdit = (oz.c_2) this.callback;
-				oz.a_2 onDone = this.onDone;
+				kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.extra;
+				kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) this.handler;
+				kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.options;
+				kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) this.callback;
+				kotlin.jvm.functions.Function0 onDone = this.onDone;
 				((Integer) obj1).getClass();
 				int flags = c2.d_2.V(9);
 				LinkScreenContentKt.accountSection(linkAccount, onEvent, onDismiss, onSelect, onEdit, onDone, (c2.l) obj0, flags);
@@ -82,10 +82,10 @@ public final class LinkSectionRenderer implements oz.e_2 {
 			case 1: {
 				vw.o_2 model = (vw.o_2) this.payload;
 				cw.d_2 details = (cw.d_2) this.extra;
-				oz.a_2 onDone = this.onDone;
-				oz.a_2 onFirst = (oz.a_2) this.handler;
+				kotlin.jvm.functions.Function0 onDone = this.onDone;
+				kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) this.handler;
 				lv.j_2 selection = (lv.j_2) this.options;
-				oz.a_2 onSecond = (oz.a_2) this.callback;
+				kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) this.callback;
 				((Integer) obj1).getClass();
 				// Each branch derives flags from its own constant. The incoming value is only
 				// type-checked.
@@ -96,10 +96,10 @@ public final class LinkSectionRenderer implements oz.e_2 {
 			case 2: {
 				nu.l model = (nu.l) this.payload;
 				wx.l0_2 details = (wx.l0_2) this.extra;
-				oz.a_2 onFirst = (oz.a_2) this.handler;
-				oz.a_2 onSecond = (oz.a_2) this.options;
+				kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) this.handler;
+				kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) this.options;
 				s2.m_2 modifier = (s2.m_2) this.callback;
-				oz.a_2 onDone = this.onDone;
+				kotlin.jvm.functions.Function0 onDone = this.onDone;
 				((Integer) obj1).getClass();
 				int flags = c2.d_2.V(196673);
 				// onDone is passed third, ahead of the two handlers, so the argument order differs
@@ -109,17 +109,17 @@ public final class LinkSectionRenderer implements oz.e_2 {
 			}
 			default: {
 				ts.l state = (ts.l) this.payload;
-				oz.c_2 onA = (oz.c_2) this.extra;
-				oz.c_2 onB = (oz.c_2) this.handler;
-				oz.a_2 onC = (oz.a_2) this.callback;
-				oz.a_2 onDone = this.onDone;
-				oz.c_2 onD = (oz.c_2) this.options;
+				kotlin.jvm.functions.Function1 onA = (kotlin.jvm.functions.Function1) this.extra;
+				kotlin.jvm.functions.Function1 onB = (kotlin.jvm.functions.Function1) this.handler;
+				kotlin.jvm.functions.Function0 onC = (kotlin.jvm.functions.Function0) this.callback;
+				kotlin.jvm.functions.Function0 onDone = this.onDone;
+				kotlin.jvm.functions.Function1 onD = (kotlin.jvm.functions.Function1) this.options;
 				((Integer) obj1).getClass();
 				int flags = c2.d_2.V(9);
 				ts.i_2.a(state, onA, onB, onDone, onC, onD, (c2.l) obj0, flags);
 				break;
 			}
 		}
-		return az.b0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

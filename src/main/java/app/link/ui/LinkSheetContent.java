@@ -4,7 +4,7 @@ import x1.s2_2;
 import x1.t2_2;
 
 /** The Link bottom sheet content and the themed wrapper that hosts it. */
-public final class LinkSheetContent implements oz.e_2 {
+public final class LinkSheetContent implements kotlin.jvm.functions.Function2 {
 	/**
 	 * kind 0 draws the sheet. Any other value wraps a kind-0 copy in kl.b.h.
 	 */
@@ -14,25 +14,25 @@ public final class LinkSheetContent implements oz.e_2 {
 	 * This field may be null. Kind 0 substitutes NoOpSheet.INSTANCE.
 	 */
 	public final oz.f_2 onEvent;
-	public final oz.c_2 onCancel;
+	public final kotlin.jvm.functions.Function1 onCancel;
 	public final t2_2 colors;
 	public final LinkScreenState state;
-	public final oz.a_2 onSelect;
-	public final f00.d_2 scope;
-	public final oz.c_2 onEdit;
+	public final kotlin.jvm.functions.Function0 onSelect;
+	public final kotlinx.coroutines.CoroutineScope scope;
+	public final kotlin.jvm.functions.Function1 onEdit;
 	public final k9.d0 dispatcher;
-	public final oz.a_2 onAction;
-	public final oz.a_2 onDone;
-	public final oz.e_2 content;
-	public final oz.c_2 onDismiss;
-	public final oz.a_2 account;
-	public final oz.a_2 extra;
+	public final kotlin.jvm.functions.Function0 onAction;
+	public final kotlin.jvm.functions.Function0 onDone;
+	public final kotlin.jvm.functions.Function2 content;
+	public final kotlin.jvm.functions.Function1 onDismiss;
+	public final kotlin.jvm.functions.Function0 account;
+	public final kotlin.jvm.functions.Function0 extra;
 
 	/**
 	 * The parameter order differs from the field order: onDismiss is third, onCancel twelfth and
 	 * kind last. Callers must match the order by position.
 	 */
-	public LinkSheetContent(oz.f_2 onEvent, t2_2 colors, oz.c_2 onDismiss, LinkScreenState state, oz.a_2 onSelect, f00.d_2 scope, oz.c_2 onEdit, k9.d0 dispatcher, oz.a_2 onAction, oz.a_2 onDone, oz.e_2 content, oz.c_2 onCancel, oz.a_2 account, oz.a_2 extra, int kind) {
+	public LinkSheetContent(oz.f_2 onEvent, t2_2 colors, kotlin.jvm.functions.Function1 onDismiss, LinkScreenState state, kotlin.jvm.functions.Function0 onSelect, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onEdit, k9.d0 dispatcher, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function0 account, kotlin.jvm.functions.Function0 extra, int kind) {
 		this.kind = kind;
 		this.onEvent = onEvent;
 		this.colors = colors;
@@ -59,7 +59,7 @@ public final class LinkSheetContent implements oz.e_2 {
 					c2.p_2 composerImpl = (c2.p_2) composer;
 					if (composerImpl.z()) {
 						composerImpl.N();
-						return az.b0_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 
@@ -69,14 +69,14 @@ public final class LinkSheetContent implements oz.e_2 {
 				// handler.
 				oz.f_2 safeEvent = onEvent == null ? NoOpSheet.INSTANCE : onEvent;
 				o2.l modifier = androidx.compose.foundation.layout.c_2.c(o2.i_2.a, 1.0F);
-				c2.t2_2 shapes = hu.g_2.a;
-				t1.e_2 shape = hu.e_2.c;
+				c2.t2_2 shapes = hu.SheetTheme.localTheme;
+				t1.e_2 shape = hu.Spacing.large;
 				float zero = 0;
 				t1.c_2 topLeft = new t1.c_2(zero);
 				// This is a variant of hu.e_2.c built with two zero corner sizes.
 				t1.e_2 custom = t1.e_2.a(shape, new t1.c_2(zero), topLeft, 3);
 				// The container colour is read from field m of hu.g_2.b on every composition.
-				long containerColor = hu.g_2.b(composer).m;
+				long containerColor = hu.SheetTheme.currentTheme(composer).m;
 				// The body receives every captured value except onEvent and kind.
 				k2.a_2 body = k2.b.c(628994683, new LinkSheetBody(
 					this.onDismiss, this.state, this.onSelect, this.scope, this.colors, this.onEdit, this.dispatcher, this.onAction, this.onDone, this.content, this.onCancel, this.account, this.extra), composer);
@@ -89,7 +89,7 @@ public final class LinkSheetContent implements oz.e_2 {
 					c2.p_2 composerImpl = (c2.p_2) composer;
 					if (composerImpl.z()) {
 						composerImpl.N();
-						return az.b0_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 				// Wraps the sheet content (kind 0) in the themed container.
@@ -101,6 +101,6 @@ public final class LinkSheetContent implements oz.e_2 {
 				break;
 			}
 		}
-		return az.b0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

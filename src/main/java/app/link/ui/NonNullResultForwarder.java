@@ -5,13 +5,13 @@ import x1.t2_2;
 /**
  * A non-null value is forwarded straight to onResult.
  */
-public final class NonNullResultForwarder implements oz.c_2 {
+public final class NonNullResultForwarder implements kotlin.jvm.functions.Function1 {
 
-	public final f00.d_2 scope;
-	public final oz.c_2 onResult;
+	public final kotlinx.coroutines.CoroutineScope scope;
+	public final kotlin.jvm.functions.Function1 onResult;
 	public final t2_2 colors;
 
-	public NonNullResultForwarder(f00.d_2 scope, oz.c_2 onResult, t2_2 colors) {
+	public NonNullResultForwarder(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onResult, t2_2 colors) {
 		this.scope = scope;
 		this.onResult = onResult;
 		this.colors = colors;
@@ -21,7 +21,7 @@ public final class NonNullResultForwarder implements oz.c_2 {
 	public final Object invoke(Object obj) {
 		oz.f_2 async = (oz.f_2) obj;
 
-		oz.c_2 onResult = this.onResult;
+		kotlin.jvm.functions.Function1 onResult = this.onResult;
 		// When the value is null, onResult is not called here. It is passed, together with colors,
 		// to at.v_2 and handed to a00.e0_2.u with scope.
 		if (async == null) {
@@ -33,6 +33,6 @@ public final class NonNullResultForwarder implements oz.c_2 {
 		} else {
 			onResult.invoke(async);
 		}
-		return az.b0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -18,7 +18,7 @@ import com.stripe.android.uicore.elements.IdentifierSpec;
  * and are cast back in invoke, so a mismatched slot only fails with ClassCastException when
  * invoked.
  */
-public final class FieldLambda implements oz.e_2 {
+public final class FieldLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object value;
     public final FieldController primary;
@@ -106,7 +106,7 @@ public final class FieldLambda implements oz.e_2 {
                         this.enabled, this.focused, inputStep, this.loading, errorMessage, taggedHolder, this.primary, this.spec,
                         this.secondary, focusRequester, composer, c2.d_2.V(i | 1)
                 );
-                return az.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c2.l composer2 = (c2.l) obj;
                 ((Integer) obj2).getClass();
@@ -120,7 +120,7 @@ public final class FieldLambda implements oz.e_2 {
                         taggedHolder2, this.primary, this.spec, this.secondary, this.enabled, inputStep2, this.focused, z, errorMessage2,
                         modifier2, composer2, c2.d_2.V(i2 | 1)
                 );
-                return az.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c2.l composer3 = (c2.l) obj;
                 ((Integer) obj2).intValue();
@@ -133,7 +133,7 @@ public final class FieldLambda implements oz.e_2 {
                         this.enabled, mandateText, this.focused, this.loading, this.primary, this.secondary, this.spec, valueProvider,
                         identifierSpec, sectionController, composer3, c2.d_2.V(i3 | 1)
                 );
-                return az.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

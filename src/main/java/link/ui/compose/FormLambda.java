@@ -14,7 +14,7 @@ import java.util.Set;
  * One class serves two composable calls. The constructor sets classId, and invoke uses it to pick
  * the call. Each Object slot is cast back to the type that constructor stored.
  */
-public final class FormLambda implements oz.e_2 {
+public final class FormLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object firstArg;
     public final Object secondArg;
@@ -29,7 +29,7 @@ public final class FormLambda implements oz.e_2 {
      * Variant 0 holds formField arguments. secondNumber is later passed with its low bit set;
      * thirdNumber is passed unchanged.
      */
-    public FormLambda(boolean z, FieldController fieldController, InputStep inputStep, int i, s2.m_2 focusRequester, oz.e_2 function2, int i2, int i3) {
+    public FormLambda(boolean z, FieldController fieldController, InputStep inputStep, int i, s2.m_2 focusRequester, kotlin.jvm.functions.Function2 function2, int i2, int i3) {
         this.classId = 0;
         this.enabled = z;
         this.firstArg = fieldController;
@@ -66,14 +66,14 @@ public final class FormLambda implements oz.e_2 {
                 FieldController fieldController = (FieldController) this.firstArg;
                 InputStep inputStep = (InputStep) this.secondArg;
                 s2.m_2 focusRequester = (s2.m_2) this.thirdArg;
-                oz.e_2 function2 = (oz.e_2) this.fourthArg;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.fourthArg;
                 int i = this.firstNumber;
                 int i2 = this.secondNumber;
                 FormComposables.formField(
                         this.enabled, fieldController, inputStep, i, focusRequester, function2, composer,
                         c2.d_2.V(i2 | 1), this.thirdNumber
                 );
-                return az.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c2.l composer2 = (c2.l) obj;
                 ((Integer) obj2).getClass();
@@ -87,7 +87,7 @@ public final class FormLambda implements oz.e_2 {
                         this.enabled, formState, set, identifierSpec, modifier2, i3, this.secondNumber, composer2,
                         c2.d_2.V(i4 | 1)
                 );
-                return az.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,15 @@
 package link.ui.compose;
 
-public final class InlineAuthContinuation extends gz.c_2 {
+public final class InlineAuthContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public com.stripe.android.link.ui.inline.a_2 inlineUi;
     public String text;
     public final com.stripe.android.link.ui.inline.a_2 owner;
 
-    public InlineAuthContinuation(com.stripe.android.link.ui.inline.a_2 inlineLinkUi, gz.c_2 continuation) {
-        this.owner = inlineLinkUi;
+    public InlineAuthContinuation(com.stripe.android.link.ui.inline.a_2 inlineLinkUi, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
+        this.owner = inlineLinkUi;
     }
 
     /**

@@ -1,14 +1,14 @@
 package link.ui.compose;
 
-public final class InlineFormContinuation extends gz.c_2 {
+public final class InlineFormContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public com.stripe.android.link.ui.inline.a_2 inlineUi;
     public final com.stripe.android.link.ui.inline.a_2 owner;
 
-    public InlineFormContinuation(com.stripe.android.link.ui.inline.a_2 inlineLinkUi, gz.c_2 continuation) {
-        this.owner = inlineLinkUi;
+    public InlineFormContinuation(com.stripe.android.link.ui.inline.a_2 inlineLinkUi, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
+        this.owner = inlineLinkUi;
     }
 
     /**

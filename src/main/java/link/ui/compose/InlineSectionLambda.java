@@ -12,7 +12,7 @@ import com.stripe.android.link.ui.ErrorMessage;
  * Body of the inline section. Fields hold arguments by constructor position, not by name: onAction
  * is the first boolean and selects the layout, and enabled holds the InputStep.
  */
-public final class InlineSectionLambda implements oz.e_2 {
+public final class InlineSectionLambda implements kotlin.jvm.functions.Function2 {
     public final InputStep enabled;
     public final boolean focused;
     public final s2.m_2 primary;
@@ -24,13 +24,13 @@ public final class InlineSectionLambda implements oz.e_2 {
     public final boolean triggerSpec;
     public final FieldController primaryTitle;
     public final s2.m_2 useBranding;
-    public final oz.a_2 secondaryTitle;
+    public final kotlin.jvm.functions.Function0 secondaryTitle;
     public final s2.m_2 isOverlay;
 
     public InlineSectionLambda(
             boolean z, InputStep inputStep, boolean z2, SectionState sectionState, s2.m_2 focusRequester,
             FieldController fieldController, s2.m_2 focusRequester2, ErrorMessage errorMessage, boolean z3,
-            oz.a_2 function0, boolean z4, FieldController fieldController2, s2.m_2 focusRequester3
+            kotlin.jvm.functions.Function0 function0, boolean z4, FieldController fieldController2, s2.m_2 focusRequester3
     ) {
         this.onAction = z;
         this.enabled = inputStep;
@@ -99,6 +99,6 @@ public final class InlineSectionLambda implements oz.e_2 {
                             this.triggerSpec, this.useBranding, this.hasError, this.primary, this.primaryTitle,
                             this.isOverlay, this.secondary), composer), composer, 196656, 28);
         }
-        return az.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import com.stripe.android.link.ui.ErrorMessage;
  * field names: enabled holds the InputStep, changed holds the Integer, and colors holds the first
  * focus requester.
  */
-public final class LinkFormLambda implements oz.e_2 {
+public final class LinkFormLambda implements kotlin.jvm.functions.Function2 {
     public final FieldController modifier;
-    public final oz.a_2 primaryTitle;
+    public final kotlin.jvm.functions.Function0 primaryTitle;
     public final o2.l secondaryTitle;
     public final s2.m_2 colors;
     public final InputStep enabled;
@@ -34,7 +34,7 @@ public final class LinkFormLambda implements oz.e_2 {
 
     public LinkFormLambda(
             Integer num, FieldController fieldController, SectionState sectionState, FieldController fieldController2, InputStep inputStep,
-            boolean z, boolean z2, boolean z3, ErrorMessage message, boolean z4, oz.a_2 function0, o2.l modifier,
+            boolean z, boolean z2, boolean z3, ErrorMessage message, boolean z4, kotlin.jvm.functions.Function0 function0, o2.l modifier,
             s2.m_2 focusRequester, s2.m_2 focusRequester2, s2.m_2 focusRequester3, int i, int i2, int i3
     ) {
         this.changed = num;
@@ -70,6 +70,6 @@ public final class LinkFormLambda implements oz.e_2 {
                 this.errorMessage, this.hasError, this.onAction, this.primaryTitle, this.secondaryTitle, this.colors,
                 this.triggerSpec, this.secondary, composer, i, i2, this.isOverlay
         );
-        return az.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

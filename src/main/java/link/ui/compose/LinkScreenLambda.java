@@ -1,7 +1,7 @@
 package link.ui.compose;
 
 import app.functions.ShortcutConfig;
-import app.link.LinkAccountHolder;
+import link.flow.LinkAccountHolder;
 import app.outcome.SessionResult;
 import app.session.SessionHelper;
 import app.session.SessionState;
@@ -15,7 +15,7 @@ import com.stripe.android.link.ui.inline.UserInput;
  * and 2 (the default branch) renders errorScreen. The slots first to fifth hold different types in
  * each variant.
  */
-public final class LinkScreenLambda implements oz.e_2 {
+public final class LinkScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class LinkScreenLambda implements oz.e_2 {
      * errorScreen variant: the two callbacks are stored in fifth and fourth, and invoke reads them
      * back from the same slots. The constructor and invoke must change together.
      */
-    public LinkScreenLambda(SessionResult sessionResult, Throwable th, boolean z, oz.c_2 function1, SessionState sessionState, oz.c_2 function12, int i) {
+    public LinkScreenLambda(SessionResult sessionResult, Throwable th, boolean z, kotlin.jvm.functions.Function1 function1, SessionState sessionState, kotlin.jvm.functions.Function1 function12, int i) {
         this.classId = 2;
         this.first = sessionResult;
         this.second = th;
@@ -40,7 +40,7 @@ public final class LinkScreenLambda implements oz.e_2 {
         this.changedFlags = i;
     }
 
-    public LinkScreenLambda(UserInput userInput, LinkAccountHolder linkAccountHolder, LinkConfiguration linkConfiguration, SaveMode saveMode, boolean z, oz.c_2 function1, int i) {
+    public LinkScreenLambda(UserInput userInput, LinkAccountHolder linkAccountHolder, LinkConfiguration linkConfiguration, SaveMode saveMode, boolean z, kotlin.jvm.functions.Function1 function1, int i) {
         this.classId = 0;
         this.first = userInput;
         this.second = linkAccountHolder;
@@ -71,22 +71,22 @@ public final class LinkScreenLambda implements oz.e_2 {
             default:
                 SessionResult sessionResult = (SessionResult) this.first;
                 Throwable th = (Throwable) this.second;
-                oz.c_2 function1 = (oz.c_2) this.fifth;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.fifth;
                 SessionState sessionState = (SessionState) this.third;
-                oz.c_2 function12 = (oz.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.fourth;
                 c2.l composer = (c2.l) obj;
                 ((Integer) obj2).intValue();
                 int i = this.changedFlags;
                 SessionHelper.errorScreen(sessionResult, th, this.enabled, function1, sessionState, function12, composer, c2.d_2.V(i | 1)
                 );
-                return az.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 c2.l composer2 = (c2.l) obj;
                 ((Integer) obj2).intValue();
                 LinkAccountHolder linkAccountHolder = (LinkAccountHolder) this.second;
-                LinkComposables.linkScreen((UserInput) this.first, linkAccountHolder, (LinkConfiguration) this.third, (SaveMode) this.fourth, this.enabled, (oz.c_2) this.fifth, composer2, c2.d_2.V(this.changedFlags | 1)
+                LinkComposables.linkScreen((UserInput) this.first, linkAccountHolder, (LinkConfiguration) this.third, (SaveMode) this.fourth, this.enabled, (kotlin.jvm.functions.Function1) this.fifth, composer2, c2.d_2.V(this.changedFlags | 1)
                 );
-                return az.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c2.l composer3 = (c2.l) obj;
                 ((Integer) obj2).getClass();
@@ -96,7 +96,7 @@ public final class LinkScreenLambda implements oz.e_2 {
                         (String) this.first, (o2.l) this.second, (ShortcutConfig) this.third, (u2.k0_2) this.fourth, (String) this.fifth,
                         this.enabled, composer3, c2.d_2.V(24577), this.changedFlags
                 );
-                return az.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

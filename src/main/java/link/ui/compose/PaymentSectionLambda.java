@@ -12,7 +12,7 @@ import com.stripe.android.link.ui.ErrorMessage;
  * A deferred resultScreen call that replays every constructor argument in order. Field names
  * differ from argument names: errorMessage holds the String, and enabled holds the TaggedHolder.
  */
-public final class PaymentSectionLambda implements oz.e_2 {
+public final class PaymentSectionLambda implements kotlin.jvm.functions.Function2 {
     public final String errorMessage;
     public final TaggedHolder enabled;
     public final FieldController focused;
@@ -23,7 +23,7 @@ public final class PaymentSectionLambda implements oz.e_2 {
     public final boolean colors;
     public final boolean triggerSpec;
     public final ErrorMessage primaryTitle;
-    public final oz.a_2 secondaryTitle;
+    public final kotlin.jvm.functions.Function0 secondaryTitle;
     public final o2.l isOverlay;
     public final int onAction;
     public final int changedDefault;
@@ -31,7 +31,7 @@ public final class PaymentSectionLambda implements oz.e_2 {
 
     public PaymentSectionLambda(
             String str, TaggedHolder taggedHolder, FieldController fieldController, SectionState sectionState, FieldController fieldController2,
-            InputStep inputStep, boolean z, boolean z2, boolean z3, ErrorMessage errorMessage, oz.a_2 function0, o2.l modifier,
+            InputStep inputStep, boolean z, boolean z2, boolean z3, ErrorMessage errorMessage, kotlin.jvm.functions.Function0 function0, o2.l modifier,
             int i, int i2, int i3
     ) {
         this.errorMessage = str;
@@ -64,6 +64,6 @@ public final class PaymentSectionLambda implements oz.e_2 {
                 this.triggerSpec, this.primaryTitle, this.secondaryTitle, this.isOverlay, composer,
                 i, i2, this.useBranding
         );
-        return az.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

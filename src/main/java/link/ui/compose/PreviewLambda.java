@@ -17,7 +17,7 @@ import unnamed.PreviewAction;
  * Three shared preview bodies, chosen by classId. initial and plain both render formPreview; full
  * builds sample form data and renders resultScreen.
  */
-public final class PreviewLambda implements oz.e_2 {
+public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
     public static final PreviewLambda initial;
     public static final PreviewLambda plain;
     public static final PreviewLambda full;
@@ -82,7 +82,7 @@ public final class PreviewLambda implements oz.e_2 {
                         rememberedValue = new PreviewAction(25);
                         previewComposer.d0(rememberedValue);
                     }
-                    oz.a_2 onAction = (oz.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     previewComposer.q(false);
                     ResultState.resultScreen(
                             "Example, Inc.", taggedHolder, emailField, sectionState, nameField, inputStep, true, true, true,
@@ -91,6 +91,6 @@ public final class PreviewLambda implements oz.e_2 {
                     break;
                 }
         }
-        return az.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

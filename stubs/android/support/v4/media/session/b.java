@@ -1,5 +1,5 @@
 // Stand-in for a renamed media-session helper that R8 merged with a logger (R), a map-to-bundle helper (K) and a
-// bundle unparceller (A0).
+// bundle unparceller (A0); also sp (g0) and a phone field (G).
 package android.support.v4.media.session;
 
 public class b {
@@ -15,5 +15,15 @@ public class b {
     public static android.os.Bundle A0(android.os.Bundle bundle) {
         if (bundle != null) bundle.setClassLoader(b.class.getClassLoader());
         return bundle;
+    }
+
+    /** Also merged here: Compose's sp (g0), an sp value as a packed long. */
+    public static long g0(int sp) {
+        return Float.floatToIntBits(sp) & 0xFFFFFFFFL | (1L << 32);
+    }
+
+    /** Also merged here: a library's phone number field (G), drawn as "PhoneField" (controller, enabled, element, modifier). */
+    public static void G(Object controller, boolean enabled, Object element, o2.l modifier, java.util.Set<com.stripe.android.uicore.elements.IdentifierSpec> hidden, Object last, int a, int b, c2.l composer, int changed) {
+        ((c2.p_2) composer).emit("PhoneField", controller, enabled, element, modifier);
     }
 }

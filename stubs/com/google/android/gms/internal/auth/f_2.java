@@ -110,4 +110,24 @@ public final class f_2 {
     public static <T> T[] B(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return SafeParcelReader.createTypedArray(parcel, header, creator);
     }
+
+    // Also merged into this name: Material's Button (a), TextButton (c) and a theme wrapper (b),
+    // drawn on the stand-in composer as "Button" (onClick, modifier, enabled, ...) then their content.
+
+    /** Button: onClick, modifier, enabled, elevation, shape, colours, padding, then the label. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, o2.l modifier, boolean enabled, Object interaction, x1.c1_2 elevation, t1.e_2 shape, Object border, x1.a1_2 colors, p1.r0_2 padding, k2.a_2 content, c2.l composer, int changed, int mask) {
+        ((c2.p_2) composer).emit("Button", onClick, modifier, enabled, elevation, shape, colors, padding);
+        content.invoke(null, composer, 0);
+    }
+
+    /** TextButton: onClick, modifier, enabled, then the label. */
+    public static void c(kotlin.jvm.functions.Function0 onClick, o2.l modifier, boolean enabled, Object interaction, Object elevation, Object shape, k2.a_2 content, c2.l composer, int changed, int mask) {
+        ((c2.p_2) composer).emit("Button", onClick, modifier, enabled);
+        content.invoke(null, composer, 0);
+    }
+
+    /** A theme wrapper: runs the content. */
+    public static void b(k2.a_2 content, c2.l composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -1,0 +1,44 @@
+package androidx.compose.foundation.layout
+
+import o2.l
+
+/**
+ * Stands for Compose's size modifiers under a renamed name ([c_2]) and padding modifiers ([a_2]):
+ * each adds its description to the modifier chain.
+ */
+object c_2 {
+    /** fillMaxSize. */
+    @JvmStatic
+    fun c(modifier: l, fraction: Float): l = modifier.then("fillMaxSize")
+
+    /** fillMaxWidth. */
+    @JvmStatic
+    fun e(modifier: l, fraction: Float): l = modifier.then("fillMaxWidth")
+
+    /** height. */
+    @JvmStatic
+    fun f(modifier: l, height: Float): l = modifier.then("height=${height.toInt()}")
+
+    /** height with defaults: [mask] bit 0 unset means the height was given. */
+    @JvmStatic
+    fun b(modifier: l, height: Float, mask: Int): l = modifier.then("height=${height.toInt()}")
+
+    /** heightIn. */
+    @JvmStatic
+    fun g(modifier: l, min: Float, max: Float): l = modifier.then("heightIn=${min.toInt()}")
+
+    /** size. */
+    @JvmStatic
+    fun l(modifier: l, size: Float): l = modifier.then("size=${size.toInt()}")
+}
+
+object a_2 {
+    /** padding(start, top, end, bottom). */
+    @JvmStatic
+    fun n(modifier: l, start: Float, top: Float, end: Float, bottom: Float, mask: Int): l =
+        modifier.then("padding")
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun l(modifier: l, horizontal: Float, vertical: Float, mask: Int): l = modifier.then("padding")
+}

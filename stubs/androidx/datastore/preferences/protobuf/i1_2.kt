@@ -1,0 +1,9 @@
+package androidx.datastore.preferences.protobuf
+
+/** Stands for a library's themed content wrapper under a renamed name (merged into this name): [f] runs the content. */
+object i1_2 {
+    @JvmStatic
+    fun f(content: k2.a_2, composer: c2.l, changed: Int) {
+        content.invoke(composer, 0)
+    }
+}

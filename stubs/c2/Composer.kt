@@ -1,0 +1,194 @@
+package c2
+
+/*
+ * GUIDE.md's stand-in composer for Compose code already lowered by the Compose compiler (explicit
+ * composer calls, under Compose runtime's renamed names). There is no slot table, applier or
+ * layout: groups do nothing, nodes are not built.
+ *
+ * What it keeps:
+ * - Remembered values: one list of slots read in call order. [p_2.compose] starts a pass at slot 0;
+ *   I() (rememberedValue) reads the next slot, [k_2.a] (Composer.Empty) when it is new; d0()
+ *   (updateRememberedValue) writes the slot just read; f()/h() (changed, changedInstance) read the
+ *   next slot, store the new value and say whether it differed. A second pass with the same calls
+ *   gets back what the first stored.
+ * - Skipping: z() (skipping) is [p_2.skipping], set by the caller. A lowered body that is called
+ *   with `changed and 3 == 2` on a skipping composer calls N() (skipToGroupEnd) and draws nothing.
+ * - Restart lambdas: V() (startRestartGroup) opens a scope, s() (endRestartGroup) hands it back so
+ *   the body sets its [p1_2.d]; [p_2.recompose] calls each such lambda of the last pass with
+ *   (composer, 1), as Compose's recomposer does.
+ * - Composition locals: [d_2.a] (CompositionLocalProvider) provides a value around its content;
+ *   k() (consume) reads the innermost one, else the local's default.
+ * - What was drawn: library stand-ins that would draw (text, buttons, fields ...) call [p_2.emit]
+ *   with a kind and their values; tests read [p_2.nodes].
+ *
+ * Members beyond these (groups, defaults, node calls) do nothing.
+ */
+
+/** Stands for Compose's Composer interface. */
+interface l
+
+/** Stands for Compose's Composer.Empty: [a] is the value of a slot never written. */
+object k_2 {
+    @JvmField
+    val a: Any = object {
+        override fun toString() = "Empty"
+    }
+}
+
+/** One thing drawn by a library stand-in: its [kind] and the values it was given. */
+class Node(val kind: String, val values: List<Any?>) {
+    override fun toString() = "$kind$values"
+}
+
+/** Stands for Compose's ComposerImpl (see the top of this file). */
+open class p_2 : l {
+    /** Whether z() says the composer is skipping. */
+    @JvmField
+    var skipping = false
+
+    /** Compose's `inserting` (O) and compoundKeyHash (P). */
+    @JvmField
+    var O = false
+
+    @JvmField
+    var P = 0
+
+    @JvmField
+    val nodes = ArrayList<Node>()
+    private val slots = ArrayList<Any?>()
+    private var cursor = 0
+    private val openScopes = ArrayList<p1_2>()
+    private val scopes = ArrayList<p1_2>()
+    internal val locals = ArrayList<Pair<t2_2, Any?>>()
+
+    /** Runs one composition pass of [content] with [changed]: slots are read from the start again. */
+    fun compose(content: Function2<l, Int, Any?>, changed: Int) {
+        cursor = 0
+        scopes.clear()
+        nodes.clear()
+        content.invoke(this, changed)
+    }
+
+    /** Calls every restart lambda of the last pass with (this, 1). */
+    fun recompose() {
+        val last = ArrayList(scopes)
+        cursor = 0
+        scopes.clear()
+        nodes.clear()
+        for (scope in last) scope.d?.invoke(this, 1)
+    }
+
+    fun emit(kind: String, vararg values: Any?) {
+        nodes.add(Node(kind, values.toList()))
+    }
+
+    /** The nodes of [kind] drawn so far in this pass. */
+    fun nodes(kind: String): List<Node> = nodes.filter { it.kind == kind }
+
+    // Skipping.
+    fun z(): Boolean = skipping
+    fun N() {}
+
+    // Groups (replace, replaceable, movable, reusable node): nothing.
+    fun T(key: Int) {}
+    fun U(key: Int) {}
+    fun X() {}
+    fun q(b: Boolean) {}
+    fun g0() {}
+    fun l(factory: Any?) {}
+    fun t() {}
+
+    // Defaults.
+    fun P() {}
+    fun r() {}
+    fun y(): Boolean = false
+
+    // Restart groups.
+    fun V(key: Int): p_2 {
+        openScopes.add(p1_2())
+        return this
+    }
+
+    fun s(): p1_2? {
+        if (openScopes.isEmpty()) return null
+        val scope = openScopes.removeAt(openScopes.size - 1)
+        scopes.add(scope)
+        return scope
+    }
+
+    // Remembered values.
+    private fun next(): Any? {
+        val value = if (cursor < slots.size) slots[cursor] else k_2.a
+        if (cursor >= slots.size) slots.add(k_2.a)
+        cursor++
+        return value
+    }
+
+    fun I(): Any? = next()
+
+    fun d0(value: Any?) {
+        slots[cursor - 1] = value
+    }
+
+    fun f(value: Any?): Boolean {
+        val old = next()
+        slots[cursor - 1] = value
+        return old != value
+    }
+
+    fun h(value: Any?): Boolean {
+        val old = next()
+        slots[cursor - 1] = value
+        return old !== value
+    }
+
+    fun g(value: Boolean): Boolean = f(value)
+    fun e(value: Int): Boolean = f(value)
+
+    // Composition locals.
+    fun k(local: t2_2): Any? {
+        for (i in locals.indices.reversed()) if (locals[i].first === local) return locals[i].second
+        return local.defaultValue()
+    }
+
+    /** The composition local map (m): the locals provided now. */
+    fun m(): Any = ArrayList(locals)
+}
+
+/** Stands for Compose's RecomposeScopeImpl: [d] is the lambda that recomposes it. */
+class p1_2 {
+    @JvmField
+    var d: Function2<Any?, Any?, Any?>? = null
+}
+
+/** Stands for Compose's ProvidableCompositionLocal: [a] provides a value; the default comes from the factory. */
+open class t2_2(private val factory: Function0<Any?>) {
+    fun defaultValue(): Any? = factory.invoke()
+    fun a(value: Any?): u1_2 = u1_2(this, value)
+}
+
+/** Stands for Compose's ProvidedValue. */
+class u1_2(@JvmField val a: t2_2, @JvmField val b: Any?)
+
+/** Stands for Compose's runtime top-level functions under a renamed name. */
+object d_2 {
+    /** updateChangedFlags: the bits pass as they are. */
+    @JvmStatic
+    fun V(flags: Int): Int = flags
+
+    /** CompositionLocalProvider: [content] runs with [value] provided. */
+    @JvmStatic
+    fun a(value: u1_2, content: Function2<Any?, Any?, Any?>, composer: l, changed: Int) {
+        val impl = composer as p_2
+        impl.locals.add(value.a to value.b)
+        try {
+            content.invoke(composer, 0)
+        } finally {
+            impl.locals.removeAt(impl.locals.size - 1)
+        }
+    }
+
+    /** Updater.set: no node, nothing to set. */
+    @JvmStatic
+    fun R(composer: l, value: Any?, setter: Any?) {}
+}

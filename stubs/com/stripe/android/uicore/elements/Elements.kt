@@ -1,0 +1,15 @@
+package com.stripe.android.uicore.elements
+
+/** Stands for Stripe's IdentifierSpec: a form field's identifier; [T] the last field's. */
+data class IdentifierSpec(val v1: String) {
+    companion object {
+        @JvmField
+        val T = IdentifierSpec("last")
+    }
+}
+
+/** Stands for Stripe's OTPElement: the code typed so far. */
+class OTPElement {
+    @JvmField
+    var code: String = ""
+}

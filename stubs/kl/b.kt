@@ -1,0 +1,17 @@
+package kl
+
+/** Stands for Compose library functions under a renamed name: [D] isSystemInDarkTheme (false), [g] Spacer, [h] a scaffold-like host that runs its content. */
+object b {
+    @JvmStatic
+    fun D(composer: c2.l): Boolean = false
+
+    @JvmStatic
+    fun g(composer: c2.l, modifier: o2.l) {
+        (composer as c2.p_2).emit("Spacer", modifier)
+    }
+
+    @JvmStatic
+    fun h(modifier: Any?, shape: Any?, a: Long, b: Long, border: Any?, elevation: Float, content: k2.a_2, composer: c2.l, changed: Int, mask: Int) {
+        content.invoke(composer, 0)
+    }
+}

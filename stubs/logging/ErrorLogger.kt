@@ -1,0 +1,20 @@
+package logging
+
+/** Stands for Stripe's Logger: [error] logs a message with its cause. */
+interface Logger {
+    fun error(msg: String, t: Throwable?)
+}
+
+/** Stands for Stripe's ErrorReporter: [report] sends an error with its tag. */
+interface ErrorReporter {
+    fun report(tag: String, t: Throwable)
+}
+
+/** Stands for Stripe's error logging helper: logs the message, then reports the error under the tag. */
+object ErrorLogger {
+    @JvmStatic
+    fun logError(logger: Logger, message: String, t: Throwable, reporter: ErrorReporter, tag: String) {
+        logger.error("$tag: $message", t)
+        reporter.report(tag, t)
+    }
+}

@@ -1,0 +1,24 @@
+package nx
+
+import com.stripe.android.uicore.elements.IdentifierSpec
+import com.stripe.android.uicore.elements.OTPElement
+
+/** Stands for Stripe's OTP field composable under a renamed name: draws "OtpField" (element, enabled, style). */
+object s1_2 {
+    @JvmStatic
+    fun f(
+        enabled: Boolean, element: OTPElement, modifier: Any?, colors: Any?, style: r3.x_2, spaceA: Float, spaceB: Float,
+        placeholder: String, a: Any?, focus: s2.m_2, composer: c2.l, changed: Int, mask: Int
+    ) {
+        (composer as c2.p_2).emit("OtpField", element, enabled, style)
+    }
+}
+
+/** Stands for Stripe's text field state holder under a renamed name: [c] the controller. */
+class y_2(@JvmField val c: Any?)
+
+/** Stands for Stripe's form text field element under a renamed name: [a] its identifier, [c] its controller (whose [y_2.c] is the field state). */
+class z_2(@JvmField val a: IdentifierSpec, @JvmField val c: y_2)
+
+/** Stands for Stripe's phone number element under a renamed name: [c] the controller. */
+class c1_2(@JvmField val c: Any?)

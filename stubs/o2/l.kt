@@ -1,0 +1,23 @@
+package o2
+
+/**
+ * Stands for Compose's Modifier under a renamed name: a chain of element descriptions
+ * ("fillMaxWidth", "height=48", "testTag=X" ...) that the stand-in renderer shows to tests.
+ */
+interface l {
+    val elements: List<String> get() = emptyList()
+
+    fun then(element: String): l = Chain(elements + element)
+
+    private class Chain(override val elements: List<String>) : l {
+        override fun toString() = elements.toString()
+    }
+}
+
+/** Stands for Compose's Modifier companion under a renamed name: [a] the empty modifier. */
+object i_2 {
+    @JvmField
+    val a: l = object : l {
+        override fun toString() = "Modifier"
+    }
+}

@@ -1,0 +1,4 @@
+package s2
+
+/** Stands for Compose's FocusRequester under a renamed name. */
+class m_2

@@ -1,0 +1,89 @@
+package x1
+
+/** Stands for Material's Colors under a renamed name: the palette in order, [g] the primary colour. */
+class q0_2(@JvmField val values: LongArray) {
+    fun g(): Long = values[0]
+
+    companion object {
+        /** Colors.copy with the primary colour replaced. */
+        @JvmStatic
+        fun a(colors: q0_2, primary: Long, other: Long, mask: Int): q0_2 {
+            val copy = colors.values.copyOf()
+            copy[0] = primary
+            return q0_2(copy)
+        }
+    }
+}
+
+/** Stands for Material's colour functions under a renamed name: [a] LocalColors, [c]/[d] dark/light colours. */
+object s0_2 {
+    @JvmStatic
+    fun d(a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, g: Long, h: Long, mask: Int): q0_2 = q0_2(longArrayOf(a, b, c, d, e, f, g, h))
+
+    @JvmStatic
+    fun c(a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, g: Long, h: Long, mask: Int): q0_2 = q0_2(longArrayOf(a, b, c, d, e, f, g, h))
+
+    @JvmField
+    val a: c2.t2_2 = c2.t2_2 { d(0xFF6200EEL shl 32, 0, 0, 0, 0, 0, 0, 0, 0) }
+}
+
+/** Stands for Material's ButtonColors under a renamed name. */
+class a1_2(@JvmField val background: Long, @JvmField val content: Long)
+
+/** Stands for Material's ButtonElevation under a renamed name: the five elevations. */
+class c1_2(@JvmField val values: FloatArray)
+
+/** Stands for Material's ButtonDefaults under a renamed name: [a] colours, [b] elevation. */
+object i0 {
+    @JvmStatic
+    fun a(background: Long, content: Long, disabledBackground: Long, disabledContent: Long, composer: c2.l, changed: Int, mask: Int): a1_2 =
+        a1_2(background, content)
+
+    @JvmStatic
+    fun b(a: Float, b: Float, c: Float, d: Float, e: Float, composer: c2.l, changed: Int): c1_2 = c1_2(floatArrayOf(a, b, c, d, e))
+}
+
+/** Stands for Material's Text under a renamed name: draws "Text" (text, modifier, colour). */
+object g5_2 {
+    @JvmStatic
+    fun b(
+        text: String, modifier: o2.l, color: Long, fontSize: Long, style: Any?, weight: Any?, spacing: Long,
+        decoration: Any?, align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onLayout: Any?, textStyle: Any?, composer: c2.l, changed: Int, changed1: Int, mask: Int
+    ) {
+        (composer as c2.p_2).emit("Text", text, modifier, color)
+    }
+}
+
+/** Stands for Material's Typography under a renamed name: six styles. */
+class h5_2(
+    @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?,
+    @JvmField val e: Any?, @JvmField val f: Any?, mask: Int
+)
+
+/** Stands for Material's TextButton under a renamed name: draws "Button" (onClick, modifier, enabled), then its content. */
+object v1_2 {
+    @JvmStatic
+    fun a(onClick: Function0<Unit>, modifier: o2.l, enabled: Boolean, shape: Any?, content: k2.a_2, composer: c2.l, changed: Int, mask: Int) {
+        (composer as c2.p_2).emit("Button", onClick, modifier, enabled)
+        content.invoke(null, composer, 0)
+    }
+}
+
+/** Stands for Material's ModalBottomSheetState under a renamed name: [d] whether it is shown. */
+class t2_2 {
+    @JvmField
+    var d = true
+}
+
+/** Stands for Material's ModalBottomSheet under a renamed name: draws "Sheet" (state, shape, container colour), then its content. */
+object s2_2 {
+    @JvmStatic
+    fun a(
+        onEvent: oz.f_2, modifier: o2.l, state: t2_2?, skipHalf: Boolean, shape: Any?, elevation: Float,
+        scrim: Long, content: Long, container: Long, body: k2.a_2, composer: c2.l, changed: Int, mask: Int
+    ) {
+        (composer as c2.p_2).emit("Sheet", state, shape, container, onEvent)
+        body.invoke(null, composer, 0)
+    }
+}
