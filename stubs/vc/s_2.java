@@ -1,4 +1,5 @@
-// Stand-in for the Facebook SDK's reflection helper (renamed): invokes a method.
+// Stand-in for the Facebook SDK's reflection helper (renamed): invokes a method. Also holds, under the
+// same renamed name, Kotlin's result check that coroutine bodies call first (M: throws a failure's error).
 package vc;
 
 public class s_2 {
@@ -8,5 +9,9 @@ public class s_2 {
         } catch (ReflectiveOperationException e) {
             return null;
         }
+    }
+
+    public static void M(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

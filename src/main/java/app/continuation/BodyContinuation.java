@@ -1,8 +1,8 @@
 package app.continuation;
 
-import az.Result;
-import fz.CoroutineSingletons;
-import gz.ContinuationImpl;
+import app.coroutines.Results;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BodyContinuation extends ContinuationImpl {
     public int label;
@@ -25,6 +25,6 @@ public final class BodyContinuation extends ContinuationImpl {
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return new Result(obj);
+        return Results.box(obj);
     }
 }

@@ -1,9 +1,9 @@
 package app.continuation;
 
-import az.Result;
-import ez.Continuation;
-import fz.CoroutineSingletons;
-import gz.ContinuationImpl;
+import app.coroutines.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EffectContinuation extends ContinuationImpl {
     public int label;
@@ -26,6 +26,6 @@ public final class EffectContinuation extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Result(value);
+        return Results.box(value);
     }
 }

@@ -1,8 +1,8 @@
 package app.continuation;
 
-import az.Result;
-import fz.CoroutineSingletons;
-import gz.ContinuationImpl;
+import app.coroutines.Results;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LayoutContinuation extends ContinuationImpl {
     public int label;
@@ -25,6 +25,6 @@ public final class LayoutContinuation extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Result(value);
+        return Results.box(value);
     }
 }

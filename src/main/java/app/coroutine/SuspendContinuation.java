@@ -2,15 +2,15 @@ package app.coroutine;
 
 import app.coroutine.d_2;
 
-import gz.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public final d_2 owner;
     public Object result;
     public int label;
     public d_2 delegate;
 
-    public SuspendContinuation(d_2 owner, c_2 completion) {
+    public SuspendContinuation(d_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,15 +2,15 @@ package app.coroutines3;
 
 import handlers.ActionHandler;
 
-public final class StateContinuation extends gz.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final StateOwner dependency;
     public StateOwner owner;
     public ActionHandler handler;
     public Object result;
-    public oz.c_2 stateFlow;
+    public kotlin.jvm.functions.Function1 stateFlow;
     public int index;
 
-    public StateContinuation(StateOwner dependency, ez.d_2 continuation) {
+    public StateContinuation(StateOwner dependency, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dependency = dependency;
     }

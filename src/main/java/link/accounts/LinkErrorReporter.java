@@ -1,30 +1,30 @@
 package link.accounts;
 
-import az.b0_2;
+import kotlin.Unit;
 
 import errors.ErrorLogger;
 
-import ez.d_2;
+import kotlin.coroutines.Continuation;
 
-import gz.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import vc.s_2;
 
 /**
  * Coroutine body that logs a failure from linking more accounts with the linker's logger, context
- * and ERROR_ID, then always completes with b0_2.a.
+ * and ERROR_ID, then always completes with Unit.INSTANCE.
  */
-public final class LinkErrorReporter extends i_2 implements oz.e_2 {
+public final class LinkErrorReporter extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final AccountLinker linker;
 
-    public LinkErrorReporter(AccountLinker linker, d_2 continuation) {
+    public LinkErrorReporter(AccountLinker linker, Continuation continuation) {
         super(2, continuation);
         this.linker = linker;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LinkErrorReporter linkErrorReporter = new LinkErrorReporter(linker, continuation);
         // The failure arrives as obj and is read back from L$0 in invokeSuspend.
         linkErrorReporter.L$0 = obj;
@@ -33,16 +33,16 @@ public final class LinkErrorReporter extends i_2 implements oz.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj3) {
-        return ((LinkErrorReporter) create((Throwable) obj, (d_2) obj3)).invokeSuspend(b0_2.a);
+        return ((LinkErrorReporter) create((Throwable) obj, (Continuation) obj3)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fz.a_2 coroutineSingletons = fz.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s_2.M(obj);
         Throwable th = (Throwable) this.L$0;
         AccountLinker linker = this.linker;
         ErrorLogger.log(linker.logger, "Error linking more accounts", th, linker.context, AccountLinker.ERROR_ID);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

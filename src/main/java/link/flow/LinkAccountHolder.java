@@ -1,7 +1,7 @@
 package link.flow;
 
 import androidx.lifecycle.SavedStateHandle;
-import d00.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LinkAccountHolder {
     public final SavedStateHandle savedStateHandle;

@@ -1,6 +1,6 @@
 package link.flow;
 
-import gz.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LinkConfirmContinuation extends ContinuationImpl {
      public int label;

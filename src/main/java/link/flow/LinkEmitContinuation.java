@@ -1,8 +1,8 @@
 package link.flow;
 
 import app.coroutines2.PaymentFlowCollector;
-import ez.Continuation;
-import gz.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LinkEmitContinuation extends ContinuationImpl {
      public d00.i_2 collector;

@@ -1,8 +1,8 @@
 package link.flow;
 
-import az.Result;
-import fz.CoroutineSingletons;
-import gz.ContinuationImpl;
+import app.coroutines.Results;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import link.ui.compose.LinkComposeState;
 
 /**
@@ -32,6 +32,6 @@ public final class LinkPaymentDetailsContinuation extends ContinuationImpl {
             this.label |= Integer.MIN_VALUE;
             result = this.api.paymentDetails(null, null, null, null, null, this);
             // A suspension passes through unchanged; a finished value is boxed in Result.
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Results.box(result);
     }
 }

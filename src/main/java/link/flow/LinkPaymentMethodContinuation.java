@@ -2,9 +2,9 @@ package link.flow;
 
 import com.stripe.android.link.model.LinkAccount;
 import com.stripe.android.model.PaymentMethodCreateParams;
-import az.Result;
-import fz.CoroutineSingletons;
-import gz.ContinuationImpl;
+import app.coroutines.Results;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Fields hold createPaymentMethod's state, including linkAccount and paymentParams, while it is
@@ -30,6 +30,6 @@ public final class LinkPaymentMethodContinuation extends ContinuationImpl {
             this.label |= Integer.MIN_VALUE;
             result = this.api.createPaymentMethod(null, this);
             // A suspension passes through; a finished value is boxed in Result.
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Results.box(result);
     }
 }

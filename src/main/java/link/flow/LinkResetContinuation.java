@@ -1,8 +1,8 @@
 package link.flow;
 
-import az.Result;
-import fz.CoroutineSingletons;
-import gz.ContinuationImpl;
+import app.coroutines.Results;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LinkResetContinuation extends ContinuationImpl {
      public int label;
@@ -22,6 +22,6 @@ public final class LinkResetContinuation extends ContinuationImpl {
             this.label |= Integer.MIN_VALUE;
             result = this.api.reset(this);
             // A suspension passes through unchanged; any finished value is boxed in Result.
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Results.box(result);
     }
 }

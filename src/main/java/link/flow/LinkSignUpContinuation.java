@@ -1,8 +1,8 @@
 package link.flow;
 
-import az.Result;
-import fz.CoroutineSingletons;
-import gz.ContinuationImpl;
+import app.coroutines.Results;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * savedApi and flag carry signUp's state while it is suspended.
@@ -26,6 +26,6 @@ public final class LinkSignUpContinuation extends ContinuationImpl {
             this.label |= Integer.MIN_VALUE;
             result = this.api.signUp(null, null, null, null, false, this);
             // A suspension passes through; a finished value is boxed in Result.
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Results.box(result);
     }
 }

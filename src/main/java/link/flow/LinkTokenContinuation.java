@@ -1,6 +1,6 @@
 package link.flow;
 
-import gz.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LinkTokenContinuation extends ContinuationImpl {
      public int label;
