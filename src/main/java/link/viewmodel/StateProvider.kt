@@ -8,7 +8,6 @@ import link.flow.LinkAccountHolder
 import app.suppliers.ApplicationSupplier
 import app.support3.Factory
 import app.support3.InstanceHolder
-import app.measurement.ValueProvider
 import com.google.firebase.messaging.l
 import com.stripe.android.link.model.LinkAccount
 
@@ -18,10 +17,10 @@ import com.stripe.android.link.model.LinkAccount
  */
 class StateProvider : Factory {
     val kind: Int
-    val valueProvider: ValueProvider
+    val valueProvider: Factory
     val instanceHolder: InstanceHolder
 
-    constructor(instanceHolder: InstanceHolder, valueProvider: ValueProvider) {
+    constructor(instanceHolder: InstanceHolder, valueProvider: Factory) {
         kind = 1
         this.instanceHolder = instanceHolder
         this.valueProvider = valueProvider

@@ -2,9 +2,9 @@ package link.viewmodel;
 
 public final class StringProvider implements zy.a_2 {
     public final int kind;
-    public final oz.a_2 supplier;
+    public final kotlin.jvm.functions.Function0 supplier;
 
-    public StringProvider(oz.a_2 supplier, int n) {
+    public StringProvider(kotlin.jvm.functions.Function0 supplier, int n) {
         this.kind = n;
         this.supplier = supplier;
     }
