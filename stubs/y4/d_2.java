@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's ShortcutManagerCompat under a renamed name.
+// Stand-in for androidx.core's ShortcutManagerCompat under a renamed name. Under the same name also
+// the injection library's null check of a provided instance (o).
 package y4;
 
 public class d_2 {
@@ -9,5 +10,8 @@ public class d_2 {
     }
     public static boolean l(android.content.Context context, java.util.List<?> shortcuts) {
         return false;
+    }
+    public static void o(Object instance) {
+        if (instance == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import py.d_2;
 
@@ -29,8 +29,8 @@ public final class DependencyProvider implements d_2 {
             case 3:
                 return new dw.b();
             case 4:
-                h00.e_2 defaultDispatcher = a00.n0_2.a;
-                h00.d_2 dispatcher = h00.d_2.x;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = a00.n0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 // Each shared instance goes through y4.d_2.o before it is returned.
                 y4.d_2.o(dispatcher);
                 return dispatcher;
@@ -41,7 +41,7 @@ public final class DependencyProvider implements d_2 {
                 y4.d_2.o(instance);
                 return instance;
             case 7:
-                return EventReporter$Mode.Custom;
+                return EventReporter.Mode.Custom;
             case 8:
                 f5.d_2 locales = f5.d_2.c();
                 // Returns entry 0 of f5.d_2.c() unless d() is true, in which case this yields
@@ -57,7 +57,7 @@ public final class DependencyProvider implements d_2 {
             case 11:
                 return Boolean.TRUE;
             case 12:
-                return EventReporter$Mode.Custom;
+                return EventReporter.Mode.Custom;
             case 13:
                 return kl.a_2.J("PaymentSheet.FlowController");
             case 14:
@@ -71,14 +71,14 @@ public final class DependencyProvider implements d_2 {
             case 17:
                 return new dw.b();
             case 18:
-                return EventReporter$Mode.Complete;
+                return EventReporter.Mode.Complete;
             case 19:
                 return kl.a_2.J("PaymentSheet");
             case 20:
                 return new is.p0_2();
             case 21:
-                h00.e_2 defaultDispatcher2 = a00.n0_2.a;
-                h00.d_2 dispatcher2 = h00.d_2.x;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher2 = a00.n0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = kotlinx.coroutines.Dispatchers.getIO();
                 y4.d_2.o(dispatcher2);
                 return dispatcher2;
             case 22:
@@ -90,19 +90,19 @@ public final class DependencyProvider implements d_2 {
             case 24:
                 return Boolean.FALSE;
             case 25:
-                return EventReporter$Mode.Embedded;
+                return EventReporter.Mode.Embedded;
             case 26:
                 return kl.a_2.J("EmbeddedPaymentElement");
             case 27:
-                h00.e_2 defaultDispatcher3 = a00.n0_2.a;
-                b00.d_2 context = f00.n_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher3 = a00.n0_2.a;
+                kotlin.coroutines.CoroutineContext context = f00.n_2.a;
                 y4.d_2.o(context);
                 return context;
             case 28:
                 return new lv.q_2();
             default:
                 // Any kind above 28 or below 0 lands here and builds a new value every time.
-                h00.e_2 defaultDispatcher4 = a00.n0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher4 = a00.n0_2.a;
                 return a00.e0_2.b(f00.n_2.a);
         }
     }

@@ -1,0 +1,11 @@
+// Stands for a renamed Kotlin collections helper: J(x) is the set of one element.
+package kl;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class a_2 {
+    public static <T> Set<T> J(T element) {
+        return Collections.singleton(element);
+    }
+}
