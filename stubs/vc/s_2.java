@@ -1,4 +1,5 @@
-// Stand-in for the Facebook SDK's reflection helper (renamed): invokes a method; also merged: throwOnFailure (M).
+// Stand-in for the Facebook SDK's reflection helper (renamed): invokes a method. Also holds, under the
+// same renamed name, Kotlin's result check that coroutine bodies call first (M: throws a failure's error).
 package vc;
 
 public class s_2 {
@@ -10,7 +11,6 @@ public class s_2 {
         }
     }
 
-    /** Also merged here: kotlin's ResultKt.throwOnFailure. */
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's ShortcutManagerCompat under a renamed name; also merged: stringResource (K), a text button (j).
+// Stand-in for androidx.core's ShortcutManagerCompat under a renamed name; also merged: stringResource (K), a text button (j),
+// the injection library's null check of a provided instance (o).
 package y4;
 
 public class d_2 {
@@ -19,5 +20,9 @@ public class d_2 {
     /** Also merged here: a library's text button (j), drawn as "Button" (onClick, title, enabled). */
     public static void j(boolean enabled, String title, kotlin.jvm.functions.Function0 onClick, Object modifier, Object style, c2.l composer, int changed) {
         ((c2.p_2) composer).emit("Button", onClick, title, enabled);
+    }
+
+    public static void o(Object instance) {
+        if (instance == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 }
