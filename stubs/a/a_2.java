@@ -7,4 +7,11 @@ public class a_2 {
     }
     public void b() {
     }
+
+    /** The renamed class also holds CameraX's CallbackToFutureAdapter.getFuture: a future the resolver completes. */
+    public static com.google.common.util.concurrent.ListenableFuture<Object> Z(qq.j_2 resolver) {
+        com.google.common.util.concurrent.SettableFuture<Object> future = com.google.common.util.concurrent.SettableFuture.create();
+        resolver.a(future);
+        return future;
+    }
 }

@@ -151,6 +151,13 @@ open class p_2 : l {
         return local.defaultValue()
     }
 
+    // The same calls under Compose's own names (runtime.ComposerImpl, as MediaUtil calls it).
+    fun startGroup(key: Int) {}
+    fun endGroup(flag: Boolean) {}
+    fun rememberedValue(): Any? = I()
+    fun updateRememberedValue(value: Any?) = d0(value)
+    fun consume(local: t2_2): Any? = k(local)
+
     /** The composition local map (m): the locals provided now. */
     fun m(): Any = ArrayList(locals)
 }

@@ -33,7 +33,7 @@ class EglSurfaceRenderer : StateMachine {
 
     val initialState: BaseChannel = BaseChannel
 
-    override val state: Channel get() = initialState
+    override fun getState(): Channel = initialState
 
     val eglCore: EglCore
 

@@ -8,7 +8,7 @@ import app.media2.MediaUtil;
 
 import texture.TextureCoords;
 
-public final class GlQuadRenderer extends MediaUtil {
+public final class GlQuadRenderer {
     /**
      * Four x,y pairs, two floats per vertex to match coordsPerVertex, spanning -1 to 1 on both
      * axes.

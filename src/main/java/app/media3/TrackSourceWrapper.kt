@@ -67,4 +67,6 @@ class TrackSourceWrapper(
     override fun disable(type: TimeField) {
         source.disable(type)
     }
+
+    override val metadata get() = source.metadata
 }

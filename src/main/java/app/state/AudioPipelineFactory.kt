@@ -35,7 +35,7 @@ class AudioPipelineFactory(
         val type = TimeField.AUDIO
         val reader = TrackReader(trackSource, type)
         // Throws if the source has no audio format.
-        val format = trackSource.sourceFormat(type)!!
+        val format = trackSource.getFormat(type)!!
         return Pipelines.of(reader, DecoderStep(format))
             .withFilter(TimestampStep(type, timeAdjuster))
             .withFilter(AudioProcessorStep(codecInfo, sinkProvider, mediaFormat))

@@ -39,7 +39,7 @@ class PipelineLambda(
                 val type = TimeField.VIDEO
                 val reader = TrackReader(track, type)
                 // Throws if the source has no video format.
-                val format = track.sourceFormat(type)!!
+                val format = track.getFormat(type)!!
                 return Pipelines.of(reader, DecoderStep(format))
                     .withFilter(TimestampStep(type, timeAdjuster as TimeAdjuster))
                     .withFilter(VideoTransformStep(track.metadata.rotation(), mediaFormat as MediaFormat))

@@ -5,6 +5,10 @@ data class IdentifierSpec(val v1: String) {
     companion object {
         @JvmField
         val T = IdentifierSpec("last")
+
+        /** The identifier of a field named [v1]. */
+        @JvmStatic
+        fun b(v1: String) = IdentifierSpec(v1)
     }
 }
 

@@ -130,4 +130,9 @@ public final class f_2 {
     public static void b(k2.a_2 content, c2.l composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** The renamed class also holds a GL helper: a copy of the given coordinates. */
+    public static float[] f0(float[] values) {
+        return values.clone();
+    }
 }

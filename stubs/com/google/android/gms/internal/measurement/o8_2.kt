@@ -7,5 +7,6 @@ class o8_2 private constructor(private val value: Any) {
     companion object {
         @JvmField val f = o8_2(false)
         @JvmField val g = o8_2(false)
+        @JvmField val c = o8_2(false)
     }
 }

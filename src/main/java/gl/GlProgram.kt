@@ -1,0 +1,4 @@
+package gl
+
+/** A GL program of the renderer's (the kind-0 result of [GlTextureSetup]). */
+class GlProgram

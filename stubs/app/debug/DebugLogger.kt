@@ -1,0 +1,6 @@
+package app.debug
+
+/** Stands for a library's debug logger (a no-op by default). */
+interface DebugLogger {
+    fun logDebug(message: String?) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2's Player.PositionInfo (renamed).
+package bf;
+
+public class y0_2 {
+}

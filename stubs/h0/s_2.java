@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraCaptureResult (renamed).
+package h0;
+
+public interface s_2 {
+}

@@ -1,0 +1,7 @@
+package keyboard
+
+/** Stands for Compose's SoftwareKeyboardController. */
+interface KeyboardController {
+    fun show()
+    fun hide()
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library scheduler: A schedules a task for a context at an attempt.
+package pb;
+
+public class w_2 {
+    public void A(qe.i_2 context, int attempt, boolean force) {
+    }
+}

@@ -1,0 +1,22 @@
+package sheets
+
+import c2.p_2
+
+/** Stands for Material's ModalBottomSheetValue. */
+enum class SheetPosition { Hidden, Expanded, HalfExpanded }
+
+/** Stands for Material's rememberModalBottomSheetState, renamed: the state is remembered once. */
+object SheetStates {
+    @JvmStatic
+    fun rememberSheetState(initialValue: SheetPosition, animationSpec: Any?, confirmValueChange: Function1<Any?, Any?>?, composer: p_2, changed: Int): SheetState {
+        var remembered = composer.rememberedValue()
+        if (remembered === c2.k_2.a) {
+            remembered = SheetState(initialValue, animationSpec, confirmValueChange)
+            composer.updateRememberedValue(remembered)
+        }
+        return remembered as SheetState
+    }
+}
+
+/** Stands for Material's ModalBottomSheetState. */
+class SheetState(@JvmField var currentValue: SheetPosition, @JvmField val animationSpec: Any?, @JvmField val confirmValueChange: Function1<Any?, Any?>?)
