@@ -34,9 +34,12 @@ public class SensorStreamHandlersTest {
         dart.sensor(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.8f);
         // a quarter turn about the vertical axis: azimuth -pi/2, sent negated
         dart.sensor(Sensor.TYPE_ROTATION_VECTOR, 0f, 0f, (float) Math.sin(Math.PI / 4));
-        assertEquals(List.of("com.evsaria.evsaria/accelerometer [[1,2,9.8]]", "com.evsaria.evsaria/screen_rotation [0]",
-                "com.evsaria.evsaria/accelerometer [[0,0,9.8]]", "com.evsaria.evsaria/accelerometer [[0,0,9.8]]",
-                "com.evsaria.evsaria/screen_rotation [-90]", "com.evsaria.evsaria/orientation [[1.5707963,0,0]]"), dart.toDart);
+        // The sensor manager calls its listeners in no fixed order: compare each channel's readings in order.
+        List<String> got = new java.util.ArrayList<>(dart.toDart);
+        got.sort(java.util.Comparator.comparing(s -> s.substring(0, s.indexOf(' '))));
+        assertEquals(List.of("com.evsaria.evsaria/accelerometer [[1,2,9.8]]", "com.evsaria.evsaria/accelerometer [[0,0,9.8]]",
+                "com.evsaria.evsaria/accelerometer [[0,0,9.8]]", "com.evsaria.evsaria/orientation [[1.5707963,0,0]]",
+                "com.evsaria.evsaria/screen_rotation [0]", "com.evsaria.evsaria/screen_rotation [-90]"), got);
         for (String c : channels) dart.call("com.evsaria.evsaria/" + c, "cancel", null);
         assertTrue(shadowOf(dart.app.getSystemService(SensorManager.class)).getListeners().isEmpty());
     }
