@@ -1,7 +1,11 @@
 package qz
 
-/** Stands for Stripe's section header composable under a renamed name: draws "Header". */
+/** Stands for Stripe's section header composable under a renamed name: draws "Header"; also [r], Stripe's conversion of any throwable to a StripeException. */
 object a_2 {
+    @JvmStatic
+    fun r(t: Throwable): com.stripe.android.core.exception.StripeException =
+        t as? com.stripe.android.core.exception.StripeException ?: com.stripe.android.core.exception.StripeException(t.message, null, t)
+
     @JvmStatic
     fun e(title: Any?, modifier: Any?, b: Any?, c: Boolean, composer: c2.l, changed: Int, mask: Int) {
         (composer as c2.p_2).emit("Header", title, b)

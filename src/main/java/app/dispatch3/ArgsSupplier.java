@@ -2,7 +2,7 @@ package app.dispatch3;
 
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherContract;
 
-public final class ArgsSupplier implements oz.Function0 {
+public final class ArgsSupplier implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final PaymentLauncherContract.Args args;
 

@@ -1,12 +1,12 @@
 package app.dispatch3;
 
-import az.Result;
+import app.coroutines.Results;
 
 import com.stripe.android.payments.paymentlauncher.l;
 
-import fz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import gz.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PaymentLauncherContinuation extends ContinuationImpl {
     public int continuationLabel;
@@ -14,8 +14,8 @@ public final class PaymentLauncherContinuation extends ContinuationImpl {
     public final l launcher;
 
     public PaymentLauncherContinuation(l launcher, ContinuationImpl completion) {
-        this.launcher = launcher;
         super(completion);
+        this.launcher = launcher;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class PaymentLauncherContinuation extends ContinuationImpl {
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new Result(object);
+        return Results.box(object);
     }
 }

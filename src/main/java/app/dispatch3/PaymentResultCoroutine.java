@@ -1,7 +1,7 @@
 package app.dispatch3;
 
-import app.dordevik.functions.b0_2;
-import app.dordevik.functions.e0_2;
+import a00.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -12,8 +12,8 @@ import app.coroutines.x_2;
 import app.coroutines.y_2;
 import app.coroutines.z_2;
 
-import az.Result;
-import az.Unit;
+import app.coroutines.Results;
+import kotlin.Unit;
 
 import com.stripe.android.StripeIntentResult;
 import com.stripe.android.core.exception.LocalStripeException;
@@ -28,9 +28,9 @@ import com.stripe.android.paymentsheet.m0_2;
 
 import d00.i1_2;
 
-import ez.Continuation;
-import gz.SuspendLambda;
-import oz.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ import app.verification.j_2;
  * One lambda class holds four suspend bodies, chosen by classId. capturedArg is fixed at
  * construction, while argument is the per-call input.
  */
-public final class PaymentResultCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object capturedArg;
     public Object argument;
@@ -57,9 +57,9 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
      * argument stays null here until create fills it in for ids 2 and 3.
      */
     public PaymentResultCoroutine(ViewModel viewModel, Continuation continuation, int classId) {
+        super(2, continuation);
         this.classId = classId;
         this.capturedArg = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -95,11 +95,11 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
         PaymentResultCoroutine coroutine;
         switch (this.classId) {
             case 0: {
-                coroutine = (PaymentResultCoroutine)this.create((b0_2)object, (Continuation)object2);
+                coroutine = (PaymentResultCoroutine)this.create((CoroutineScope)object, (Continuation)object2);
                 break;
             }
             case 1: {
-                coroutine = (PaymentResultCoroutine)this.create((b0_2)object, (Continuation)object2);
+                coroutine = (PaymentResultCoroutine)this.create((CoroutineScope)object, (Continuation)object2);
                 break;
             }
             case 2: {
@@ -227,7 +227,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
                 zq.a_2 callback = (zq.a_2)captured;
                 // A null throwable means success, so value is cast to StripeModel; otherwise the
                 // converted error goes to callback.a.
-                Throwable throwable = Result.a(value);
+                Throwable throwable = Results.failure(value);
                 if (throwable == null) {
                     callback.f((StripeModel)value);
                 } else {
@@ -290,9 +290,9 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
     }
 
     public PaymentResultCoroutine(Object argument, Object capturedArg, Continuation continuation, int classId) {
+        super(2, continuation);
         this.classId = classId;
         this.argument = argument;
         this.capturedArg = capturedArg;
-        super(2, continuation);
     }
 }

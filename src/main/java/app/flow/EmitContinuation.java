@@ -2,12 +2,12 @@ package app.flow;
 
 import app.coroutines2.PaymentFlowCollector;
 
-public final class EmitContinuation extends gz.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PaymentFlowCollector collector;
     public Object typeSelector;
     public int index;
 
-    public EmitContinuation(PaymentFlowCollector collector, ez.d_2 continuation) {
+    public EmitContinuation(PaymentFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

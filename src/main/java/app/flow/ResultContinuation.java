@@ -1,12 +1,12 @@
 package app.flow;
 
-public final class ResultContinuation extends gz.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FlowOwner dependency;
     public FlowOwner owner;
     public Object result;
     public int index;
 
-    public ResultContinuation(FlowOwner dependency, gz.c_2 continuation) {
+    public ResultContinuation(FlowOwner dependency, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.dependency = dependency;
     }

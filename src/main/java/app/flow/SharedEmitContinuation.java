@@ -2,12 +2,12 @@ package app.flow;
 
 import d00.k0_2;
 
-public final class SharedEmitContinuation extends gz.c_2 {
+public final class SharedEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final k0_2 collector;
     public Object typeSelector;
     public int index;
 
-    public SharedEmitContinuation(k0_2 collector, ez.d_2 continuation) {
+    public SharedEmitContinuation(k0_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

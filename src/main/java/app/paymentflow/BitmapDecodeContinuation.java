@@ -2,7 +2,7 @@ package app.paymentflow;
 
 import android.graphics.BitmapFactory;
 
-public final class BitmapDecodeContinuation extends gz.c_2 {
+public final class BitmapDecodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BitmapFactory.Options L$2;
     public int I$0;
     public int I$1;
@@ -12,7 +12,7 @@ public final class BitmapDecodeContinuation extends gz.c_2 {
     public String L$1;
     public final BitmapDecoder decoder;
 
-    public BitmapDecodeContinuation(final BitmapDecoder decoder, final gz.c_2 continuation) {
+    public BitmapDecodeContinuation(final BitmapDecoder decoder, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.decoder = decoder;
     }

@@ -1,6 +1,6 @@
 package app.paymentflow;
 
-import az.b0_2;
+
 
 import com.google.android.gms.internal.measurement.a4_2;
 
@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.a4_2;
  * Replays one a4_2.i call with the fourteen captured values and the composer passed in, then
  * returns b0_2.a.
  */
-public final class ComposableContentInvoker implements oz.e_2 {
+public final class ComposableContentInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String tag;
     public final PaymentRepository loader;
     public final String name;
@@ -50,6 +50,6 @@ public final class ComposableContentInvoker implements oz.e_2 {
         int changed = c2.d_2.V(this.requestFlags | 1);
         int changed1 = c2.d_2.V(this.fallbackFlags);
         a4_2.i(this.tag, this.loader, this.name, this.cache, this.decoder, this.transform, this.scheduler, this.diskCache, this.enabled, this.onSuccess, this.onError, composer2, changed, changed1, this.retries);
-        return b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.paymentflow;
 
-import az.n_2;
+import app.coroutines.Results;
 
-public final class DelegateContinuation extends gz.c_2 {
+public final class DelegateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public PaymentRepository L$0;
     public String L$1;
     public final PaymentRepository paymentRepository;
 
-    public DelegateContinuation(final PaymentRepository paymentRepository, final gz.c_2 continuation) {
+    public DelegateContinuation(final PaymentRepository paymentRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.paymentRepository = paymentRepository;
     }
@@ -21,9 +21,9 @@ public final class DelegateContinuation extends gz.c_2 {
         // Re-enters the static PaymentRepository.fetchDelegate with this frame. A suspended marker
         // is returned unchanged; any other value is wrapped in n_2.
         final Object access$fetchDelete = PaymentRepository.fetchDelegate(this.paymentRepository, null, this);
-        if (access$fetchDelete == fz.a_2.COROUTINE_SUSPENDED) {
+        if (access$fetchDelete == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return access$fetchDelete;
         }
-        return new n_2(access$fetchDelete);
+        return Results.box(access$fetchDelete);
     }
 }

@@ -1,13 +1,13 @@
 package app.paymentflow;
 
-import az.n_2;
+import app.coroutines.Results;
 
-public final class FirstStepResultContinuation extends gz.c_2 {
+public final class FirstStepResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int stubCount;
     public Object result;
     public final PaymentRepository paymentRepository;
 
-    public FirstStepResultContinuation(final PaymentRepository paymentRepository, final gz.c_2 continuation) {
+    public FirstStepResultContinuation(final PaymentRepository paymentRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.paymentRepository = paymentRepository;
     }
@@ -19,9 +19,9 @@ public final class FirstStepResultContinuation extends gz.c_2 {
         // Re-enters fetchFirstStep with this frame. A suspended marker is returned as is; any
         // other value is wrapped in n_2.
         final Object fetchFirstStep = this.paymentRepository.fetchFirstStep(null, 0, 0, this);
-        if (fetchFirstStep == fz.a_2.COROUTINE_SUSPENDED) {
+        if (fetchFirstStep == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchFirstStep;
         }
-        return new n_2(fetchFirstStep);
+        return Results.box(fetchFirstStep);
     }
 }

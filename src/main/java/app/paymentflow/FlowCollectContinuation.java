@@ -2,7 +2,7 @@ package app.paymentflow;
 
 import i00.a_2;
 
-public final class FlowCollectContinuation extends gz.c_2 {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$2;
     public a_2 collector;
     public Object result;
@@ -11,7 +11,7 @@ public final class FlowCollectContinuation extends gz.c_2 {
     public String L$1;
     public final PaymentRepository paymentRepository;
 
-    public FlowCollectContinuation(final PaymentRepository paymentRepository, final gz.c_2 continuation) {
+    public FlowCollectContinuation(final PaymentRepository paymentRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.paymentRepository = paymentRepository;
     }

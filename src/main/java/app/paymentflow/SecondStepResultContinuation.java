@@ -1,13 +1,13 @@
 package app.paymentflow;
 
-import az.n_2;
+import app.coroutines.Results;
 
-public final class SecondStepResultContinuation extends gz.c_2 {
+public final class SecondStepResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int stubCount;
     public Object result;
     public final PaymentRepository paymentRepository;
 
-    public SecondStepResultContinuation(final PaymentRepository paymentRepository, final gz.c_2 continuation) {
+    public SecondStepResultContinuation(final PaymentRepository paymentRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.paymentRepository = paymentRepository;
     }
@@ -19,9 +19,9 @@ public final class SecondStepResultContinuation extends gz.c_2 {
         // Re-enters fetchSecondStep with this frame. A suspended marker is returned as is; any
         // other value is wrapped in n_2.
         final Object fetchSecondStep = this.paymentRepository.fetchSecondStep(null, this);
-        if (fetchSecondStep == fz.a_2.COROUTINE_SUSPENDED) {
+        if (fetchSecondStep == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchSecondStep;
         }
-        return new n_2(fetchSecondStep);
+        return Results.box(fetchSecondStep);
     }
 }

@@ -1,8 +1,8 @@
 package payment.flow2;
 
-import az.Unit;
+import kotlin.Unit;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
-import oz.Function1;
+import kotlin.jvm.functions.Function1;
 import sr.PaymentAnalyticsRequest;
 
 /**

@@ -1,9 +1,9 @@
 package payment.flow2;
 
 import com.stripe.android.model.ConfirmPaymentIntentParams;
-import az.Result;
-import fz.CoroutineSingletons;
-import gz.ContinuationImpl;
+import app.coroutines.Results;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * params keeps confirm's intent parameters while it is suspended.
@@ -26,6 +26,6 @@ public final class PaymentConfirmContinuation extends ContinuationImpl {
             this.label |= Integer.MIN_VALUE;
             result = this.viewModel.confirm(null, null, this);
             // A suspension passes through unchanged; a finished value is boxed in Result.
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Results.box(result);
     }
 }

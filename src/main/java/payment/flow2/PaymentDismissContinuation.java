@@ -1,8 +1,8 @@
 package payment.flow2;
 
-import az.Result;
-import fz.CoroutineSingletons;
-import gz.ContinuationImpl;
+import app.coroutines.Results;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PaymentDismissContinuation extends ContinuationImpl {
      public int label;
@@ -22,6 +22,6 @@ public final class PaymentDismissContinuation extends ContinuationImpl {
             // Here the continuation is the second argument, not the last.
             result = this.viewModel.dismiss(null, this, null, null);
             // A suspension passes through; a finished value is boxed in Result.
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Results.box(result);
     }
 }

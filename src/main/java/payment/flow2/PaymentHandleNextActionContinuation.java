@@ -1,7 +1,7 @@
 package payment.flow2;
 
-import gz.ContinuationImpl;
-import oz.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import sr.PaymentSelection;
 
 /**

@@ -1,8 +1,8 @@
 package payment.flow2;
 
-import az.Result;
-import fz.CoroutineSingletons;
-import gz.ContinuationImpl;
+import app.coroutines.Results;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PaymentSetupRetrieveContinuation extends ContinuationImpl {
      public int label;
@@ -21,6 +21,6 @@ public final class PaymentSetupRetrieveContinuation extends ContinuationImpl {
             this.label |= Integer.MIN_VALUE;
             result = this.viewModel.setupRetrieve(null, null, this);
             // A suspension passes through unchanged; a finished value is boxed in Result.
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Results.box(result);
     }
 }

@@ -1,8 +1,18 @@
 package com.stripe.android.model
 
-/** Stands for Stripe's payment intent. */
-class PaymentIntent(private val liveMode: Boolean = false) : StripeIntent {
+/** Stands for Stripe's payment intent: live mode, and the status, next action and payment method a result reads. */
+class PaymentIntent @JvmOverloads constructor(
+    private val liveMode: Boolean = false,
+    private val status: StripeIntent.Status? = null,
+    private val nextActionData: Any? = null,
+    private val nextActionType: StripeIntent.NextActionType? = null,
+    private val paymentMethod: PaymentMethod? = null,
+) : StripeIntent {
     override fun q0(): Boolean = liveMode
+    override fun h(): StripeIntent.Status? = status
+    override fun o(): Any? = nextActionData
+    override fun p(): StripeIntent.NextActionType? = nextActionType
+    override fun z(): PaymentMethod? = paymentMethod
 
     override fun describeContents(): Int = 0
 

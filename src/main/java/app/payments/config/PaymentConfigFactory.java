@@ -1,14 +1,14 @@
 package app.payments.config;
 
-import app.parcel2.v_2;
+import zy.a_2;
 
 import py.d_2;
 
 public final class PaymentConfigFactory implements d_2 {
-    public final v_2 provider;
+    public final a_2 provider;
     public final int switching_field;
 
-    public PaymentConfigFactory(v_2 provider, int i) {
+    public PaymentConfigFactory(a_2 provider, int i) {
         this.switching_field = i;
         this.provider = provider;
     }

@@ -2,19 +2,19 @@ package app.payments.config;
 
 import com.stripe.android.PaymentConfiguration;
 
-import app.parcel2.v_2;
+import zy.a_2;
 
-import oz.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls provider.get() on every invoke, so nothing is cached here. Any switching_field other than
  * 0 or 1 returns the x field.
  */
 public final class PaymentConfigProvider implements Function0 {
-    public final v_2 provider;
+    public final a_2 provider;
     public final int switching_field;
 
-    public PaymentConfigProvider(v_2 provider, int i) {
+    public PaymentConfigProvider(a_2 provider, int i) {
         this.switching_field = i;
         this.provider = provider;
     }

@@ -1,7 +1,14 @@
 package com.google.android.gms.internal.measurement
 
-/** Stands for Compose's alpha modifier under a renamed name. */
+/** Stands for Compose's alpha modifier under a renamed name; also [i], Stripe's image composable (drawn as an "Image" node of its URL and content description). */
 object a4_2 {
+    @JvmStatic
+    fun i(url: String?, loader: Any?, contentDescription: String?, modifier: o2.l?, alignment: h3.j_2?, contentScale: u2.k_2?,
+          quality: x2.b?, colorFilter: o2.d_2?, debug: Boolean, onSuccess: Any?, onError: Any?, composer: c2.l,
+          changed: Int, changed1: Int, defaults: Int) {
+        (composer as c2.p_2).emit("Image", url, contentDescription)
+    }
+
     @JvmStatic
     fun j(modifier: o2.l, alpha: Float): o2.l = modifier.then("alpha=$alpha")
 }

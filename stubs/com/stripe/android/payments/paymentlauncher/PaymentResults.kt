@@ -1,0 +1,22 @@
+package com.stripe.android.payments.paymentlauncher
+
+import com.stripe.android.model.StripeIntent
+
+/** Stands for Stripe's launcher-internal payment result: completed with the intent, failed with [Failed.x], canceled. */
+sealed class InternalPaymentResult {
+    class Completed(@JvmField val x: StripeIntent) : InternalPaymentResult()
+    class Failed(@JvmField val x: Throwable) : InternalPaymentResult()
+    class Canceled private constructor() : InternalPaymentResult() {
+        companion object {
+            @JvmField
+            val x: Canceled = Canceled()
+        }
+    }
+}
+
+/** Stands for Stripe's public payment result. */
+sealed class PaymentResult {
+    object Completed : PaymentResult()
+    data class Failed(val throwable: Throwable) : PaymentResult()
+    object Canceled : PaymentResult()
+}
