@@ -61,4 +61,27 @@ class PaymentRepository {
         }
         return count
     }
+
+    /**
+     * A zip of one entry [name] holding [text] in [charset], deflated when [compress], written
+     * through a buffer of [bufferSize] bytes; returns the zip's bytes.
+     */
+    suspend fun fetch(text: String, charset: java.nio.charset.Charset, name: String, compress: Boolean, bufferSize: Int): ByteArray {
+        val bytes = java.io.ByteArrayOutputStream()
+        ZipOutputStream(java.io.BufferedOutputStream(bytes, bufferSize)).use { zip ->
+            val data = text.toByteArray(charset)
+            val entry = ZipEntry(name)
+            if (!compress) {
+                val crc = CRC32().also { it.update(data) }
+                entry.method = ZipEntry.STORED
+                entry.size = data.size.toLong()
+                entry.compressedSize = data.size.toLong()
+                entry.crc = crc.value
+            }
+            zip.putNextEntry(entry)
+            zip.write(data)
+            zip.closeEntry()
+        }
+        return bytes.toByteArray()
+    }
 }

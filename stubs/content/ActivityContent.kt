@@ -1,0 +1,6 @@
+package content
+
+/** Stands for a library's content callback under a renamed name; only passed on. */
+fun interface ActivityContent {
+    fun invoke(value: Any?)
+}
