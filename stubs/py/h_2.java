@@ -1,4 +1,4 @@
 // Stands for the dependency-injection library's provider (renamed): a provider of one binding.
 package py;
 
-public interface h_2 extends zy.a_2 {}
+public interface h_2 extends di.Provider<Object> {}

@@ -10,4 +10,8 @@ public class FacebookSdk {
     public static java.util.concurrent.Executor d() {
         return executor;
     }
+    /** The Graph API version that dialog paths start with. */
+    public static String e() {
+        return "v16.0";
+    }
 }

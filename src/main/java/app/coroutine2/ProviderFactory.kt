@@ -47,7 +47,7 @@ import resources.Logger
 import results.ResultUtils
 import selection.SelectionHolder
 import text.StringResolver
-import work.WorkContext
+import kotlin.coroutines.CoroutineContext as WorkContext
 
 /**
  * Builds one of several dependencies from two providers; [kind] selects which one [get] creates.
@@ -112,7 +112,7 @@ class ProviderFactory(
             5 -> {
                 val clientContext = first.get() as ClientContext
                 val logger = second.get() as Logger
-                TaskRunner(clientContext, logger)
+                TaskRunner(clientContext, logger, null, null, null, 5)
             }
             6 -> {
                 val apiVersion = first.get() as ApiVersion

@@ -99,7 +99,7 @@ public final class LinkComponentGraph {
         this.savedStateHandle = savedStateHandle;
         this.savedStateProvider = py.e_2.a(savedStateHandle);
         py.e_2 linkAccountInstance = py.e_2.b(linkAccount);
-        this.accountProvider = py.c_2.b(new LoginStateRepository(this.savedStateProvider, linkAccountInstance));
+        this.accountProvider = py.c_2.b(new StateProvider(this.savedStateProvider, linkAccountInstance));
         this.configurationProvider = py.e_2.a(configuration);
         this.applicationContextProvider = py.e_2.a(applicationContext);
         this.countryCodeProvider = py.e_2.a(countryCode);

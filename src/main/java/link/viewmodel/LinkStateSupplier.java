@@ -2,7 +2,7 @@ package link.viewmodel;
 
 import app.coroutine2.ProviderFactory;
 
-import session.SessionState;
+import network.BackgroundDispatcher;
 
 public final class LinkStateSupplier implements py.d_2 {
     public final int kind;
@@ -21,9 +21,9 @@ public final class LinkStateSupplier implements py.d_2 {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return (SessionState) provider.get();
+                return (BackgroundDispatcher) provider.get();
             default:
-                return (SessionState) provider.get();
+                return (BackgroundDispatcher) provider.get();
         }
     }
 }

@@ -3,6 +3,10 @@ package io.flutter.plugins.webviewflutter;
 
 public class WebViewClientProxyApi {
     public static class WebViewClientCompatImpl {
+        public static void b(WebViewClientCompatImpl impl, android.webkit.WebView view, android.webkit.HttpAuthHandler handler, String host, String realm) {
+        }
+        public static void f(WebViewClientCompatImpl impl, android.webkit.WebView view, String a, String b, String c) {
+        }
         public static void m(WebViewClientCompatImpl impl, android.webkit.WebView view, android.os.Message dontResend, android.os.Message resend) {
         }
         public static void d(WebViewClientCompatImpl impl, android.webkit.WebView view, android.webkit.SslErrorHandler handler, android.net.http.SslError error) {
@@ -13,6 +17,10 @@ public class WebViewClientProxyApi {
         }
     }
     public static class WebViewClientImpl {
+        public static void z(WebViewClientImpl impl, android.webkit.WebView view, String a, String b, String c) {
+        }
+        public static void g(WebViewClientImpl impl, android.webkit.WebView view, android.webkit.HttpAuthHandler handler, String host, String realm) {
+        }
         public static void A(WebViewClientImpl impl, android.webkit.WebView view, android.os.Message dontResend, android.os.Message resend) {
         }
         public static void f(WebViewClientImpl impl, android.webkit.WebView view, android.webkit.SslErrorHandler handler, android.net.http.SslError error) {

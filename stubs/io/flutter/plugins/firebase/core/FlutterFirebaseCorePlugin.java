@@ -4,4 +4,8 @@ package io.flutter.plugins.firebase.core;
 public class FlutterFirebaseCorePlugin {
     public static void k(FlutterFirebaseCorePlugin plugin, GeneratedAndroidFirebaseCore.CoreFirebaseOptions options, String appName, qj.h_2 callback) {
     }
+    public static void h(GeneratedAndroidFirebaseCore.VoidResult result, com.google.android.gms.tasks.Task<?> task) {
+    }
+    public static void o(GeneratedAndroidFirebaseCore.Result<?> result, com.google.android.gms.tasks.Task<?> task) {
+    }
 }

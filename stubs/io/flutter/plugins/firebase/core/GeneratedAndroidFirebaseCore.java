@@ -4,4 +4,8 @@ package io.flutter.plugins.firebase.core;
 public class GeneratedAndroidFirebaseCore {
     public static final class CoreFirebaseOptions {
     }
+    public interface VoidResult {
+    }
+    public interface Result<T> {
+    }
 }

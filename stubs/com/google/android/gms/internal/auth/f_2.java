@@ -130,4 +130,19 @@ public final class f_2 {
     public static void b(k2.a_2 content, c2.l composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** The datatransport log tag of a name (renamed Logging.getTag). */
+    public static String V(String name) {
+        return "TRuntime." + name;
+    }
+
+    /** A datatransport error line (renamed Logging.e). */
+    public static void E(String name, String message, Throwable t) {
+        android.util.Log.e(V(name), message, t);
+    }
+
+    /** A datatransport debug line (renamed Logging.d). */
+    public static void D(String name, String format, Object arg) {
+        android.util.Log.d(V(name), String.format(format, arg));
+    }
 }

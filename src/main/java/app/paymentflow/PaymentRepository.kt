@@ -1,0 +1,4 @@
+package app.paymentflow
+
+/** The payment repository that ProviderFactory passes to the string resolver (issue 11 gives it its calls). */
+class PaymentRepository

@@ -1,0 +1,6 @@
+// Stands for a renamed library callback with one action a().
+package actions;
+
+public interface ActionCallback {
+    void a();
+}

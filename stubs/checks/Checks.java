@@ -1,0 +1,12 @@
+// Stands for the support library's Preconditions (renamed): argument checks.
+package checks;
+
+public class Checks {
+    public static void checkArgument(boolean ok) {
+        if (!ok) throw new IllegalArgumentException();
+    }
+
+    public static void checkArgumentWithMessage(String message, boolean ok) {
+        if (!ok) throw new IllegalArgumentException(message);
+    }
+}

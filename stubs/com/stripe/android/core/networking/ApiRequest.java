@@ -1,0 +1,18 @@
+// Stands for Stripe's API request; only its Options (publishable key, account id) are built.
+package com.stripe.android.core.networking;
+
+public class ApiRequest {
+    public static final class Options {
+        public final String apiKey;
+        public final String stripeAccount;
+
+        public Options(String apiKey, String stripeAccount) {
+            this.apiKey = apiKey;
+            this.stripeAccount = stripeAccount;
+        }
+
+        public Options(kotlin.jvm.functions.Function0<?> apiKey, kotlin.jvm.functions.Function0<?> stripeAccount) {
+            this((String) apiKey.invoke(), (String) stripeAccount.invoke());
+        }
+    }
+}

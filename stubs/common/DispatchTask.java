@@ -1,0 +1,17 @@
+// Stands for a renamed merged Runnable of the audio event dispatcher; no job runs it.
+package common;
+
+public class DispatchTask implements Runnable {
+    public final Object target;
+    public final Object arg;
+    public final int kind;
+
+    public DispatchTask(Object target, Object arg, int kind) {
+        this.target = target;
+        this.arg = arg;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {}
+}

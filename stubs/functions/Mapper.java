@@ -1,0 +1,6 @@
+// Stands for a renamed mapping function.
+package functions;
+
+public interface Mapper {
+    Object apply(Object input);
+}

@@ -1,0 +1,6 @@
+// Stands for concurrent-futures' Resolver (renamed).
+package futures;
+
+public interface CompleterResolver {
+    Object attachCompleter(Completer completer);
+}

@@ -1,0 +1,6 @@
+// Stands for Play services' base client (renamed): its service proxy.
+package gmsclient;
+
+public interface ServiceClient {
+    Object getService();
+}

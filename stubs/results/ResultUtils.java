@@ -1,0 +1,10 @@
+// Stands for Kotlin's result helpers (renamed): failure(e) is createFailure, a failed result's value.
+package results;
+
+public final class ResultUtils {
+    private ResultUtils() {}
+
+    public static Object failure(Throwable e) {
+        return new outcome.FailureValue(e);
+    }
+}
