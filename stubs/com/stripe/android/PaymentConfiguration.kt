@@ -10,6 +10,10 @@ class PaymentConfiguration(val publishableKey: String?, val stripeAccountId: Str
     @JvmField val y_3: String? = stripeAccountId
 
     companion object {
+        /** The configuration kept once loaded (null until then). */
+        @JvmField
+        var J: PaymentConfiguration? = null
+
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<PaymentConfiguration> = app.parcel8.TypedParcelCreator(21) as Parcelable.Creator<PaymentConfiguration>

@@ -135,4 +135,19 @@ public final class f_2 {
     public static float[] f0(float[] values) {
         return values.clone();
     }
+
+    /** The datatransport log tag of a name (renamed Logging.getTag). */
+    public static String V(String name) {
+        return "TRuntime." + name;
+    }
+
+    /** A datatransport error line (renamed Logging.e). */
+    public static void E(String name, String message, Throwable t) {
+        android.util.Log.e(V(name), message, t);
+    }
+
+    /** A datatransport debug line (renamed Logging.d). */
+    public static void D(String name, String format, Object arg) {
+        android.util.Log.d(V(name), String.format(format, arg));
+    }
 }
