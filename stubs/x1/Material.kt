@@ -87,3 +87,11 @@ object s2_2 {
         body.invoke(null, composer, 0)
     }
 }
+
+/** Stands for a Compose scrollable state under a renamed name: [b] runs a scroll action at a priority (done at once). */
+open class s_2 {
+    open fun b(priority: m1.y0_2, action: ww.f_2, continuation: n1.f_2): Any? = Unit
+}
+
+/** Stands for the scroll scope over an [s_2] under a renamed name. */
+class r_2(@JvmField val state: s_2)

@@ -19,7 +19,6 @@ import androidx.camera.video.internal.audio.AudioStream.AudioStreamException
 import androidx.lifecycle.MutableLiveData
 import app.coroutines2.f0_2
 import app.coroutines2.g0_2
-import az.b0_2
 import bz.c0_2
 import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest
 import d1.a0_2
@@ -468,10 +467,10 @@ open class TaggedHolder : m_2,
         val state = retValue2 as x1.s_2
         val action = ww.f_2(this, block, null)
         val result = state.b(y0_2.UserInput, action, continuation)
-        if (result === fz.a_2.COROUTINE_SUSPENDED) {
+        if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
             return result
         }
-        return b0_2.a
+        return Unit
     }
 
     @Throws(CameraAccessExceptionCompat::class)

@@ -1,10 +1,19 @@
 // Stand-in for a renamed media-session helper that R8 merged with a logger (R), a map-to-bundle helper (K) and a
-// bundle unparceller (A0); also sp (g0) and a phone field (G).
+// bundle unparceller (A0); also sp (g0), a phone field (G) and CameraX's Logger (M debug, C0 warn, D0 warn with a throwable).
 package android.support.v4.media.session;
 
 public class b {
     public static void R(String tag, String message) {
         android.util.Log.e(tag, message);
+    }
+    public static void M(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+    public static void C0(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+    public static void D0(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
     }
     public static android.os.Bundle K(java.util.Map<String, ?> map) {
         android.os.Bundle bundle = new android.os.Bundle();

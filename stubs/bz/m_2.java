@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's collection helpers under a renamed name: D0 toList, m0 joinTo.
+package bz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class m_2 {
+    public static <T> List<T> D0(Iterable<? extends T> iterable) {
+        List<T> list = new ArrayList<>();
+        for (T item : iterable) list.add(item);
+        return list;
+    }
+
+    /** Appends each element of [iterable] through [transform], separated by [separator]. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void m0(Iterable<?> iterable, StringBuilder builder, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        boolean first = true;
+        for (Object item : iterable) {
+            if (!first) builder.append(separator);
+            first = false;
+            builder.append(transform == null ? String.valueOf(item) : String.valueOf(transform.invoke(item)));
+        }
+    }
+}

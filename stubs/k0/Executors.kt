@@ -1,0 +1,12 @@
+package k0
+
+/** Stands for a state-flow helper merged under a renamed name: [I] a flow holding one value. */
+object f_2 {
+    @JvmStatic
+    fun I(value: Any?): d00.h_2 = object : d00.h_2 {
+        override val value: Any? = value
+    }
+}
+
+/** Stands for CameraX's sequential executor type under a renamed name. */
+interface g_2 : java.util.concurrent.Executor
