@@ -27,3 +27,6 @@ object g3_2 {
         (composer as c2.p_2).emit("Element", element, enabled)
     }
 }
+
+/** Stands for a Financial Connections notice's details under a renamed name. */
+class l0_2

@@ -2,11 +2,7 @@ package app.verification;
 
 import kotlin.Unit;
 
-import c2.Composer;
-
 import c2.d_2;
-
-import s2.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,13 +34,13 @@ public final class VerificationCallback implements Function2 {
             case 0:
                 VerificationUiState uiState = (VerificationUiState) this.INSTANCE$1;
                 Function1 function1 = (Function1) this.INSTANCE$2;
-                VerificationContent.render(uiState, function1, (Composer) obj, d_2.V(9));
+                VerificationContent.render(uiState, function1, (c2.l) obj, d_2.V(9));
                 break;
             // Any switching_field other than 0 renders the pane content.
             default:
                 PaneState paneState = (PaneState) this.INSTANCE$1;
-                Modifier modifier = (Modifier) this.INSTANCE$2;
-                ContentComposables.paneContent(paneState, modifier, (Composer) obj, d_2.V(49));
+                o2.l modifier = (o2.l) this.INSTANCE$2;
+                ContentComposables.paneContent(paneState, modifier, (c2.l) obj, d_2.V(49));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,22 @@
+package app.shared;
+
+/** Shared composables of the Link UI. */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /**
+     * The phone number screen: draws "PhoneNumberScreen" (section, enabled, IME action, focus
+     * requester, trailing content), unless skipped.
+     */
+    public static void phoneNumberScreen(boolean enabled, app.form.phone.SectionState section, Object label, Object placeholder,
+            boolean isLast, boolean showCountry, s2.m_2 focusRequester, kotlin.jvm.functions.Function2 trailing, int imeAction,
+            c2.l composer, int changed, int mask) {
+        c2.p_2 impl = (c2.p_2) composer;
+        if ((changed & 3) == 2 && impl.z()) {
+            impl.N();
+            return;
+        }
+        impl.emit("PhoneNumberScreen", section, enabled, imeAction, focusRequester, trailing);
+    }
+}

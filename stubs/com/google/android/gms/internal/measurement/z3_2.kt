@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.measurement
+
+/** Stands for a Financial Connections notice composable merged under this renamed name: [d] draws "Notice" (model, details). */
+object z3_2 {
+    @JvmStatic
+    fun d(model: nu.l?, details: wx.l0_2?, onDone: Function0<*>?, onFirst: Function0<*>?, onSecond: Function0<*>?, modifier: s2.m_2?, composer: c2.l, changed: Int) {
+        (composer as c2.p_2).emit("Notice", model, details)
+    }
+}

@@ -1,0 +1,12 @@
+package lv
+
+/** Stands for a Financial Connections selection under a renamed name. */
+class j_2
+
+/** Stands for a Financial Connections pane composable under a renamed name: [d] draws "Pane" (model, details, selection). */
+object p_2 {
+    @JvmStatic
+    fun d(model: vw.o_2?, details: cw.d_2?, onDone: Function0<*>?, onFirst: Function0<*>?, selection: j_2?, onSecond: Function0<*>?, composer: c2.l, changed: Int) {
+        (composer as c2.p_2).emit("Pane", model, details, selection)
+    }
+}

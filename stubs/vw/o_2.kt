@@ -1,0 +1,4 @@
+package vw
+
+/** Stands for a Financial Connections pane model under a renamed name. */
+class o_2
