@@ -15,14 +15,14 @@ open class h2_2
 /** Stands for CameraX's camera configuration parameters under a renamed name (nothing read here). */
 open class g0_2
 
-/** Stands for CameraX's CameraCaptureResult under a renamed name; [b] writes its EXIF base (nothing here). */
+/** Stands for CameraX's CameraCaptureResult under a renamed name (an unknown result unless overridden); [b] writes its EXIF base (nothing here). */
 interface s_2 {
-    fun a(): h2_2
-    fun c(): Long
-    fun f(): r_2
-    fun h(): Int
-    fun i(): p_2
-    fun j(): android.hardware.camera2.CaptureResult
-    fun k(): q_2
+    fun a(): h2_2 = h2_2()
+    fun c(): Long = -1
+    fun f(): r_2 = r_2.UNKNOWN
+    fun h(): Int = 0
+    fun i(): p_2 = p_2.UNKNOWN
+    fun j(): android.hardware.camera2.CaptureResult = throw UnsupportedOperationException()
+    fun k(): q_2 = q_2.UNKNOWN
     fun b(evt: j0.m_2) {}
 }

@@ -1,5 +1,0 @@
-// Stand-in for CameraX's CameraCaptureResult (renamed).
-package h0;
-
-public interface s_2 {
-}
