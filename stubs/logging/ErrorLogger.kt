@@ -3,6 +3,7 @@ package logging
 /** Stands for Stripe's Logger: [error] logs a message with its cause. */
 interface Logger {
     fun error(msg: String, t: Throwable?)
+    fun debug(msg: String) {}
 }
 
 /** Stands for Stripe's ErrorReporter: [report] sends an error with its tag. */

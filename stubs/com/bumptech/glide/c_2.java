@@ -13,4 +13,9 @@ public class c_2 {
     public static boolean u(char c) {
         return Character.isWhitespace(c);
     }
+
+    /** Collects a flow into a collector (here: nothing is collected; no caller reads the result). */
+    public static Object e(Object flow, Object collector) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,14 +6,14 @@ package app.dispatch2;
  */
 public abstract class ComposableConstants {
 
-    public static final composablelambda.ApiConfig defaultContent;
-    public static final composablelambda.ApiConfig alternateContent;
+    public static final lambdas.ApiConfig defaultContent;
+    public static final lambdas.ApiConfig alternateContent;
 
     static {
         // composable content constants
         SuspendContinuation first = SuspendContinuation.defaultBlock;
-        defaultContent = new composablelambda.ApiConfig(-1966495693, first, false);
+        defaultContent = new lambdas.ApiConfig(-1966495693, first, false);
         SuspendContinuation second = SuspendContinuation.alternateBlock;
-        alternateContent = new composablelambda.ApiConfig(1291129067, second, false);
+        alternateContent = new lambdas.ApiConfig(1291129067, second, false);
     }
 }

@@ -17,7 +17,7 @@ import com.stripe.android.financialconnections.exception.AccountLoadError;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.link.model.LinkAccount;
 
-import composablelambda.ApiConfig;
+import lambdas.ApiConfig;
 
 import dialogs.Dialog;
 import dialogs.Handler;
@@ -178,7 +178,7 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
             Params content,
             Options onBack,
             Handler onAction,
-            composablelambda.ApiConfig onDismiss,
+            lambdas.ApiConfig onDismiss,
             int changed,
             int flags
     ) {
@@ -200,7 +200,7 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
     public Object invoke(Object value0, Object value1){
         int flags;
         Object p1;
-        composablelambda.ApiConfig c;
+        lambdas.ApiConfig c;
         modifier.Modifier m;
         lambdas.Function1 f;
         lambdas.Function0 pa2;
@@ -229,7 +229,7 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
                 activityresult.ActivityResult2 ar2 = (activityresult.ActivityResult2)this.content;
                 m = (modifier.Modifier)this.onBack;
                 fa2 = (lambdas.Function0)this.onDismiss;
-                c = (composablelambda.ApiConfig)this.onAction;
+                c = (lambdas.ApiConfig)this.onAction;
                 p1 = (Composer)value0;
                 flags = (Integer)value1;
 
@@ -298,7 +298,7 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
                 m = (Modifier)this.content;
                 ScreenConfig config5 = (ScreenConfig)this.onBack;
                 TextStyle ts2 = (TextStyle)this.onAction;
-                c = (composablelambda.ApiConfig)this.onDismiss;
+                c = (lambdas.ApiConfig)this.onDismiss;
                 flags = (Integer)value1;
 
                 p1 = value0;

@@ -1,16 +1,16 @@
 package app.dispatch2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import focus.StateUpdater;
 
 import input.Finisher;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultUtils;
 
@@ -18,7 +18,7 @@ import results.ResultUtils;
  * Suspend block that acts only once the connection request has succeeded. Both kinds run the same
  * body.
  */
-public final class ConnectionCloseCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectionCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final async.Request connectionState;
     public final focus.Updater updater;

@@ -1,18 +1,18 @@
 package app.dispatch2;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that hands the error of a failed request to the given one-argument
  * callback.
  */
-public final class ErrorHandlerAction implements Function0 {
+public final class ErrorHandlerAction implements Function0<Object> {
     public final async.Request state;
-    public final lambdas.Function1 callback;
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
     public final int kind;
 
 
-    public ErrorHandlerAction(lambdas.Function1 callback,
+    public ErrorHandlerAction(kotlin.jvm.functions.Function1<Object, Object> callback,
                               async.Request state,
                               int kind) {
         this.kind = kind;
@@ -69,7 +69,7 @@ public final class ErrorHandlerAction implements Function0 {
                 this.callback.invoke(error);
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

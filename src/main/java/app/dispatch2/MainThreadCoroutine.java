@@ -5,13 +5,13 @@ import android.os.Looper;
 
 import app.coroutines2.TaskRunnable;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultUtils;
 
@@ -19,7 +19,7 @@ import results.ResultUtils;
  * Suspend block of two arguments whose body never suspends. Kind 2 posts work to the main thread.
  * Every other kind calls request on the callback directly.
  */
-public final class MainThreadCoroutine extends SuspendLambda implements Function2 {
+public final class MainThreadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final focus.Modifier callback;
     public final int kind;
 

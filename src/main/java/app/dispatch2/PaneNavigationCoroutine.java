@@ -9,13 +9,13 @@ import async.PaymentOptionProcessor;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultUtils;
 
@@ -23,7 +23,7 @@ import results.ResultUtils;
  * Keeps the invoked argument in pendingArg for the body. Kind 0 takes a String and starts a pane
  * request. Any other kind takes a PaneState and launches SuspendTasks.
  */
-public final class PaneNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class PaneNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object pendingArg;
     public final PaneViewModel viewModel;

@@ -1,14 +1,14 @@
 package app.dispatch2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import errors.ErrorLogger;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultUtils;
 
@@ -16,7 +16,7 @@ import results.ResultUtils;
  * Suspend block that logs a Throwable as a payload fetch error, together with the view model's
  * tracker, logger and pane.
  */
-public final class PayloadErrorLogger extends SuspendLambda implements Function2 {
+public final class PayloadErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object error;
     public final PaneViewModel viewModel;

@@ -39,7 +39,7 @@ class PresenterCoroutine {
         return payload
     }
 
-    suspend fun fetchAndStore(task: ValueHolder, key: Any?, block: oz.g_2) {
+    suspend fun fetchAndStore(task: ValueHolder, key: Any?, block: Function3<Any?, Any?, Any?, Any?>) {
         // The key is set on task before the flow built from task is collected.
         task.setValue(key)
         com.bumptech.glide.c_2.e(ValueHolderFlow(task, 1), BlockCollector(block, task, null, 15))

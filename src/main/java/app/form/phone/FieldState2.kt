@@ -3,4 +3,7 @@ package app.form.phone
 /** A form field's state, as far as its validity. */
 interface FieldState2 {
     fun isValid(): Boolean
+
+    /** The state with its error shown or hidden; a state that shows no error stays as it is. */
+    fun withValue(showError: Boolean): FieldState2 = this
 }

@@ -1,7 +1,16 @@
 package com.stripe.android.financialconnections.model
 
-/** Stands for Stripe Financial Connections' session manifest; [Pane] names its panes by wire value. */
-class FinancialConnectionsSessionManifest {
+/**
+ * Stands for Stripe Financial Connections' session manifest; [Pane] names its panes by wire value;
+ * [e0] the active institution, [s0] whether the auth session's initialization was skipped.
+ */
+class FinancialConnectionsSessionManifest(
+    val e0: FinancialConnectionsInstitution? = null,
+    val s0: Boolean? = null,
+) : android.os.Parcelable {
+    override fun describeContents(): Int = 0
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {}
+
     enum class Pane(val value: String) {
         NOTICE("notice"),
         PARTNER_AUTH("partner_auth"),

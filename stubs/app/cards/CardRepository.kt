@@ -1,0 +1,10 @@
+// Stands for the card update source: its payment method service updates a payment method's card.
+package app.cards
+
+import com.stripe.android.model.PaymentMethodUpdateParams
+
+interface PaymentMethodService {
+    suspend fun updatePaymentMethod(id: String, card: PaymentMethodUpdateParams.Card): Any?
+}
+
+class CardRepository(val paymentMethodService: PaymentMethodService)

@@ -1,0 +1,4 @@
+package com.stripe.android.model
+
+/** Stands for Stripe's CvcTokenParams: the CVC to tokenise. */
+class CvcTokenParams(val cvc: String)

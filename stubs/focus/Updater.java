@@ -1,0 +1,5 @@
+// Stands for Compose's focus manager under a renamed name.
+package focus;
+
+public interface Updater {
+}
