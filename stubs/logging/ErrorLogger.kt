@@ -19,3 +19,14 @@ object ErrorLogger {
         reporter.report(tag, t)
     }
 }
+
+/** A [Logger] that writes to Android's log under [tag]. */
+class AndroidLogger(val tag: String) : Logger {
+    override fun error(msg: String, t: Throwable?) {
+        android.util.Log.e(tag, msg, t)
+    }
+
+    override fun debug(msg: String) {
+        android.util.Log.d(tag, msg)
+    }
+}

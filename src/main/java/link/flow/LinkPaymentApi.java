@@ -12,6 +12,11 @@ import vu.LinkVerifyRequest;
 public final class LinkPaymentApi {
     public final String publishableKey;
 
+    /** As the Link graph builds it: its configuration, state, executor and tracker, and the publishable key. */
+    public LinkPaymentApi(Object configuration, LinkStateMarker state, Object executor, Object tracker, String publishableKey) {
+        this(publishableKey);
+    }
+
     public LinkPaymentApi(String publishableKey) {
         this.publishableKey = publishableKey;
     }

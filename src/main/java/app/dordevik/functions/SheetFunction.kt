@@ -47,6 +47,7 @@ import services.EventReporter
 import services.NativeRouter
 import services.RouterFactory
 import app.di.ServiceFactory
+import app.requests.RequestConfigFactory
 import services.SessionFetcher
 import sessions.SessionConfigsUpdate
 import sheet.SheetState
@@ -90,12 +91,12 @@ class SheetFunction(val id: Int) : (Any?) -> Any? {
                 val fields = (p1 as List<*>)
                     .filterIsInstance<SectionElement>()
                     .flatMap { it.fields }
-                bz.m_2.i0(fields.filterIsInstance<BillingElement>()) as BillingElement?
+                fields.filterIsInstance<BillingElement>().firstOrNull()
             }
             4 -> {
                 val p = p1 as BillingElement?
 
-                p?.state ?: StateFlows.stateFlowOf(bz.x_2.x)
+                p?.state ?: StateFlows.stateFlowOf(emptySet<Any?>())
             }
             5 -> {
                 val flows = (p1 as List<*>).map { (it as FormElement).entriesFlow() }
@@ -233,7 +234,7 @@ class SheetFunction(val id: Int) : (Any?) -> Any? {
                 val executorProvider = DoubleCheck.provider(TwoArgFactory(baseProvider, loggerProvider, 7))
                 val jsonProvider = DoubleCheck.provider(StaticFactories.JSON)
                 val requestFactory = TwoArgFactory(jsonProvider, loggerProvider, 5)
-                val apiRequestFactory = ServiceFactory(executorProvider, requestFactory, jsonProvider, loggerProvider, 1)
+                val apiRequestFactory = ServiceFactory(RequestConfigFactory.INSTANCE, executorProvider, requestFactory, jsonProvider, loggerProvider)
                 val paramsProvider = DoubleCheck.provider(StaticFactories.PARAMS)
                 val paramsSourceProvider = DoubleCheck.provider(SingleArgFactory(paramsProvider, 17))
                 val configurationInstance = InstanceFactory.create(configuration)
@@ -246,7 +247,7 @@ class SheetFunction(val id: Int) : (Any?) -> Any? {
                     RepositoryModuleFactory(apiRequestFactory, paramsSourceProvider, apiOptionsProvider, localeProvider, loggerProvider)
                 )
                 val contextFactory = SingleArgFactory(applicationInstance, 15)
-                val accountsRequestFactory = ServiceFactory(apiRequestFactory, apiOptionsProvider, contextFactory, paramsSourceProvider)
+                val accountsRequestFactory = ServiceFactory(RequestConfigFactory.INSTANCE, apiRequestFactory, apiOptionsProvider, contextFactory, paramsSourceProvider)
                 val accountsRepositoryProvider = DoubleCheck.provider(ScopedFactory(accountsRequestFactory, 2))
                 val clientFactory = TwoArgFactory(loggerProvider, baseProvider, 28)
                 val clientProvider = DoubleCheck.provider(ClientFactory(clientFactory, 1))
