@@ -18,4 +18,11 @@ public class c_2 {
     public static Object e(Object flow, Object collector) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A Stripe content composable under this renamed name: records the state it draws. */
+    public static void c(app.content.ContentState state, c2.l composer, int changed) {
+        if (composer instanceof c2.p_2) {
+            ((c2.p_2) composer).emit("c_2.c", state);
+        }
+    }
 }

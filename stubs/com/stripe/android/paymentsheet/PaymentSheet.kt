@@ -20,8 +20,15 @@ class PaymentSheet() {
             val CREATOR: Parcelable.Creator<PaymentSheet.Appearance> = emptyParcelCreator { PaymentSheet.Appearance() }
         }
     }
-    /** Stands for Stripe's PaymentSheet.Address; the project reaches only its CREATOR, so its parcel form here is empty. */
-    class Address() : EmptyParcelable() {
+    /** Stands for Stripe's PaymentSheet.Address: the address lines the project reads; its parcel form here is empty. */
+    class Address(
+        val city: String? = null,
+        val country: String? = null,
+        val line1: String? = null,
+        val line2: String? = null,
+        val postalCode: String? = null,
+        val state: String? = null,
+    ) : EmptyParcelable() {
         companion object {
             @JvmField
             val CREATOR: Parcelable.Creator<PaymentSheet.Address> = emptyParcelCreator { PaymentSheet.Address() }

@@ -5,6 +5,9 @@ import android.os.Parcelable
 
 /** Stands for Stripe's AddressDetails: the fields its project creator reads; CREATOR is that creator (app.parcel.MultiTypeCreator, kind 12). */
 class AddressDetails(val name: String?, val address: com.stripe.android.paymentsheet.PaymentSheet.Address?, val phoneNumber: String?, val isCheckboxSelected: Boolean?) {
+    /** The phone number under its renamed name. */
+    val J: String? get() = phoneNumber
+
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField

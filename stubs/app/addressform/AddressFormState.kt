@@ -1,0 +1,4 @@
+// Stands for a Stripe UI state (AddressFormState) that a composable draws.
+package app.addressform
+
+class AddressFormState

@@ -1,0 +1,4 @@
+// Stands for a Stripe UI state (ListState) that a composable draws.
+package app.lists
+
+class ListState
