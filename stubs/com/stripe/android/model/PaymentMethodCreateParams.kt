@@ -1,7 +1,27 @@
 package com.stripe.android.model
 
-import android.os.Parcel
-import android.os.Parcelable
+import helpers.EmptyParcelable
 
-/** Stands for Stripe's PaymentMethodCreateParams; only read as a parcelable of this type. */
-abstract class PaymentMethodCreateParams : Parcelable
+/**
+ * Stands for Stripe's PaymentMethodCreateParams: its type code, whether it needs a payment method
+ * attached, its fields, redisplay, product usage and metadata; [USBankAccount] a bank account's
+ * params (a linked account id or its numbers). Its parcel form here is empty.
+ */
+open class PaymentMethodCreateParams(
+    val code: String,
+    val requiresMandate: Boolean,
+    val usBankAccount: USBankAccount?,
+    val allowRedisplay: Any?,
+    val productUsage: Set<String>,
+    val metadata: Map<String, Any?>,
+    val mask: Int,
+    val billingDetails: Any? = null,
+) : EmptyParcelable() {
+    class USBankAccount(
+        val linkAccountSessionId: String?,
+        val accountNumber: String?,
+        val routingNumber: String?,
+        val accountType: Any?,
+        val accountHolderType: Any?,
+    )
+}

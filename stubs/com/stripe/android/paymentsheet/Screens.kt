@@ -1,7 +1,13 @@
 package com.stripe.android.paymentsheet
 
-/** Stands for PaymentSheet's activity-level screen state (renamed). */
-class k_2
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+
+/** Stands for PaymentSheet's view model (renamed): [e0] its state holder, whose state holds the payment method metadata. */
+open class k_2(val e0: SheetStateHolder)
+
+class SheetStateHolder(val state: SheetModelState)
+
+class SheetModelState(val paymentMethodMetadata: PaymentMethodMetadata)
 
 /** Stands for PaymentSheet's sheet body state (renamed). */
 class m0_2

@@ -9,6 +9,12 @@ import com.stripe.android.model.StripeIntent
 class PaymentMethodMetadata(val x: StripeIntent, val Y: Any?, private val supportedCodes: List<String>) {
     fun A(): List<String> = supportedCodes
 
+    /** The supported payment method types, as the form factory takes them (the codes). */
+    fun L(): List<String> = supportedCodes
+
+    /** Whether a customer is present. */
+    var T: Boolean = false
+
     /** The parcel creator's constructor: the intent is kept; the rest of what it reads is not reached here. */
     constructor(
         stripeIntent: StripeIntent,

@@ -1,7 +1,33 @@
 package com.stripe.android.paymentsheet.model
 
-import android.os.Parcel
 import android.os.Parcelable
+import helpers.EmptyParcelable
 
-/** Stands for Stripe's PaymentSelection; only read as a parcelable of this type. */
-interface PaymentSelection : Parcelable
+/**
+ * Stands for Stripe's PaymentSelection; [New.USBankAccount] a new bank account (its label, icon,
+ * input, screen state, instant debits info, params, mandate request, options and extra params).
+ * Its parcel form here is empty. [g] the selection's label.
+ */
+interface PaymentSelection : Parcelable {
+    fun g(merchantName: String?, isSetupFlow: Boolean): String? = null
+
+    open class New : EmptyParcelable(), PaymentSelection {
+        class USBankAccount(
+            val label: String,
+            val iconResource: Int,
+            val input: Input,
+            val screenState: Any?,
+            val instantDebits: InstantDebitsInfo?,
+            val paymentMethodCreateParams: Any?,
+            val mandateRequest: Any?,
+            val paymentMethodOptionsParams: Any?,
+            val paymentMethodExtraParams: Any?,
+        ) : New() {
+            class InstantDebitsInfo(val paymentMethod: com.stripe.android.model.PaymentMethod, val linkMode: Any?)
+
+            class Input(val name: String, val email: String?, val phone: String?, val address: Any?, val saveForFutureUse: Boolean)
+
+            override fun g(merchantName: String?, isSetupFlow: Boolean): String? = label
+        }
+    }
+}

@@ -6,10 +6,17 @@ import com.stripe.android.core.strings.ResolvableString
  * Stands for the US bank account form's screen state: [K] its linked account (renamed fields: x
  * result id, y bank name, J last four, K intent id, L financial connections session id, M mandate
  * text, N whether it was verified instantly, O eligible for incentive); [b] its copy by mask.
+ * [g_2] the bank form's view model as the project reads it.
  */
 data class BankFormScreenState(val isProcessing: Boolean, val K: LinkedBankAccount?) {
+    /** The linked account's result: a payment method (instant debits) or a session id. */
+    sealed class ResultIdentifier {
+        class PaymentMethod(val x: com.stripe.android.model.PaymentMethod) : ResultIdentifier()
+        class Session(val x: String) : ResultIdentifier()
+    }
+
     data class LinkedBankAccount(
-        val x: String?, val y: String?, val J: String?, val K: String?, val L: String?,
+        val x: ResultIdentifier, val y: String?, val J: String?, val K: String?, val L: String?,
         val M: ResolvableString?, val N: Boolean, val O: Boolean,
     )
 
@@ -24,8 +31,38 @@ data class BankFormScreenState(val isProcessing: Boolean, val K: LinkedBankAccou
     }
 }
 
-/** Stands for the bank form's mandate text factory (renamed): [a] the mandate for an account, by whether it was verified instantly. */
-open class g_2(private val instant: ResolvableString?, private val other: ResolvableString?) {
+/** The bank form's link details: whether saving is offered, the redisplay rule and the instant debits data. */
+class LinkDetails(val saveEnabled: Boolean, val redisplayInfo: RedisplayInfo, val instantDebitsData: Any?)
+
+/** A redisplay rule: its policy (which maps a save behaviour and mandate to allow_redisplay) and the save behaviour. */
+class RedisplayInfo(val redisplayPolicy: RedisplayPolicy, val saveBehavior: Any?)
+
+fun interface RedisplayPolicy {
+    fun toAllowRedisplay(saveBehavior: Any?, mandateRequest: Any?): Any?
+}
+
+/** What the form's state is read from. */
+class StateSource(val stateProvider: () -> Any?)
+
+/** Resource strings with a format argument. */
+fun interface StringResources {
+    fun getString(id: Int, arg: Any?): String
+}
+
+/**
+ * Stands for the bank form's view model (renamed): [a] the mandate for an account, by whether it
+ * was verified instantly; [x] link details, [c0] the save flag, [y] resources, [g0] the state
+ * source, [e0] the set-as-default flag.
+ */
+open class g_2(
+    private val instant: ResolvableString?,
+    private val other: ResolvableString?,
+    val x: LinkDetails = LinkDetails(false, RedisplayInfo({ _, _ -> null }, null), null),
+    val c0: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(false),
+    val y: StringResources = StringResources { _, arg -> "$arg" },
+    val g0: StateSource = StateSource { null },
+    val e0: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null),
+) {
     open fun a(verifiedInstantly: Boolean, isSaveForFutureUse: Boolean): ResolvableString? =
         if (verifiedInstantly) instant else other
 }

@@ -3,5 +3,10 @@ package com.stripe.android.ui.core.cbc
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Stands for Stripe's CardBrandChoiceEligibility; only read as a parcelable of this type. */
-interface CardBrandChoiceEligibility : Parcelable
+/** Stands for Stripe's CardBrandChoiceEligibility; [Eligible] a merchant eligible for card brand choice (its preferred networks). */
+interface CardBrandChoiceEligibility : Parcelable {
+    class Eligible(val preferredNetworks: List<String>) : CardBrandChoiceEligibility {
+        override fun describeContents(): Int = 0
+        override fun writeToParcel(dest: Parcel, flags: Int) {}
+    }
+}
