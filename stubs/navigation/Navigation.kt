@@ -4,3 +4,6 @@ package navigation
 class Navigator(val client: Any?)
 
 class NavigationManager(val application: android.app.Application)
+
+/** A form screen: its form state and whether it is the first screen. */
+data class FormScreen(val formState: Any?, val isFirst: Boolean)

@@ -1,0 +1,4 @@
+// Stands for Link's configuration handler.
+package configuration
+
+class ConfigurationHandler

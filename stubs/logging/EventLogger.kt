@@ -1,0 +1,4 @@
+// Stands for Link's event logger.
+package logging
+
+class EventLogger

@@ -1,0 +1,4 @@
+// Stands for Link's account repository.
+package repository
+
+class AccountRepository

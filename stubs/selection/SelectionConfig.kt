@@ -1,0 +1,4 @@
+// Stands for PaymentSheet's selection configuration.
+package selection
+
+class SelectionConfig
