@@ -18,3 +18,6 @@ object AccountListPlaceholders {
     @JvmField
     val loadingRows: List<Any?> = listOf("loadingRow", "loadingRow", "loadingRow")
 }
+
+/** An account row's state: selectable, shown but not selectable, or disabled; [alpha] how it is drawn. */
+enum class AccountItemState(val alpha: Float) { Enabled(1f), VisuallyDisabled(0.6f), Disabled(0.6f) }

@@ -39,3 +39,7 @@ object StaticFactories {
     @JvmField val LOCALE: zy.a_2 = zy.a_2 { Locale.getDefault() }
     @JvmField val DISPATCHER: zy.a_2 = zy.a_2 { app.dordevik.functions.Dispatcher(Dispatchers.IO) }
 }
+
+/** An institution's icon from its url; without a composer it draws nothing. */
+@androidx.compose.runtime.Composable
+fun InstitutionIcon(url: String) {}

@@ -7,6 +7,11 @@ package o2
 interface l {
     val elements: List<String> get() = emptyList()
 
+    /** The empty modifier, as source-level code names it (androidx.compose.ui.Modifier). */
+    companion object : l {
+        override fun toString() = "Modifier"
+    }
+
     fun then(element: String): l = Chain(elements + element)
 
     private class Chain(override val elements: List<String>) : l {

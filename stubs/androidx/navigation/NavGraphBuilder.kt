@@ -1,7 +1,7 @@
 package androidx.navigation
 
 /** Stands for androidx.navigation's graph builder: it collects the destinations added to it. */
-open class NavGraphBuilder {
+open class NavGraphBuilder(val provider: NavigatorProvider = NavigatorProvider()) {
     private val destinations = ArrayList<NavDestination>()
 
     fun addDestination(destination: NavDestination) {

@@ -13,3 +13,7 @@ package androidx.compose.runtime
     AnnotationTarget.PROPERTY_GETTER
 )
 annotation class Composable
+
+/** Stands for Compose's ReadOnlyComposable marker. */
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+annotation class ReadOnlyComposable

@@ -25,4 +25,14 @@ public class d_2 {
         }
         return new colors.ParamHolder(bundle);
     }
+
+    /** Stripe UI's colours (renamed accessor): [DataColors#b] the badge background, [DataColors#e] secondary text. */
+    public static DataColors t() {
+        return new DataColors();
+    }
+
+    /** Stripe UI's typography (renamed accessor): [DataTypography#k] body, [DataTypography#l] caption. */
+    public static DataTypography w() {
+        return new DataTypography();
+    }
 }

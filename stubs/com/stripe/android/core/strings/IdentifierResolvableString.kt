@@ -9,6 +9,9 @@ import android.os.Parcelable
  * written in that order.
  */
 class IdentifierResolvableString(val id: Int, val transformations: List<Any?>, val args: List<Any?>) : ResolvableString {
+    /** The string resolved against [context]'s resources, with its arguments. */
+    fun resolve(context: android.content.Context): String = context.getString(id, *args.toTypedArray())
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

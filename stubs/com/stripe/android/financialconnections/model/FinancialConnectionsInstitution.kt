@@ -27,6 +27,9 @@ class FinancialConnectionsInstitution(
     val featuredOrder: Int? = featuredOrder
     val url: String = url
 
+    /** Its logo under the renamed name. */
+    val L: Image? get() = logo
+
     /** The institution's key in lists: its id. */
     val y: String get() = id
 

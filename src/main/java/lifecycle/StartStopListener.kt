@@ -1,0 +1,7 @@
+package lifecycle
+
+/** Told when its owner starts and stops. */
+interface StartStopListener {
+    fun onStart()
+    fun onStop()
+}

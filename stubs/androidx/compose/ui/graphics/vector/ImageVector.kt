@@ -1,0 +1,4 @@
+// Stands for Compose's ImageVector: a named vector icon.
+package androidx.compose.ui.graphics.vector
+
+class ImageVector(val name: String)

@@ -1,0 +1,4 @@
+// Stands for Stripe's chip ripple theme.
+package chips
+
+object ChipRippleTheme

@@ -1,0 +1,14 @@
+package com.stripe.android.financialconnections.exception
+
+import com.stripe.android.core.exception.StripeError
+import com.stripe.android.core.exception.StripeException
+
+/** Stands for Financial Connections' error: [M] its name, [x] its Stripe error, [J] its status code. */
+open class FinancialConnectionsError(val M: String, stripeError: StripeError?, statusCode: Int, message: String?) :
+    StripeException(stripeError, statusCode, message)
+
+/** Stands for Financial Connections' web auth flow failure: [x] the reason. */
+class WebAuthFlowFailedException(message: String?, val x: String?) : Exception(message)
+
+/** Stands for Financial Connections' account load error (no accounts could be loaded). */
+class AccountLoadError(message: String?) : Exception(message)

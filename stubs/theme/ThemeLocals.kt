@@ -1,0 +1,18 @@
+// Stands for Financial Connections' theme locals: its colours and typography.
+package theme
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+class ThemeColors(val selectedColor: Color, val borderColor: Color, val textColor: Color)
+
+class ThemeTypography(val titleStyle: TextStyle)
+
+object ThemeLocals {
+    val LocalColors: ProvidableCompositionLocal<ThemeColors> =
+        staticCompositionLocalOf { ThemeColors(Color.Black, Color.Black, Color.Black) }
+    val LocalTypography: ProvidableCompositionLocal<ThemeTypography> =
+        staticCompositionLocalOf { ThemeTypography(TextStyle()) }
+}

@@ -1,0 +1,4 @@
+// Stands for a tile whose offset a tile animator sets.
+package tiles
+
+class Tile
