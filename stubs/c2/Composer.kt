@@ -24,8 +24,23 @@ package c2
  * Members beyond these (groups, defaults, node calls) do nothing.
  */
 
-/** Stands for Compose's Composer interface. */
-interface l
+/**
+ * Stands for Compose's Composer interface; the members lowered code calls by their own names hand
+ * on to the stand-in composer's renamed ones (skipping is [p_2.skipping], skipToGroupEnd N(), changed f()).
+ */
+interface l : runtime.Composer {
+    val skipping: Boolean get() = false
+
+    fun skipToGroupEnd() {
+        (this as? p_2)?.N()
+    }
+
+    fun changed(value: Any?): Boolean = (this as? p_2)?.f(value) ?: true
+
+    fun startReplaceGroup(key: Int) {}
+
+    fun endReplaceGroup() {}
+}
 
 /** Stands for Compose's Composer.Empty: [a] is the value of a slot never written. */
 object k_2 {
@@ -41,10 +56,9 @@ class Node(val kind: String, val values: List<Any?>) {
 }
 
 /** Stands for Compose's ComposerImpl (see the top of this file). */
-open class p_2 : l {
+open class p_2 : l, runtime.ComposerImpl {
     /** Whether z() says the composer is skipping. */
-    @JvmField
-    var skipping = false
+    override var skipping = false
 
     /** Compose's `inserting` (O) and compoundKeyHash (P). */
     @JvmField
@@ -88,6 +102,8 @@ open class p_2 : l {
     // Skipping.
     fun z(): Boolean = skipping
     fun N() {}
+
+    override fun skipToGroupEnd() = N()
 
     // Groups (replace, replaceable, movable, reusable node): nothing.
     fun T(key: Int) {}

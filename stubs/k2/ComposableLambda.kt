@@ -19,4 +19,8 @@ class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracke
 object b {
     @JvmStatic
     fun c(key: Int, block: Any, composer: c2.l): a_2 = a_2(key, block, true)
+
+    /** The same, as the Financial Connections screens call it. */
+    @JvmStatic
+    fun b(key: Int, block: Any, composer: c2.l): a_2 = a_2(key, block, true)
 }

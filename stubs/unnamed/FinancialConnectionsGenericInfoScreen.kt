@@ -6,6 +6,9 @@ import helpers.emptyParcelCreator
 
 /** Stands for Stripe Financial Connections' generic info screen; the project reaches only its CREATOR, so its parcel form here is empty. */
 class FinancialConnectionsGenericInfoScreen() : EmptyParcelable() {
+    /** Its footer: the primary and secondary call to action texts. */
+    class Footer(val primaryCta: String?, val secondaryCta: String?)
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<FinancialConnectionsGenericInfoScreen> = emptyParcelCreator { FinancialConnectionsGenericInfoScreen() }

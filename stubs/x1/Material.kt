@@ -47,7 +47,7 @@ object i0 {
 object g5_2 {
     @JvmStatic
     fun b(
-        text: String, modifier: o2.l, color: Long, fontSize: Long, style: Any?, weight: Any?, spacing: Long,
+        text: String, modifier: o2.l?, color: Long, fontSize: Long, style: Any?, weight: Any?, spacing: Long,
         decoration: Any?, align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, onLayout: Any?, textStyle: Any?, composer: c2.l, changed: Int, changed1: Int, mask: Int
     ) {

@@ -1,17 +1,17 @@
 package updaterequired;
 
-import az.Unit;
+import kotlin.Unit;
 
-import com.stripe.android.financialconnections.features.notice.NoticeSheetState$NoticeSheetContent;
-import com.stripe.android.financialconnections.repository.AccountUpdateRequiredContentRepository$State;
+import com.stripe.android.financialconnections.features.notice.NoticeSheetState;
+import com.stripe.android.financialconnections.repository.AccountUpdateRequiredContentRepository;
 
-import ez.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import gz.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import oz.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vc.ResultUtils;
 
@@ -19,7 +19,7 @@ import vc.ResultUtils;
  * Suspend lambda that returns the update-required content from the view model's current state. It
  * fails if that content is missing.
  */
-public final class UpdateRequiredContinuation extends SuspendLambda implements Function1 {
+public final class UpdateRequiredContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final AccountUpdateRequiredViewModel this$0;
 
     public UpdateRequiredContinuation(AccountUpdateRequiredViewModel viewModel, Continuation continuation) {
@@ -45,8 +45,8 @@ public final class UpdateRequiredContinuation extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before any state is read.
         ResultUtils.throwOnFailure(obj);
-        AccountUpdateRequiredContentRepository$State value = (AccountUpdateRequiredContentRepository$State) this.this$0.contentState.getValue();
-        NoticeSheetState$NoticeSheetContent.UpdateRequired updateRequired = null;
+        AccountUpdateRequiredContentRepository.State value = (AccountUpdateRequiredContentRepository.State) this.this$0.contentState.getValue();
+        NoticeSheetState.NoticeSheetContent.UpdateRequired updateRequired = null;
         if (value != null) {
             updateRequired = value.x;
         }

@@ -13,3 +13,6 @@ inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculat
 
 @Composable
 inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: () -> T): T = calculation()
+
+@Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: () -> T): T = calculation()

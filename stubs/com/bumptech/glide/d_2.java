@@ -35,4 +35,14 @@ public class d_2 {
     public static DataTypography w() {
         return new DataTypography();
     }
+
+    /** Stripe UI's colours as lowered Java code reads them (composer given): [ButtonPalette#b] the surface, [ButtonPalette#d] the text. */
+    public static ButtonPalette t(Object composer) {
+        return new ButtonPalette();
+    }
+
+    public static final class ButtonPalette {
+        public final long b = 0xFFFFFFFFL << 32;
+        public final long d = 0xFF30313DL << 32;
+    }
 }

@@ -1,10 +1,10 @@
 package app.footer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -40,9 +40,9 @@ public final class GenericInfoFooterContent implements Function2 {
         if ((flag & 3) != 2 || !((ComposerImpl) c).getSkipping()) {
             Function1 footerLambda = footerContent;
             GenericInfoFooter.render(footer, null, headerContent, bodyContent, footerLambda, c, 0);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) c).skipToGroupEnd();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -53,8 +53,8 @@ class ScreenContentLambda(
                 val image = bullet.y?.x?.let { url -> NetworkImage(url) }
                 BulletItem(
                     BulletUI(
-                        bullet.J?.let { string -> TextResource.Text(toSpanned(string)) },
-                        bullet.x?.let { string -> TextResource.Text(toSpanned(string)) },
+                        bullet.J?.let { string -> TextResource.Text(string.toSpanned()) },
+                        bullet.x?.let { string -> TextResource.Text(string.toSpanned()) },
                         image
                     ),
                     this.onLink,

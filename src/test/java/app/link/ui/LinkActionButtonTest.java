@@ -29,7 +29,7 @@ public class LinkActionButtonTest {
     @Test
     public void skippingComposerDrawsNothing() {
         c2.p_2 composer = new c2.p_2();
-        composer.skipping = true;
+        composer.setSkipping(true);
         composer.compose(new LinkActionButton(onAction, true, "Pay", 1), 2);
         assertTrue(composer.nodes.isEmpty());
     }

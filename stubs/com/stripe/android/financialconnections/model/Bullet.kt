@@ -9,6 +9,11 @@ class Bullet(id: String, icon: Image?, content: String) : android.os.Parcelable 
     val icon: Image? = icon
     val content: String = content
 
+    /** Renamed fields as a notice pane reads them: [y] the icon, [J] the title, [x] the content. */
+    val y: Image? get() = icon
+    var J: String? = null
+    val x: String? get() = content
+
     /** The serializer's constructor: id (bit 1) and content (bit 4) are required, icon (bit 2) is not. */
     constructor(seen: Int, id: String?, icon: Image?, content: String?) : this(
         kotlin.run {

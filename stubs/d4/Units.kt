@@ -1,0 +1,7 @@
+// Stands for Compose's units under renamed names: [k_2] an IntSize packed in a long ([k_2.a]: width
+// in the high 32 bits, height in the low), [e_2] a Dp value.
+package d4
+
+class k_2(@JvmField val a: Long)
+
+data class e_2(val value: Float)

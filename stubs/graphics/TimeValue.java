@@ -1,0 +1,11 @@
+// Stands for Compose's Color.copy(alpha) on a packed colour (alpha in the top byte of the high 32 bits).
+package graphics;
+
+public final class TimeValue {
+    private TimeValue() {}
+
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(alpha * 255) & 0xFFL;
+        return (color & ~(0xFFL << 56)) | (a << 56);
+    }
+}

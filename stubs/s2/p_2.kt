@@ -1,0 +1,6 @@
+package s2
+
+/** Stands for Compose's FocusState under a renamed name: [b] whether it has focus. */
+class p_2(private val focused: Boolean) {
+    fun b(): Boolean = focused
+}
