@@ -1,6 +1,6 @@
 package logging
 
-/** Stands for Stripe's Logger: [error] logs a message with its cause. */
+/** Stands for Stripe's Logger: [error] logs a message with its cause, [debug] a debug message. */
 interface Logger {
     fun error(msg: String, t: Throwable?)
     fun debug(msg: String) {}
