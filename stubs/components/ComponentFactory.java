@@ -1,6 +1,7 @@
 // Stands for Link's module bindings (a renamed injection factory): built from one provider and a
 // kind; kind 3 gives the SDK logger, enabled when its provider gives true; the others, which no
-// job reads, give a plain object, built afresh each call.
+// job reads, give a plain object, built afresh each call. INSTANCE.create(application) is the
+// Financial Connections graph's shared component of an application, one per application.
 package components;
 
 public class ComponentFactory implements py.d_2 {
@@ -10,6 +11,13 @@ public class ComponentFactory implements py.d_2 {
     public ComponentFactory(zy.a_2 source, int kind) {
         this.source = source;
         this.kind = kind;
+    }
+
+    public static final ComponentFactory INSTANCE = new ComponentFactory(null, -1);
+    private final java.util.Map<android.app.Application, Component> components = new java.util.HashMap<>();
+
+    public synchronized Component create(android.app.Application application) {
+        return components.computeIfAbsent(application, Component::new);
     }
 
     @Override

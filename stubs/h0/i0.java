@@ -1,5 +1,6 @@
 // Stand-in for CameraX's CaptureConfig.Builder (renamed): a the template type, h the capture
-// result; c adds implementation options; d builds.
+// result; c adds implementation options; d builds. Under the same name androidx.browser's
+// CustomTabsIntent.Builder: k sets the share state, e builds the custom tabs intent (CustomTabs.y_3).
 package h0;
 
 import java.util.ArrayList;
@@ -10,6 +11,24 @@ public class i0 {
     public s_2 h;
     public final List<Object> options;
     public final List<Object> callbacks;
+
+    public int shareState;
+
+    public i0(int kind) {
+        this.options = new ArrayList<>();
+        this.callbacks = new ArrayList<>();
+    }
+
+    public i0 k(int state) {
+        shareState = state;
+        return this;
+    }
+
+    public CustomTabs e() {
+        return new CustomTabs(new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .putExtra("android.support.customtabs.extra.SESSION", (android.os.Bundle) null)
+                .putExtra("androidx.browser.customtabs.extra.SHARE_STATE", shareState));
+    }
 
     public i0(j0_2 config) {
         this.a = config.c;

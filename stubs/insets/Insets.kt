@@ -2,7 +2,7 @@
 // the keyboard (IME) inset; with no window here its bottom is 0.
 package insets
 
-import c2.p_2
+import runtime.ComposerImpl as p_2
 
 object InsetsRegistry {
     /** The views whose insets are watched (WindowInsetsHolder.viewMap). */

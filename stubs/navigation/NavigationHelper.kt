@@ -2,10 +2,16 @@ package navigation
 
 /**
  * Stands for kotlin's coroutine intrinsics as a renamed merged class reaches them: createStep is
- * createCoroutineUnintercepted, a step that runs [block] with its receiver and completion.
+ * createCoroutineUnintercepted, a step that runs [block] with its receiver and completion. Under the
+ * same name, the Financial Connections navigation screen composable, which records that it was drawn.
  */
 object NavigationHelper {
     @JvmStatic
     fun createStep(receiver: Any?, completion: Any?, block: Function2<Any?, Any?, Any?>): Function0<Any?> =
         { block.invoke(receiver, completion) }
+
+    @JvmStatic
+    fun NavigationScreen(composer: c2.l, changed: Int) {
+        (composer as? c2.p_2)?.emit("NavigationHelper.NavigationScreen")
+    }
 }

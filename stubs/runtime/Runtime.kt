@@ -1,10 +1,6 @@
-// Stand-in: Compose runtime's names as MediaUtil reaches them (runtime.*). They are the stand-in
-// composer of stubs/c2/Composer.kt, not a second composer: Composer is c2.l, ComposerImpl c2.p_2.
+// Stand-in: Compose runtime's names as MediaUtil reaches them (runtime.*). Composer and ComposerImpl
+// are the interfaces of the stand-in composer of stubs/c2/Composer.kt (c2.l, c2.p_2), not a second one.
 package runtime
-
-typealias Composer = c2.l
-
-typealias ComposerImpl = c2.p_2
 
 /** Compose's Composer.Empty under a renamed name: the composer's never-written slot. */
 object ComposerValues {
@@ -15,7 +11,7 @@ object ComposerValues {
 /** Compose's remembered mutable state (remember { mutableStateOf(value) }) under a renamed name. */
 object ComposerKt {
     @JvmStatic
-    fun rememberState(value: Any?, composer: c2.p_2): MutableValue {
+    fun rememberState(value: Any?, composer: ComposerImpl): MutableValue {
         var remembered = composer.rememberedValue()
         if (remembered === ComposerValues.EMPTY) {
             remembered = MutableValue(value)

@@ -1,6 +1,6 @@
 package sheets
 
-import c2.p_2
+import runtime.ComposerImpl as p_2
 
 /** Stands for Material's ModalBottomSheetValue. */
 enum class SheetPosition { Hidden, Expanded, HalfExpanded }

@@ -13,4 +13,26 @@ public class c_2 {
     public static boolean u(char c) {
         return Character.isWhitespace(c);
     }
+
+    /** Collects a flow into a collector (here: nothing is collected; no caller reads the result). */
+    public static Object e(Object flow, Object collector) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A Stripe content composable under this renamed name: records the state it draws. */
+    public static void c(app.content.ContentState state, c2.l composer, int changed) {
+        if (composer instanceof c2.p_2) {
+            ((c2.p_2) composer).emit("c_2.c", state);
+        }
+    }
+
+    /** Stripe's resolvableString(id): a string resource to resolve. */
+    public static com.stripe.android.core.strings.ResolvableString r(int id) {
+        return new com.stripe.android.core.strings.IdentifierResolvableString(id, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
+
+    /** Stripe's resolvableString(id, args, transformations): a string resource with its format arguments. */
+    public static com.stripe.android.core.strings.ResolvableString A(int id, Object[] args, java.util.List<Object> transformations) {
+        return new com.stripe.android.core.strings.IdentifierResolvableString(id, new java.util.ArrayList<Object>(transformations), java.util.Arrays.asList(args));
+    }
 }

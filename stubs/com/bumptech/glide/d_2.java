@@ -25,4 +25,24 @@ public class d_2 {
         }
         return new colors.ParamHolder(bundle);
     }
+
+    /** Stripe UI's colours (renamed accessor): [DataColors#b] the badge background, [DataColors#e] secondary text. */
+    public static DataColors t() {
+        return new DataColors();
+    }
+
+    /** Stripe UI's typography (renamed accessor): [DataTypography#k] body, [DataTypography#l] caption. */
+    public static DataTypography w() {
+        return new DataTypography();
+    }
+
+    /** Stripe UI's colours as lowered Java code reads them (composer given): [ButtonPalette#b] the surface, [ButtonPalette#d] the text. */
+    public static ButtonPalette t(Object composer) {
+        return new ButtonPalette();
+    }
+
+    public static final class ButtonPalette {
+        public final long b = 0xFFFFFFFFL << 32;
+        public final long d = 0xFF30313DL << 32;
+    }
 }

@@ -1,7 +1,26 @@
 package com.stripe.android.model
 
-/** Stands for Stripe's PaymentMethod: [x] its id, [L] its type. */
-open class PaymentMethod(@JvmField val x: String? = null, @JvmField val L: Type? = null) {
+/**
+ * Stands for Stripe's PaymentMethod under its renamed fields: [x] its id, [y_3] created, [J]
+ * live mode, [K] type code, [L] type, [M] billing details, and the rest of its fields kept as
+ * given; [BillingDetails] (x address, y email, J name, K phone).
+ */
+open class PaymentMethod(
+    @JvmField val x: String? = null,
+    @JvmField val y_3: Long? = null,
+    @JvmField val J: Boolean = false,
+    @JvmField val K: String? = null,
+    @JvmField val L: Type? = null,
+    @JvmField val M: BillingDetails? = null,
+    val N: Any? = null, val O: Any? = null, val P: Any? = null, val Q: Any? = null, val R: Any? = null,
+    val S: Any? = null, val T: Any? = null, val U: Any? = null, val V: Any? = null, val W: Any? = null,
+    val X: Any? = null, val Y: Any? = null, val Z: Any? = null,
+) {
+    /** An id and a type. */
+    constructor(x: String?, L: Type?) : this(x, null, false, null, L)
+
     /** A payment method type; [L] says whether it completes while the intent is still processing. */
     enum class Type(@JvmField val L: Boolean) { Card(false), SepaDebit(true), USBankAccount(true) }
+
+    class BillingDetails(val x: Any? = null, val y: String? = null, val J: String? = null, val K: String? = null)
 }

@@ -74,7 +74,7 @@ public class InlineSignupTest {
     @Test
     public void skippingComposerDrawsNoPreview() {
         c2.p_2 composer = new c2.p_2();
-        composer.skipping = true;
+        composer.setSkipping(true);
         composer.compose(PreviewLambda.full, 2);
         composer.compose(ComposeLambdas.firstPreview, 2);
         assertTrue(composer.nodes.isEmpty());

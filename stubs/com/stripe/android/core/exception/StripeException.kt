@@ -1,7 +1,17 @@
 package com.stripe.android.core.exception
 
-/** Stands for Stripe's base exception, with an error [code]; [L] is a kept status constant. */
-open class StripeException(message: String?, val code: String? = null, cause: Throwable? = null) : Exception(message, cause) {
+/** Stands for Stripe's StripeError under renamed fields: [x] type, [y] message, [J] code. */
+class StripeError(val x: String?, val y: String?, val J: String?)
+
+/**
+ * Stands for Stripe's base exception, with an error [code]; [x] its Stripe error, [J] its HTTP status
+ * code; [L] is a kept status constant.
+ */
+open class StripeException(
+    message: String?, val code: String? = null, cause: Throwable? = null, val x: StripeError? = null, val J: Int = 0,
+) : Exception(message, cause) {
+    constructor(x: StripeError?, J: Int, message: String?) : this(message, null, null, x, J)
+
     companion object {
         @JvmField
         val L: Int = 0

@@ -1,7 +1,19 @@
 package com.google.android.gms.internal.measurement
 
-/** Stands for Compose's alpha modifier under a renamed name; also [i], Stripe's image composable (drawn as an "Image" node of its URL and content description). */
+/** Stands for Compose's alpha modifier under a renamed name; also [i], Stripe's image composable (drawn as an "Image" node of its URL and content description), and [e], a Stripe button composable that records its state. */
 object a4_2 {
+    /** ContentAlpha.high and ContentAlpha.disabled. */
+    @JvmStatic
+    fun u(): Float = 1f
+
+    @JvmStatic
+    fun v(): Float = 0.38f
+
+    @JvmStatic
+    fun e(state: app.buttons.ButtonState, composer: c2.l, changed: Int) {
+        (composer as? c2.p_2)?.emit("a4_2.e", state)
+    }
+
     @JvmStatic
     fun i(url: String?, loader: Any?, contentDescription: String?, modifier: o2.l?, alignment: h3.j_2?, contentScale: u2.k_2?,
           quality: x2.b?, colorFilter: o2.d_2?, debug: Boolean, onSuccess: Any?, onError: Any?, composer: c2.l,

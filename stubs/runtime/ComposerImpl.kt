@@ -1,0 +1,19 @@
+// Stands for Compose's ComposerImpl as lowered code names it (Java code and MediaUtil): the stand-in
+// composer c2.p_2 is one, answering these calls under Compose's own names.
+package runtime
+
+interface ComposerImpl : Composer {
+    val skipping: Boolean
+
+    fun skipToGroupEnd()
+
+    fun startGroup(key: Int) {}
+
+    fun endGroup(flag: Boolean) {}
+
+    fun rememberedValue(): Any?
+
+    fun updateRememberedValue(value: Any?)
+
+    fun consume(local: c2.t2_2): Any?
+}
