@@ -18,5 +18,10 @@ object SheetStates {
     }
 }
 
-/** Stands for Material's ModalBottomSheetState. */
-class SheetState(@JvmField var currentValue: SheetPosition, @JvmField val animationSpec: Any?, @JvmField val confirmValueChange: Function1<Any?, Any?>?)
+/** Stands for Material's ModalBottomSheetState; show() expands it at once. */
+class SheetState(@JvmField var currentValue: SheetPosition, @JvmField val animationSpec: Any?, @JvmField val confirmValueChange: Function1<Any?, Any?>?) {
+    suspend fun show() { currentValue = SheetPosition.Expanded }
+}
+
+/** Stands for a bottom sheet controller (renamed): its sheet state. */
+class SheetController(@JvmField val sheetState: SheetState)

@@ -1,11 +1,25 @@
-// Stand-in for a renamed appcompat class that R8 merged with other roles: a map builder (K, u) and a holder of two components (J, K).
+// Stand-in for a renamed appcompat class that R8 merged with other roles: a map builder (K, u), a holder of two
+// components (J, K), and the 3DS2 app info store (app version y, work context J, preferences F()).
 package androidx.appcompat.widget;
 
 public class a0_2 {
     public Object J;
     public Object K;
     private final java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+    public int y;
+    private android.content.Context context;
+
     public a0_2(int expectedSize, int kind) {
+    }
+
+    public a0_2(int appVersion, android.content.Context context, kotlin.coroutines.CoroutineContext workContext) {
+        this.y = appVersion;
+        this.context = context.getApplicationContext();
+        this.J = workContext;
+    }
+
+    public android.content.SharedPreferences F() {
+        return context.getSharedPreferences("app_info", android.content.Context.MODE_PRIVATE);
     }
     public void K(Object key, Object value) {
         map.put(key, value);

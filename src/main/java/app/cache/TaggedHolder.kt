@@ -490,7 +490,7 @@ class TaggedHolder : ViewAction, SampleSource, MediaSampleSource, Transcoder {
     }.getOrDefault(-1)
     this.payload = a0_2(versionCode, context, workContext)
     this.position = versionCode
-    CoroutineScope(workContext).launch(block = SuspendBlock(this, null, 1))
+    CoroutineScope(workContext).launch(block = SuspendBlock(this, 1) as suspend CoroutineScope.() -> Unit)
   }
 
   public constructor(y: Int, l0_s: Array<l0_2>) {

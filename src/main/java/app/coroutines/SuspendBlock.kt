@@ -1,8 +1,8 @@
 package app.coroutines
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
-import appinfo.AppInfoStore
-import appinfo.LoadAppInfoBlock
+import app.cache.TaggedHolder as AppInfoStore
+import app.cache.SuspendContinuation as LoadAppInfoBlock
 import bankaccount.BankAccountViewModel
 import blocks.StateCollectBlock
 import caching.SuspendCache
@@ -96,11 +96,11 @@ class SuspendBlock(
 
             1 -> {
                 val store = target as AppInfoStore
-                val loader = store.loader as androidx.appcompat.widget.a0_2
+                val loader = store.payload as androidx.appcompat.widget.a0_2
                 val info =
                     withContext(loader.J as CoroutineContext, LoadAppInfoBlock(loader, null, 0)) as AppInfo?
-                if (info == null || store.version != info.y) {
-                    store.refresh()
+                if (info == null || store.position != info.y) {
+                    store.createAppInfo()
                 }
                 Unit
             }
@@ -135,7 +135,7 @@ class SuspendBlock(
                 }
             }
 
-            5 -> (target as com.google.android.material.internal.a_2).f()
+            5 -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> (target as com.google.android.material.internal.a_2).f(object : suspending.Resumable { override val context get() = c.context; override fun resumeWith(result: Result<Any>) = c.resumeWith(result) }) }
 
             6 -> {
                 val observer = target as StateObserver
@@ -197,7 +197,7 @@ class SuspendBlock(
             }
 
             // An empty map is returned when the data store completes without emitting.
-            10 -> (target as PreferencesSource).dataStore.data.firstOrNull()?.asMap() ?: emptyMap()
+            10 -> (target as PreferencesSource).dataStore.data.firstOrNull()?.asMap() ?: emptyMap<Any, Any?>()
 
             11 -> {
                 val cardNumberEditText = target as CardNumberEditText

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import network.Config
-import reporting.ErrorReporter
+import errors.ErrorReporter
 import app.payment.sheet.SerializableMarker
 
 class ErrorDataReporter(
@@ -21,7 +21,7 @@ class ErrorDataReporter(
             errorData.b().toString()
         }.onFailure { throwable ->
             val runtimeException = RuntimeException("Could not convert ErrorData to JSON.\n$" + errorData, throwable)
-            (errorReporter as ErrorReporter).report(runtimeException)
+            (errorReporter as ErrorReporter).reportError(runtimeException)
         }.getOrNull()
 
         // Nothing is launched when conversion failed, since that failure was already reported

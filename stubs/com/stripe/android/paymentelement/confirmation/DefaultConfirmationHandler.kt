@@ -7,6 +7,9 @@ import android.os.Parcelable
 class DefaultConfirmationHandler() {
     /** Stands for Stripe's DefaultConfirmationHandler.AwaitingConfirmationResultData: the fields its project creator reads; CREATOR is that creator (app.parcel.MultiTypeCreator, kind 11). */
     class AwaitingConfirmationResultData(val key: String, val confirmationOption: ConfirmationHandler.Option, val receivesResultInProcess: Boolean) {
+        /** The key and the in-process flag under their renamed names. */
+        val x: String get() = key
+        val J: Boolean get() = receivesResultInProcess
         companion object {
             @Suppress("UNCHECKED_CAST")
             @JvmField

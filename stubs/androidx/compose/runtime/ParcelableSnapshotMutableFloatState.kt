@@ -1,0 +1,6 @@
+package androidx.compose.runtime
+
+/** Stands for Compose's ParcelableSnapshotMutableFloatState: the float value set under its renamed setter E. */
+class ParcelableSnapshotMutableFloatState(@JvmField var floatValue: Float) {
+    fun E(value: Float) { floatValue = value }
+}

@@ -1,0 +1,4 @@
+package options
+
+/** Stands for Glide's Options (renamed); no member is called. */
+interface TranscodeOptions
