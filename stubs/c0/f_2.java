@@ -3,4 +3,5 @@ package c0;
 
 public class f_2 {
     public Object b;
+    public Object c;
 }

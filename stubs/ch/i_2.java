@@ -2,5 +2,7 @@
 package ch;
 
 public interface i_2 {
-    Object e();
+    default Object e() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,6 @@
 package fg;
 
 public class t_2 {
+    public Object x;
 
 }

@@ -2,6 +2,14 @@
 package u6;
 
 public interface b0_2 {
+    default void onMediaMetadataChanged(w_2 mediaMetadata) {
+    }
+    default void onAudioAttributesChanged(e_2 audioAttributes) {
+    }
+    default void onCues(w6.c_2 cues) {
+    }
+    default void onMetadata(androidx.media3.common.Metadata metadata) {
+    }
     default void onPositionDiscontinuity(int reason) {
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2's MediaMetadata (renamed).
+package bf;
+
+public class k0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2's AnalyticsListener.EventTime (renamed).
+package cf;
+
+public class a_2 {
+}
