@@ -12,4 +12,5 @@ public class f_2 extends android.hardware.camera2.CameraCaptureSession.CaptureCa
         this.executor = executor;
         this.b = callback;
     }
+    public Object c;
 }
