@@ -1,4 +1,5 @@
-// Stands for PaymentSheet's form view model: its navigation handler (whether a navigation runs, its scope, the screens shown).
+// Stands for PaymentSheet's form view model: its navigation handler (whether a navigation runs, its scope, the screens shown)
+// and its form state flow.
 package viewmodels
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,4 +10,8 @@ class NavigationHandler(val scope: CoroutineScope) {
     val screens = ArrayList<Any?>()
 }
 
-class FormViewModel(val navigationHandler: NavigationHandler)
+class FormViewModel(val navigationHandler: NavigationHandler, @JvmField val formState: kotlinx.coroutines.flow.Flow<Any?>) {
+    constructor(navigationHandler: NavigationHandler) : this(navigationHandler, kotlinx.coroutines.flow.emptyFlow())
+    constructor(formState: kotlinx.coroutines.flow.Flow<Any?>) :
+        this(NavigationHandler(CoroutineScope(kotlin.coroutines.EmptyCoroutineContext)), formState)
+}

@@ -8,9 +8,6 @@ class StateHolder(@JvmField val state: Flow<Any?>)
 /** Stands for a view model observing its state holder (renamed). */
 class StateObserver(@JvmField val stateHolder: StateHolder)
 
-/** Stands for a form view model (renamed): its form state flow. */
-class FormViewModel(@JvmField val formState: Flow<Any?>)
-
 /** Stands for the form view model's state collector (renamed); handles nothing. */
 class FormStateCollector(val viewModel: FormViewModel, val continuation: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {}

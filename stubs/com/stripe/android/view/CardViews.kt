@@ -8,4 +8,3 @@ class CardInputWidget(@JvmField var l0: Any? = null)
 
 class CardMultilineWidget(@JvmField var g0: Any? = null)
 
-class CardNumberEditText(@JvmField var value: Any? = null)

@@ -52,7 +52,7 @@ fun interface StringResources {
 /**
  * Stands for the bank form's view model (renamed): [a] the mandate for an account, by whether it
  * was verified instantly; [x] link details, [c0] the save flag, [y] resources, [g0] the state
- * source, [e0] the set-as-default flag.
+ * source, [e0] the set-as-default flag; as the US bank account form's view model, its form [Y] with the field [Y.g].
  */
 open class g_2(
     private val instant: ResolvableString?,
@@ -63,6 +63,14 @@ open class g_2(
     val g0: StateSource = StateSource { null },
     val e0: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null),
 ) {
+    lateinit var Y: Form
+
+    constructor(form: Form) : this(null, null) {
+        Y = form
+    }
+
     open fun a(verifiedInstantly: Boolean, isSaveForFutureUse: Boolean): ResolvableString? =
         if (verifiedInstantly) instant else other
+
+    class Form(@JvmField val g: formelements.InputElement)
 }
