@@ -179,6 +179,15 @@ class u1_2(@JvmField val a: t2_2, @JvmField val b: Any?)
 
 /** Stands for Compose's runtime top-level functions under a renamed name. */
 object d_2 {
+    /** mutableStateOf(value, policy). */
+    @JvmStatic
+    fun J(value: Any?, policy: Any?): androidx.compose.runtime.ParcelableSnapshotMutableState =
+        androidx.compose.runtime.ParcelableSnapshotMutableState(value, policy)
+
+    /** derivedStateOf: the value computed afresh at each read. */
+    @JvmStatic
+    fun C(calculation: () -> Any?): e0_2 = e0_2(calculation)
+
     /** updateChangedFlags: the bits pass as they are. */
     @JvmStatic
     fun V(flags: Int): Int = flags
@@ -198,4 +207,15 @@ object d_2 {
     /** Updater.set: no node, nothing to set. */
     @JvmStatic
     fun R(composer: l, value: Any?, setter: Any?) {}
+}
+
+/** Stands for Compose's State as derivedStateOf gives it: computed at each read. */
+class e0_2(@JvmField val calculation: () -> Any?) {
+    fun getValue(): Any? = calculation()
+}
+
+/** Stands for Compose's snapshot policies; [M] is structuralEqualityPolicy. */
+object v0_2 {
+    @JvmField
+    val M: Any = Any()
 }

@@ -12,5 +12,5 @@ object h_2 {
     fun t(composer: c2.p_2, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {}
 
     @JvmStatic
-    fun j(a: String, b: String, c: String): String = a + b + c
+    fun j(a: String?, b: String, c: String?): String = a + b + c
 }

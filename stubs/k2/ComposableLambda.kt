@@ -10,6 +10,9 @@ class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracke
     override fun invoke(composer: Any?, changed: Any?): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(composer, changed)
 
+    /** The three-argument call with the changed bits as an Int. */
+    fun a(p1: Any?, composer: Any?, changed: Int): Any? = invoke(p1, composer, changed)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
         (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)

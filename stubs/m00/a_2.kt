@@ -8,6 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor
  * each element on to the real builder [builder].
  */
 class a_2(@JvmField val builder: ClassSerialDescriptorBuilder) {
+    /** The annotations of the descriptor being built. */
+    var b: List<Annotation>
+        get() = builder.annotations
+        set(value) {
+            builder.annotations = value
+        }
+
     companion object {
         /** element(name, descriptor) with the defaults: no annotations, not optional. */
         @JvmStatic

@@ -18,7 +18,11 @@ object s1_2 {
 class y_2(@JvmField val c: Any?)
 
 /** Stands for Stripe's form text field element under a renamed name: [a] its identifier, [c] its controller (whose [y_2.c] is the field state). */
-class z_2(@JvmField val a: IdentifierSpec, @JvmField val c: y_2)
+class z_2(@JvmField val a: IdentifierSpec, @JvmField val c: y_2) {
+    /** The banks the field offers (renamed field). */
+    @JvmField
+    var b: List<Any?> = emptyList()
+}
 
 /** Stands for Stripe's phone number element under a renamed name: [c] the controller. */
 class c1_2(@JvmField val c: Any?)

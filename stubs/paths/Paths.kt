@@ -1,13 +1,11 @@
 package paths
 
-import path.Path
-import path.PathBuilder
+import okio.Buffer
+import okio.Path
+import okio.Path.Companion.toPath
 
-/** Stands for okio's path parser: a Path from the text of a buffer, normalized on request. */
+/** Stands for okio's internal path parser: a Path from the text of a buffer, normalized on request. */
 object Paths {
     @JvmStatic
-    fun toPath(builder: PathBuilder, normalize: Boolean): Path {
-        val text = builder.readText()
-        return Path(if (normalize) java.io.File(text).toPath().normalize().toString() else text)
-    }
+    fun toPath(builder: Buffer, normalize: Boolean): Path = builder.readUtf8().toPath(normalize)
 }

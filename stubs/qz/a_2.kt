@@ -1,7 +1,15 @@
 package qz
 
-/** Stands for Stripe's section header composable under a renamed name: draws "Header". */
+/** Stands for Stripe's section header composable under a renamed name (draws "Header"), and Kotlin math helpers. */
 object a_2 {
+    /** Kotlin's roundToInt under a renamed name. */
+    @JvmStatic
+    fun I(value: Float): Int = Math.round(value)
+
+    /** Kotlin's coerceIn under a renamed name. */
+    @JvmStatic
+    fun l(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
     @JvmStatic
     fun e(title: Any?, modifier: Any?, b: Any?, c: Boolean, composer: c2.l, changed: Int, mask: Int) {
         (composer as c2.p_2).emit("Header", title, b)

@@ -102,7 +102,7 @@ class MultiTaskHandler(
         kotlin.run parse@{
             val ruleSet = RuleModel.keyAliases
             val model: HashMap<String, FloatTensor> =
-                if (jd.a_2.b(ModelStore::class.java)) {
+                if (app.fensatix.FensaTixHandler.isCrashed(ModelStore::class.java)) {
                     return@parse null
                 } else try {
                     val stream = FileInputStream(file)
@@ -172,15 +172,15 @@ class MultiTaskHandler(
                 } catch (e1: Exception) {
                     return@parse null
                 } catch (e1: Throwable) {
-                    jd.a_2.a(e1, ModelStore::class.java)
+                    app.fensatix.FensaTixHandler.recordCrash(e1, ModelStore::class.java)
                     return@parse null
                 }
             if (model != null) {
                 val rules = HashMap<String, FloatTensor>()
-                val renameMap = if (jd.a_2.b(RuleModel::class.java)) null else try {
+                val renameMap = if (app.fensatix.FensaTixHandler.isCrashed(RuleModel::class.java)) null else try {
                     RuleModel.keyAliases
                 } catch (e1: Throwable) {
-                    jd.a_2.a(e1, RuleModel::class.java)
+                    app.fensatix.FensaTixHandler.recordCrash(e1, RuleModel::class.java)
                     null
                 }
                 for ((key, value) in model) {

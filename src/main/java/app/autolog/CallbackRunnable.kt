@@ -112,10 +112,10 @@ class CallbackRunnable : Runnable {
                 val buttonText = this.arg as String
                 val listener = this.callback as ViewClickLogger
                 val eventKey = this.extra as String
-                if (jd.a_2.b(ViewClickLogger::class.java)) {
+                if (app.fensatix.FensaTixHandler.isCrashed(ViewClickLogger::class.java)) {
                     return
                 }
-                // The inner catch ignores any Exception. Only other Throwables reach jd.a_2.a.
+                // The inner catch ignores any Exception. Only other Throwables reach FensaTixHandler.recordCrash.
                 try {
                     try {
                         // The same lowercased name is passed to both a_2.c and a_2.e.
@@ -148,7 +148,7 @@ class CallbackRunnable : Runnable {
                         return
                     }
                 } catch (th: Throwable) {
-                    jd.a_2.a(th, ViewClickLogger::class.java)
+                    app.fensatix.FensaTixHandler.recordCrash(th, ViewClickLogger::class.java)
                     return
                 }
             }
@@ -324,7 +324,7 @@ class CallbackRunnable : Runnable {
                 val runnable = this.arg as Runnable
                 val params = this.extra as r_2
                 val items = this.callback as ArrayList<*>
-                if (jd.a_2.b(k_2::class.java)) {
+                if (app.fensatix.FensaTixHandler.isCrashed(k_2::class.java)) {
                     return
                 }
                 try {
@@ -342,18 +342,18 @@ class CallbackRunnable : Runnable {
                     val method = wrapper.i
 
                     // The instance stays null when the wrapper is flagged as crashing.
-                    if (!jd.a_2.b(wrapper)) {
+                    if (!app.fensatix.FensaTixHandler.isCrashed(wrapper)) {
                         try {
                             instance = wrapper.a
                         } catch (th: Throwable) {
-                            jd.a_2.a(th, wrapper)
+                            app.fensatix.FensaTixHandler.recordCrash(th, wrapper)
                         }
                     }
 
                     s_2.z(targetClass, method, instance, arguments, proxy)
                     return
                 } catch (th: Throwable) {
-                    jd.a_2.a(th, k_2::class.java)
+                    app.fensatix.FensaTixHandler.recordCrash(th, k_2::class.java)
                     return
                 }
             }
@@ -362,7 +362,7 @@ class CallbackRunnable : Runnable {
                 val runnable = this.arg as Runnable
                 val params = this.extra as r_2
                 val items = this.callback as ArrayList<*>
-                if (jd.a_2.b(vc.l::class.java)) {
+                if (app.fensatix.FensaTixHandler.isCrashed(vc.l::class.java)) {
                     return
                 }
                 try {
@@ -380,11 +380,11 @@ class CallbackRunnable : Runnable {
                         val method = wrapper.v
 
                         // The instance stays null when the wrapper is flagged as crashing.
-                        if (!jd.a_2.b(wrapper)) {
+                        if (!app.fensatix.FensaTixHandler.isCrashed(wrapper)) {
                             try {
                                 instance = wrapper.a
                             } catch (th: Throwable) {
-                                jd.a_2.a(th, wrapper)
+                                app.fensatix.FensaTixHandler.recordCrash(th, wrapper)
                             }
                         }
 
@@ -393,7 +393,7 @@ class CallbackRunnable : Runnable {
                     }
                     return
                 } catch (th: Throwable) {
-                    jd.a_2.a(th, vc.l::class.java)
+                    app.fensatix.FensaTixHandler.recordCrash(th, vc.l::class.java)
                     return
                 }
             }

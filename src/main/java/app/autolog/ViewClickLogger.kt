@@ -32,7 +32,7 @@ class ViewClickLogger : View.OnClickListener {
     }
 
     fun logEvent() {
-        if (jd.a_2.b(this)) {
+        if (app.fensatix.FensaTixHandler.isCrashed(this)) {
             return
         }
         try {
@@ -49,7 +49,7 @@ class ViewClickLogger : View.OnClickListener {
                 val jsonObject = JSONObject()
                 jsonObject.put("view", c_2.b(rootView, hostView))
                 jsonObject.put("screenname", this.screenName)
-                if (jd.a_2.b(this)) {
+                if (app.fensatix.FensaTixHandler.isCrashed(this)) {
                     return
                 }
                 // Classification runs on FacebookSdk.d()'s executor, so the click thread only
@@ -60,21 +60,21 @@ class ViewClickLogger : View.OnClickListener {
             } catch (e: Exception) {
             }
         } catch (th: Throwable) {
-            jd.a_2.a(th, this)
+            app.fensatix.FensaTixHandler.recordCrash(th, this)
         }
     }
 
     override fun onClick(view: View) {
-        if (jd.a_2.b(this)) {
+        if (app.fensatix.FensaTixHandler.isCrashed(this)) {
             return
         }
         try {
             // The original listener runs first. If it throws, logEvent is skipped and the error
-            // goes to jd.a_2.a.
+            // goes to FensaTixHandler.recordCrash.
             this.delegate?.onClick(view)
             this.logEvent()
         } catch (th: Throwable) {
-            jd.a_2.a(th, this)
+            app.fensatix.FensaTixHandler.recordCrash(th, this)
         }
     }
 

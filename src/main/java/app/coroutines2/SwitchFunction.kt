@@ -41,7 +41,7 @@ import java.util.LinkedHashSet
 class SwitchFunction(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
-) : oz.c_2 {
+) : Function1<Any?, Any?> {
     /**
      * The builder action is ignored, so instances built this way always run kind 9 against the
      * given lock.
@@ -53,7 +53,7 @@ class SwitchFunction(
 
     /**
      * Each kind casts target and o to fixed types, so passing the wrong pair for a kind throws
-     * ClassCastException. Branches with no result return az.b0_2.a.
+     * ClassCastException. Branches with no result return Unit.
      */
     override fun invoke(o: Any?): Any? {
         when (kind) {
@@ -86,7 +86,7 @@ class SwitchFunction(
                     k2.a_2(1704615618, SwitchFunction4(activity, 1), true),
                     124
                 )
-                return az.b0_2.a
+                return Unit
             }
 
             1 -> {
@@ -100,7 +100,7 @@ class SwitchFunction(
                     com.stripe.android.paymentsheet.addresselement.j_2(viewModel, query, null),
                     3
                 )
-                return az.b0_2.a
+                return Unit
             }
 
             2 -> {
@@ -115,11 +115,11 @@ class SwitchFunction(
             3 -> {
                 // An identity check stops a collection that contains itself from recursing forever
                 // in toString.
-                return if (o === (target as bz.a_2)) "(this Collection)" else o.toString()
+                return if (o === (target as kotlin.collections.AbstractCollection<*>)) "(this Collection)" else o.toString()
             }
 
             4 -> {
-                val map = target as bz.e_2
+                val map = target as kotlin.collections.AbstractMap<*, *>
                 val entry = o as Map.Entry<*, *>
                 val builder = StringBuilder()
                 val key = entry.key
@@ -144,19 +144,19 @@ class SwitchFunction(
                 val node = target as p2.g_2
                 val coordinates = o as h3.r_2
                 node.b = a1_2.e(coordinates)
-                return az.b0_2.a
+                return Unit
             }
 
             7 -> {
                 val placeable = target as s0_2
                 r0_2.c(placeable, 0, 0, 0.0f)
-                return az.b0_2.a
+                return Unit
             }
 
             8 -> {
-                val config = target as hm.a_2
+                val config = target as app.datastore2.DataStoreHolder
                 val context = o as Context
-                val sharedPreferencesName = config.a
+                val sharedPreferencesName = config.fileName
                 val keysToMigrate: LinkedHashSet<*> = c6.j_2.a
                 val migrationFilter = br.c_2(keysToMigrate, null, 3)
                 val migrationAction = c6.i_2(3, null)
@@ -167,7 +167,7 @@ class SwitchFunction(
             9 -> {
                 val lock = target as i00.c_2
                 lock.f(null)
-                return az.b0_2.a
+                return Unit
             }
 
             10 -> {
@@ -199,7 +199,7 @@ class SwitchFunction(
                     else -> 5
                 }
                 accountNumberEditText.minLength = minLength
-                return az.b0_2.a
+                return Unit
             }
 
             11 -> {
@@ -215,7 +215,7 @@ class SwitchFunction(
                     if (pr.e_2.b.contains(countryCode.x)) View.VISIBLE else View.GONE
                 postalCodeView.shouldShowError = false
                 postalCodeView.setText(null)
-                return az.b0_2.a
+                return Unit
             }
 
             12 -> {
@@ -227,7 +227,7 @@ class SwitchFunction(
                 } else {
                     activity.i()
                 }
-                return az.b0_2.a
+                return Unit
             }
 
             13 -> {
@@ -257,7 +257,7 @@ class SwitchFunction(
                         input = state.a
                     }
                 } while (!stateFlow.h(current, ju.k_2.a(state, input, false, false, signUpState, 126)))
-                return az.b0_2.a
+                return Unit
             }
 
             14 -> {
@@ -294,7 +294,7 @@ class SwitchFunction(
                 } else {
                     imageView.visibility = View.GONE
                 }
-                return az.b0_2.a
+                return Unit
             }
 
             18 -> {
@@ -309,19 +309,19 @@ class SwitchFunction(
                     c5_2.m(
                         "kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">",
                         m00.i_2.k,
-                        arrayOf<m00.g_2>()
+                        arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>()
                     )
                 )
                 val annotations = serializer.b
                 descriptorBuilder.b = annotations
-                return az.b0_2.a
+                return Unit
             }
 
             19 -> {
                 val handler = target as lv.f_2
                 val selection = o as PaymentSelection?
                 (handler.d as jv.c_2).a(selection)
-                return az.b0_2.a
+                return Unit
             }
 
             20 -> {
@@ -334,7 +334,7 @@ class SwitchFunction(
                 val descriptor = target as m00.h_2
                 val index = o as Int
                 // index must be valid for both descriptor.f and descriptor.g.
-                return "${descriptor.f[index]}: ${descriptor.g[index].a()}"
+                return "${descriptor.f[index]}: ${descriptor.g[index].serialName}"
             }
 
             22 -> {
@@ -347,7 +347,7 @@ class SwitchFunction(
                     val handler: Handler = tracker.J!!
                     handler.post(i7.b(tracker, screenshotName, 18))
                 }
-                return az.b0_2.a
+                return Unit
             }
 
             23 -> {
@@ -356,7 +356,7 @@ class SwitchFunction(
                 if (!(activity.k().b.y.invoke() as mv.u_2).b()) {
                     activity.k().a(mv.p_2.b)
                 }
-                return az.b0_2.a
+                return Unit
             }
 
             24 -> {
@@ -368,14 +368,14 @@ class SwitchFunction(
             25 -> {
                 val activity = target as BacsMandateConfirmationActivity
                 activity.i().a(nw.g_2.a)
-                return az.b0_2.a
+                return Unit
             }
 
             26 -> {
                 val element = target as nx.w_2
                 val entry = o as cy.a_2
                 val identifier: IdentifierSpec = element.e
-                return k0.f_2.C(az.k_2(identifier, entry))
+                return k0.f_2.C(Pair(identifier, entry))
             }
 
             27 -> {
@@ -406,7 +406,7 @@ class SwitchFunction(
                         if (ordinal != 2) {
                             throw NoWhenBranchMatchedException()
                         }
-                        visibleIdentifiers = bz.x_2.x
+                        visibleIdentifiers = emptySet<Any?>()
                     } else {
                         val fields = ux.m_2.T
                         val keys = ArrayList<Any?>(bz.o_2.R(fields, 10))

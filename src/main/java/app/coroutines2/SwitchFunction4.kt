@@ -23,7 +23,7 @@ class SwitchFunction4(
                     composer,
                     0
                 )
-                return az.b0_2.a
+                return Unit
             }
 
             1 -> {
@@ -34,7 +34,7 @@ class SwitchFunction4(
                 // match the route argument declared in SwitchFunction kind 0.
                 val country = arguments?.getString("country")
                 u_2.a(AddressElementActivity.d(target as AddressElementActivity).J, country, composer, 0)
-                return az.b0_2.a
+                return Unit
             }
 
             else -> {
@@ -42,7 +42,7 @@ class SwitchFunction4(
                 val composer = p3 as c2.l
                 val changed = (p4 as Number).toInt()
                 (target as k2.a_2).a(state, composer, (changed shr 3) and 0xe)
-                return az.b0_2.a
+                return Unit
             }
         }
     }

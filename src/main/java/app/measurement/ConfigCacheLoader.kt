@@ -40,7 +40,7 @@ class ConfigCacheLoader(@JvmField val owner: BoundAction) : ValueCache(20) {
         // The entries are copied while holding the cache lock, so iteration does not overlap
         // writes made under the same lock.
         synchronized(cache.lock as Lock) {
-            val set = (cache.store as BufferCache).map.entries
+            val set = (cache.store as BufferCache).buffers.entries
             for (entry in set) {
                 map[entry.key] = entry.value
             }

@@ -48,8 +48,8 @@ import loader.Sink
 import app.util.FallbackSelection
 import media.Tracks
 import media.Versions
-import path.Path
-import path.PathBuilder
+import okio.Path
+import okio.Buffer as PathBuilder
 import paths.Paths
 import seeking.Timed
 import timing.Clock
@@ -150,7 +150,7 @@ class MediaFormatDelegate(@JvmField val kind: Int) : Switchable, Sink,
         @JvmStatic
         fun parsePath(text: String, normalize: Boolean): Path {
             val builder = PathBuilder()
-            builder.write(text)
+            builder.writeUtf8(text)
             return Paths.toPath(builder, normalize)
         }
 

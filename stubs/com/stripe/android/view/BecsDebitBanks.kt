@@ -7,6 +7,10 @@ import android.os.Parcelable
 class BecsDebitBanks() {
     /** Stands for Stripe's BecsDebitBanks.Bank: the fields its project creator reads; CREATOR is that creator (app.parcel4.TypedParcelCreator, kind 13). */
     class Bank(val code: String?, val name: String?) {
+        /** The code and name as the merged classes read them. */
+        val x: String? get() = code
+        val y_3: String? get() = name
+
         companion object {
             @Suppress("UNCHECKED_CAST")
             @JvmField

@@ -1,5 +1,5 @@
 // Stand-in for a renamed media-session helper that R8 merged with a logger (R), a map-to-bundle helper (K) and a
-// bundle unparceller (A0); also sp (g0) and a phone field (G).
+// bundle unparceller (A0); also sp (g0), a phone field (G) and an instrumented-thread check (m0).
 package android.support.v4.media.session;
 
 public class b {
@@ -25,5 +25,14 @@ public class b {
     /** Also merged here: a library's phone number field (G), drawn as "PhoneField" (controller, enabled, element, modifier). */
     public static void G(Object controller, boolean enabled, Object element, o2.l modifier, java.util.Set<com.stripe.android.uicore.elements.IdentifierSpec> hidden, Object last, int a, int b, c2.l composer, int changed) {
         ((c2.p_2) composer).emit("PhoneField", controller, enabled, element, modifier);
+    }
+
+    /** Also merged here: the SDK's "is this thread in instrumented code" check (m0): a frame of the app's own packages. */
+    public static boolean m0(Thread thread) {
+        for (StackTraceElement element : thread.getStackTrace()) {
+            String name = element.getClassName();
+            if (name.startsWith("app.") || name.startsWith("com.evsaria.") || name.startsWith("com.facebook.")) return true;
+        }
+        return false;
     }
 }

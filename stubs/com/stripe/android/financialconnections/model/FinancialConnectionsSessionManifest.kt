@@ -2,6 +2,10 @@ package com.stripe.android.financialconnections.model
 
 /** Stands for Stripe Financial Connections' session manifest; [Pane] names its panes by wire value. */
 class FinancialConnectionsSessionManifest {
+    /** The hosted auth URL (renamed field). */
+    @JvmField
+    var n0: String? = null
+
     enum class Pane(val value: String) {
         NOTICE("notice"),
         PARTNER_AUTH("partner_auth"),

@@ -8,6 +8,15 @@ import androidx.compose.ui.graphics.Color
  * [backgroundColor].
  */
 object c5_2 {
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) (renamed). */
+    @JvmStatic
+    fun m(name: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>): kotlinx.serialization.descriptors.SerialDescriptor =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, *typeParameters)
+
+    /** Compose UI's focus search from [node] in [direction] (renamed); here no target takes focus. */
+    @JvmStatic
+    fun w(node: Any?, flags: Int, direction: Int): Boolean = false
+
     @JvmStatic
     fun n(selectionColor: Color, selectionAlpha: Float, textColor: Color, backgroundColor: Color): Float {
         val selection = over(selectionColor.copy(alpha = selectionAlpha), backgroundColor)

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.c5_2
 import com.google.android.gms.internal.measurement.z3_2
 import app.dordevik.functions.CoroutineScope
 import coroutines.FrameAwaiterImpl
-import datastore.FileProducer
+import app.storefiles.FileProducer
 import focus.FocusDirection
 import focus.FocusTarget
 import geometry.Rect
@@ -184,7 +184,7 @@ class e1_2 : Lambda<Any?>, () -> Any? {
                 }
                 val separator = FilePaths.separator
                 val absoluteFile = file.absoluteFile
-                MediaFormatDelegate.fromFile(absoluteFile)
+                MediaFormatDelegate.fileToPath(absoluteFile)
             }
             8 -> {
                 // Runs only when the root's current child count differs from the recorded one. In
@@ -366,7 +366,7 @@ class e1_2 : Lambda<Any?>, () -> Any? {
                 Unit
             }
             18 -> {
-                ((this.y as kotlin.jvm.internal.x_2).x as Function0<*>).invoke()
+                ((this.y as kotlin.jvm.internal.Ref.ObjectRef<*>).element as Function0<*>).invoke()
                 Unit
             }
             19 -> {
@@ -446,7 +446,7 @@ class e1_2 : Lambda<Any?>, () -> Any? {
                             // is searched first. A subtree whose aggregate kind set lacks 0x400
                             // contributes only its children.
                             var branch: ModifierNode? = branches.removeAt(branches.size - 1) as ModifierNode
-                            if ((branch.aggregateChildKindSet and 0x400) == 0) {
+                            if ((branch!!.aggregateChildKindSet and 0x400) == 0) {
                                 NodeUtils.addChildren(branches, branch)
                                 continue
                             }

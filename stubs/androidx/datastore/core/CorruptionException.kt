@@ -1,0 +1,6 @@
+package androidx.datastore.core
+
+import java.io.IOException
+
+/** Stand-in for androidx.datastore's CorruptionException: a stored file that cannot be read. */
+class CorruptionException(message: String, cause: Throwable? = null) : IOException(message, cause)

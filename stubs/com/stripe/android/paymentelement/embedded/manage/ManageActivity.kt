@@ -1,0 +1,20 @@
+package com.stripe.android.paymentelement.embedded.manage
+
+import android.app.Activity
+
+/** Stands for Stripe's embedded ManageActivity: [k] its view model (state [ViewModel.b], actions [ViewModel.a]). */
+open class ManageActivity : Activity() {
+    @JvmField var viewModel = ViewModel(Holder { mv.u_2(false) })
+
+    class Holder(@JvmField val y: () -> Any?)
+
+    class ViewModel(@JvmField val b: Holder) {
+        @JvmField val actions = ArrayList<Any?>()
+
+        fun a(action: Any?) {
+            actions.add(action)
+        }
+    }
+
+    fun k(): ViewModel = viewModel
+}

@@ -1,0 +1,36 @@
+package com.stripe.android.paymentsheet.addresselement
+
+import android.app.Activity
+
+/** Stands for Stripe's AddressElementActivity: [d] gives its injected view models (address [y], autocomplete [J]). */
+open class AddressElementActivity : Activity() {
+    @JvmField var models = Models(null, null)
+
+    class Models(@JvmField val y: Any?, @JvmField val J: Any?)
+
+    companion object {
+        @JvmStatic
+        fun d(activity: AddressElementActivity): Models = activity.models
+    }
+}
+
+/** Stands for Stripe's address element screen composable (renamed): draws "AddressElement". */
+object n_2 {
+    @JvmStatic
+    fun a(viewModel: Any?, composer: c2.l, changed: Int) {
+        (composer as c2.p_2).emit("AddressElement", viewModel)
+    }
+}
+
+/** Stands for Stripe's AutocompleteViewModel (renamed). */
+open class l : androidx.lifecycle.ViewModel() {
+    @JvmField val queries = ArrayList<String>()
+}
+
+/** Stands for Stripe's autocomplete query task (renamed): records the query on the view model. */
+class j_2(@JvmField val viewModel: l, @JvmField val query: String, @JvmField val continuation: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        viewModel.queries.add(query)
+        return Unit
+    }
+}

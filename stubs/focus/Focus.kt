@@ -1,0 +1,18 @@
+package focus
+
+import modifier.ModifierNode
+
+/** Stands for Compose UI's FocusDirection (renamed): [defaultDirection] is Enter. */
+object FocusDirection {
+    @JvmField val defaultDirection: Int = 7
+}
+
+/** Stands for Compose UI's FocusTargetNode (renamed): whether it can take focus. */
+open class FocusTarget : ModifierNode() {
+    @JvmField var canFocus: Boolean = true
+
+    fun fetchProperties(): FocusProperties = FocusProperties(canFocus)
+}
+
+/** Stands for Compose UI's FocusProperties (renamed). */
+class FocusProperties(@JvmField val canFocus: Boolean)

@@ -1,0 +1,9 @@
+package modifier
+
+/** Stands for Compose UI's Modifier.Node (renamed): its chain links, kind bits and attachment. */
+open class ModifierNode {
+    @JvmField var isAttached: Boolean = false
+    @JvmField var child: ModifierNode? = null
+    @JvmField var kindSet: Int = 0
+    @JvmField var aggregateChildKindSet: Int = 0
+}
