@@ -5,3 +5,8 @@ class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val ri
 
 /** Compose UI's Size under a second renamed name: the same class as t2.f_2. */
 typealias Size = t2.f_2
+
+/** Stands for a renamed Compose span default: [defaultValue]. */
+object SpanDefaults {
+    @JvmField val defaultValue: Any? = null
+}

@@ -21,3 +21,8 @@ object StateLinks {
     @JvmField
     val NEXT: Function1<Any?, Any?> = { (it as StateHolderBase).next }
 }
+
+/** Stands for a renamed library resource that can be released. */
+interface Resettable {
+    fun release()
+}

@@ -42,7 +42,7 @@ import decoding.Decodable
 import decoding.Loadable
 import drawable.Holder
 import drawable.Payload
-import encoding.Encoder
+import encoding.FileEncoder
 import encoding.Options
 import font.FontProvider
 import font.FontSpec
@@ -71,7 +71,7 @@ import kotlin.math.min
  * Stateless implementations of several interfaces; [kind] selects the flag returned by [read].
  */
 class SwitchableFeatureSource(@JvmField val kind: Int) : Switchable, Loadable, Decodable, Resettable,
-    Source, Encoder, Renderer, ListenerRegistry, Stoppable, FontProvider, Tracked {
+    Source, FileEncoder, Renderer, ListenerRegistry, Stoppable, FontProvider, Tracked {
     /**
      * Shared instances for kinds 0 to 9; kind 9 and any other value fall through to the last
      * branch of read.

@@ -5,6 +5,9 @@ class b7_2 private constructor(private val value: Any) {
     fun b(): Any = value
 
     companion object {
+        @JvmField val r0 = b7_2(0L)
+        @JvmField val w = b7_2(0L)
+        @JvmField val B = b7_2(0L)
         @JvmField val Z = b7_2(0L)
         @JvmField val v = b7_2(0L)
         @JvmField val n0 = b7_2(0L)

@@ -5,6 +5,7 @@ class k7_2 private constructor(private val value: Any) {
     fun b(): Any = value
 
     companion object {
+        @JvmField val b = k7_2(false)
         @JvmField val a = k7_2(false)
     }
 }
