@@ -1120,23 +1120,23 @@ class MultiTaskHandler : LegacyTrackInfoFactory, LegacyListenerEvent, IterationF
   fun enableCodelessSessionCheck() {
     val appSettings = target as FetchedAppSettings?
     val appId = payload as String?
-    if (FensaTixHandler.isObjectCrashing(CodelessManager::class.java)) return
+    if (FensaTixHandler.isCrashed(CodelessManager::class.java)) return
     try {
       var codelessSetupEnabled = false
       val codelessEventsEnabled = appSettings != null && appSettings.codelessEventsEnabled
-      if (!FensaTixHandler.isObjectCrashing(UserSettingsManager::class.java)) {
+      if (!FensaTixHandler.isCrashed(UserSettingsManager::class.java)) {
         try {
           UserSettingsManager.initializeIfNotInitialized()
           // If the settings class is marked as crashing or throws here, codeless setup counts as
           // disabled.
           codelessSetupEnabled = UserSettingsManager.codelessSetupEnabled.getValue()
         } catch (th: Throwable) {
-          FensaTixHandler.handleThrowable(th, UserSettingsManager::class.java)
+          FensaTixHandler.recordCrash(th, UserSettingsManager::class.java)
         }
       }
       if (codelessEventsEnabled && codelessSetupEnabled) {
         val manager = CodelessManager
-        if (!FensaTixHandler.isObjectCrashing(manager)) {
+        if (!FensaTixHandler.isCrashed(manager)) {
           try {
             if (!CodelessManager.isCheckingSession) {
               // The flag is set before the task is queued, so a second call does not queue
@@ -1145,12 +1145,12 @@ class MultiTaskHandler : LegacyTrackInfoFactory, LegacyListenerEvent, IterationF
               FacebookSdk.d().execute(SessionCheckTask(appId, 1))
             }
           } catch (th: Throwable) {
-            FensaTixHandler.handleThrowable(th, manager)
+            FensaTixHandler.recordCrash(th, manager)
           }
         }
       }
     } catch (th2: Throwable) {
-      FensaTixHandler.handleThrowable(th2, CodelessManager::class.java)
+      FensaTixHandler.recordCrash(th2, CodelessManager::class.java)
     }
   }
 

@@ -4,7 +4,7 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import app.multiplex.MultiTaskHandler
-import app.fensatix.a_2
+import app.fensatix.FensaTixHandler
 import kotlin.math.sqrt
 
 class ShakeDetector : SensorEventListener {
@@ -12,13 +12,13 @@ class ShakeDetector : SensorEventListener {
     var mListener: MultiTaskHandler? = null
 
     override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {
-        if (a_2.b(this)) {
+        if (FensaTixHandler.isCrashed(this)) {
             return
         }
     }
 
     override fun onSensorChanged(event: SensorEvent) {
-        if (a_2.b(this)) {
+        if (FensaTixHandler.isCrashed(this)) {
             return
         }
         try {
@@ -34,10 +34,10 @@ class ShakeDetector : SensorEventListener {
             // The total acceleration must exceed 2.3 g to trigger. For example, 25 m/s² / 9.80665
             // ≈ 2.55 g triggers.
             if (gForce > 2.3) {
-                mListener?.reportSdkInit()
+                mListener?.enableCodelessSessionCheck()
             }
         } catch (exception: Throwable) {
-            a_2.a(exception, this)
+            FensaTixHandler.recordCrash(exception, this)
         }
     }
 }
