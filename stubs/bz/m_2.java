@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's collection helpers under a renamed name: D0 toList, m0 joinTo.
+// Stand-in for Kotlin's collection helpers under a renamed name: D0 toList, m0 joinTo, H0 toSet,
+// i0 the first element or null.
 package bz;
 
 import java.util.ArrayList;
@@ -20,5 +21,14 @@ public class m_2 {
             first = false;
             builder.append(transform == null ? String.valueOf(item) : String.valueOf(transform.invoke(item)));
         }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Set<Object> H0(Iterable<?> iterable) {
+        return (java.util.Set) kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static Object i0(java.util.List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -2,13 +2,22 @@ package d00
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Stands for kotlinx.coroutines' MutableStateFlow under a renamed name: [j] sets the value (expected null: any), [getValue] reads it. */
+/**
+ * Stands for kotlinx.coroutines' MutableStateFlow under a renamed name: [value] (also read as
+ * getValue()), [j] sets the value (expected null: any), [h] compare-and-set.
+ */
 class i1_2(initial: Any?) {
     @JvmField
     val flow: MutableStateFlow<Any?> = MutableStateFlow(initial)
 
+    var value: Any?
+        get() = flow.value
+        set(update) {
+            flow.value = update
+        }
+
     fun j(expected: Any?, value: Any?): Boolean =
         if (expected == null) { flow.value = value; true } else flow.compareAndSet(expected, value)
 
-    fun getValue(): Any? = flow.value
+    fun h(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 }

@@ -1,7 +1,15 @@
 package qz
 
-/** Stands for Stripe's section header composable under a renamed name: draws "Header"; also [r], Stripe's conversion of any throwable to a StripeException. */
+/** Stands for Stripe's section header composable under a renamed name: draws "Header"; also [r], Stripe's conversion of any throwable to a StripeException, and Kotlin math helpers. */
 object a_2 {
+    /** Kotlin's roundToInt under a renamed name. */
+    @JvmStatic
+    fun I(value: Float): Int = Math.round(value)
+
+    /** Kotlin's coerceIn under a renamed name. */
+    @JvmStatic
+    fun l(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
     @JvmStatic
     fun r(t: Throwable): com.stripe.android.core.exception.StripeException =
         t as? com.stripe.android.core.exception.StripeException ?: com.stripe.android.core.exception.StripeException(t.message, null, t)

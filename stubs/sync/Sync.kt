@@ -5,7 +5,6 @@ package sync
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import java.util.concurrent.locks.ReentrantLock
 
-class LockToken
 
 class MutexLock {
     @Volatile

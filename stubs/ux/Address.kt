@@ -1,8 +1,5 @@
 package ux
 
-/** Stands for Stripe's address field type under a renamed name. */
-enum class m_2 { AddressLine1, AddressLine2, Locality, PostalCode, AdministrativeArea }
-
 /** Stands for Stripe's address field name type under a renamed name. */
 enum class o_2 { City, State, Province, PostalCode }
 

@@ -1,19 +1,28 @@
 package app.dispatch2
 
-import kotlin.coroutines.Continuation
+import androidx.datastore.core.DataStore
+import app.datastore2.DataStoreHolder
+import prefs.PreferenceMap
 
-/** Suspend blocks launched in a view model's scope; kind 0 navigates a pane view model to the pane state's next pane. */
+/**
+ * A suspending task over [first] and [second]; [kind] selects it. Kind 0 navigates a pane view
+ * model ([second]) to the pane state's ([first]) next pane; kind 22 edits the preferences of a
+ * DataStoreHolder ([first]) with the transform [second] and returns the stored value.
+ */
 class SuspendTasks(
-    val first: Any?,
-    val second: Any?,
-    val completion: Continuation<*>?,
-    val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        when (kind) {
-            0 -> (second as PaneViewModel).navigatedTo = (first as PaneState).nextPane
-            else -> throw IllegalArgumentException("kind $kind")
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (kind) {
+        0 -> (second as PaneViewModel).navigatedTo = (first as PaneState).nextPane
+        22 -> {
+            val store = (first as DataStoreHolder).dataStore as DataStore<PreferenceMap>
+            val transform = second as (Any?) -> Any?
+            store.updateData { prefs -> prefs.toMutable().also { transform(it) } }
         }
-        return Unit
+        else -> throw IllegalStateException("SuspendTasks kind $kind is not joined")
     }
 }

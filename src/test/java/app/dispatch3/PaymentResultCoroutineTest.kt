@@ -46,7 +46,7 @@ class PaymentResultCoroutineTest {
         block.argument = x_2(Any())
         block.invokeSuspend(Unit)
         assertEquals(true, sheet.K.get<Boolean>("processing"))
-        assertSame(iw.i_2.b, sheet.p0.getValue())
-        assertEquals(true, sheet.l0.getValue())
+        assertSame(iw.i_2.b, sheet.p0.value)
+        assertEquals(true, sheet.l0.value)
     }
 }

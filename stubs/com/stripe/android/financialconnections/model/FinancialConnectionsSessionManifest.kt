@@ -2,7 +2,7 @@ package com.stripe.android.financialconnections.model
 
 /**
  * Stands for Stripe Financial Connections' session manifest; [Pane] names its panes by wire value;
- * [e0] the active institution, [s0] whether the auth session's initialization was skipped.
+ * [e0] the active institution, [s0] whether the auth session's initialization was skipped, [n0] the hosted auth URL.
  */
 class FinancialConnectionsSessionManifest(
     val e0: FinancialConnectionsInstitution? = null,
@@ -10,6 +10,9 @@ class FinancialConnectionsSessionManifest(
 ) : android.os.Parcelable {
     override fun describeContents(): Int = 0
     override fun writeToParcel(dest: android.os.Parcel, flags: Int) {}
+    /** The hosted auth URL (renamed field). */
+    @JvmField
+    var n0: String? = null
 
     enum class Pane(val value: String) {
         NOTICE("notice"),

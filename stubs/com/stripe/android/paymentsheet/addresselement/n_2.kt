@@ -1,9 +1,15 @@
-// Stands for a Stripe UI composable (n_2.a) under a renamed name; it records what it was given.
+// Stands for Stripe UI composables (n_2.a) under a renamed name: the address form records its state; the
+// address element screen draws "AddressElement" (its view model).
 package com.stripe.android.paymentsheet.addresselement
 
 object n_2 {
     @JvmStatic
     fun a(value: app.addressform.AddressFormState, composer: c2.l, changed: Int) {
         (composer as? c2.p_2)?.emit("n_2.a", value)
+    }
+
+    @JvmStatic
+    fun a(viewModel: Any?, composer: c2.l, changed: Int) {
+        (composer as c2.p_2).emit("AddressElement", viewModel)
     }
 }

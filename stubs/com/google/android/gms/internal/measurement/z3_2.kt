@@ -2,7 +2,8 @@ package com.google.android.gms.internal.measurement
 
 /**
  * Stands for Financial Connections and Stripe UI composables merged under this renamed name: [d] draws
- * "Notice" (model, details); [e] records the notice state it was given.
+ * "Notice" (model, details); [e] records the notice state it was given. Also Compose UI's
+ * requestFocus on a focus target ([F]: true when focus is taken).
  */
 object z3_2 {
     @JvmStatic
@@ -14,4 +15,7 @@ object z3_2 {
     fun e(value: app.notice.NoticeState, composer: c2.l, changed: Int) {
         (composer as? c2.p_2)?.emit("z3_2.e", value)
     }
+
+    @JvmStatic
+    fun F(target: Any?): Boolean = (target as? focus.FocusTarget)?.canFocus ?: false
 }

@@ -32,7 +32,8 @@ data class BankFormScreenState(val isProcessing: Boolean, val K: LinkedBankAccou
 }
 
 /** The bank form's link details: whether saving is offered, the redisplay rule and the instant debits data. */
-class LinkDetails(val saveEnabled: Boolean, val redisplayInfo: RedisplayInfo, val instantDebitsData: Any?)
+/** Link details; read as the US bank account form's arguments, [n] is their flag. */
+class LinkDetails(val saveEnabled: Boolean, val redisplayInfo: RedisplayInfo, val instantDebitsData: Any?, @JvmField val n: Boolean = false)
 
 /** A redisplay rule: its policy (which maps a save behaviour and mandate to allow_redisplay) and the save behaviour. */
 class RedisplayInfo(val redisplayPolicy: RedisplayPolicy, val saveBehavior: Any?)
