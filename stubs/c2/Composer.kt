@@ -204,6 +204,12 @@ object d_2 {
     @JvmStatic
     fun C(calculation: () -> Any?): e0_2 = e0_2(calculation)
 
+    /** snapshotFlow(block): a flow whose value is the block's. */
+    @JvmStatic
+    fun S(block: () -> Any?): d00.h_2 = object : d00.h_2 {
+        override val value: Any? get() = block()
+    }
+
     /** updateChangedFlags: the bits pass as they are. */
     @JvmStatic
     fun V(flags: Int): Int = flags

@@ -1,4 +1,6 @@
 package oz
 
-/** Stands for a library's renamed function (lambda) type; callers only store and pass it. */
-interface f_2
+/** Stands for a library's renamed function (lambda) type (Kotlin's Function3): most callers only store and pass it; [a] invokes it (does nothing unless overridden). */
+interface f_2 {
+    fun a(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}

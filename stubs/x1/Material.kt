@@ -88,8 +88,11 @@ object s2_2 {
     }
 }
 
-/** Stands for a Compose scrollable state under a renamed name: [b] runs a scroll action at a priority (done at once). */
+/** Stands for a Compose scrollable state under a renamed name: [b] runs a scroll action at a priority (done at once), [m] a position. */
 open class s_2 {
+    /** The position a drag handler is given. */
+    @JvmField var m: Long = 0L
+
     open fun b(priority: m1.y0_2, action: ww.f_2, continuation: n1.f_2): Any? = Unit
 }
 

@@ -12,6 +12,11 @@ public class a0_2 {
     public a0_2(int expectedSize, int kind) {
     }
 
+    /** Also Compose's velocity tracker over a view configuration (kept in J). */
+    public a0_2(Object viewConfiguration) {
+        this.J = viewConfiguration;
+    }
+
     public a0_2(int appVersion, android.content.Context context, kotlin.coroutines.CoroutineContext workContext) {
         this.y = appVersion;
         this.context = context.getApplicationContext();

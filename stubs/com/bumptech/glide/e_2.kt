@@ -5,6 +5,10 @@ object e_2 {
     @JvmStatic
     fun u(pathData: String): android.graphics.Path = androidx.core.graphics.PathParser.createPathFromPathData(pathData)
 
+    /** Also flutter_stripe's map of a customer sheet payment option: the option under "paymentOption". */
+    @JvmStatic
+    fun v(option: Any?): MutableMap<String, Any?> = linkedMapOf("paymentOption" to option)
+
     @JvmStatic
     fun L(name: String): d6.e_2 = d6.e_2(name)
 }

@@ -4,6 +4,10 @@
 package android.support.v4.media.session;
 
 public class b {
+    /** Also Compose's focus helper: moves focus by a direction; nothing here. */
+    public static void q0(s2.e_2 focusManager, int direction) {
+    }
+
     public static void R(String tag, String message) {
         android.util.Log.e(tag, message);
     }

@@ -4,12 +4,18 @@ import android.os.Parcelable
 import helpers.EmptyParcelable
 
 /**
- * Stands for Stripe's PaymentSelection; [New.USBankAccount] a new bank account (its label, icon,
+ * Stands for Stripe's PaymentSelection; [GooglePay], [Saved]; [New.USBankAccount] a new bank account (its label, icon,
  * input, screen state, instant debits info, params, mandate request, options and extra params).
  * Its parcel form here is empty. [g] the selection's label.
  */
 interface PaymentSelection : Parcelable {
     fun g(merchantName: String?, isSetupFlow: Boolean): String? = null
+
+    /** The Google Pay selection. */
+    object GooglePay : EmptyParcelable(), PaymentSelection
+
+    /** A saved payment method: [y] the method. */
+    class Saved(@JvmField val y: com.stripe.android.model.PaymentMethod) : EmptyParcelable(), PaymentSelection
 
     open class New : EmptyParcelable(), PaymentSelection {
         class USBankAccount(

@@ -150,4 +150,9 @@ public final class f_2 {
     public static void D(String name, String format, Object arg) {
         android.util.Log.d(V(name), String.format(format, arg));
     }
+
+    /** The renamed class also makes flutter_stripe's writable maps (Arguments.createMap): a new empty map. */
+    public static java.util.Map<String, Object> w() {
+        return new java.util.LinkedHashMap<>();
+    }
 }

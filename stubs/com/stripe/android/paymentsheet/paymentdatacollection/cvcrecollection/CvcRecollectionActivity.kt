@@ -1,0 +1,7 @@
+package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection
+
+/** Stands for Stripe's CVC recollection screen: a plain activity. */
+open class CvcRecollectionActivity : android.app.Activity()
+
+/** Stands for Stripe's CVC recollection result: its parcel form here is empty. */
+open class CvcRecollectionResult : helpers.EmptyParcelable()

@@ -1,0 +1,4 @@
+package e3
+
+/** Stands for Compose UI's PointerInputScope (renamed). */
+interface b0_2

@@ -1,0 +1,4 @@
+package gw
+
+/** Stands for a renamed Stripe event kind. */
+open class b

@@ -1,0 +1,8 @@
+package m4
+
+/** Stands for a renamed helper that gives the exception a failed resumption carries (an IllegalStateException for any other value). */
+object d_2 {
+    @JvmStatic
+    fun o(value: Any?): Throwable =
+        Result.success(value).exceptionOrNull() ?: (value as? Throwable) ?: IllegalStateException(value.toString())
+}

@@ -1,0 +1,4 @@
+package s2
+
+/** Stands for Compose's FocusManager (renamed). */
+open class e_2

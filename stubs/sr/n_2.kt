@@ -1,0 +1,22 @@
+package sr
+
+import kotlin.coroutines.Continuation
+
+/** Stands for Stripe's analytics request executor (renamed): [a] the HTTP client, [c] the logger. */
+class n_2(@JvmField val a: Client, @JvmField val c: Logger) {
+    /** The client: [a] posts a request as a Java suspend call, giving its response. */
+    open class Client {
+        open fun a(request: b, continuation: Continuation<Any?>): Any? = p0_2()
+    }
+
+    /** The logger: [b] an error with its message. */
+    open class Logger {
+        open fun b(message: String, error: Throwable?) {}
+    }
+}
+
+/** Stands for Stripe's analytics request (renamed). */
+open class b
+
+/** Stands for Stripe's HTTP response (renamed). */
+open class p0_2

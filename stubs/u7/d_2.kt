@@ -1,0 +1,4 @@
+package u7
+
+/** Stands for a renamed Compose foundation gesture setting. */
+open class d_2

@@ -1,0 +1,4 @@
+package vu
+
+/** Stands for a renamed Stripe session. */
+open class e_2

@@ -1,0 +1,4 @@
+package ww
+
+/** Stands for a renamed Stripe flow collector's state. */
+open class d_2
