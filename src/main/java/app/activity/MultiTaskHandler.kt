@@ -277,7 +277,7 @@ class MultiTaskHandler(
     override fun setEnabled(enabled: Boolean) {
         val v=target as ToggleableView
         v.toggle.update(enabled)
-        AppUtils.notifyViewChanged(v, v.context)
+        AppUtils.removeFragmentFromHost(v, v.context)
     }
 
     override fun updateCardDetails(
@@ -581,10 +581,10 @@ class MultiTaskHandler(
         } else if (result is PaymentResult.Canceled) {
             // The promise is resolved before the view is told of the change.
             promise.resolve(ErrorFactory.create("Canceled", null, null, null, null, null))
-            AppUtils.notifyViewChanged(v, context)
+            AppUtils.removeFragmentFromHost(v, context)
         } else if (result is PaymentResult.Failed) {
             promise.resolve(ErrorFactory.fromThrowable(result.x))
-            AppUtils.notifyViewChanged(v, context)
+            AppUtils.removeFragmentFromHost(v, context)
         } else {
             throw NoWhenBranchMatchedException()
         }

@@ -3,7 +3,7 @@ package app.payment
 import androidx.lifecycle.viewModelScope
 
 import app.activity.GooglePayResultReceiver
-import app.activity.PaymentResultCallback
+import app.activity.MultiTaskHandler
 
 import app.dispatch3.CallbackDispatcher
 
@@ -14,7 +14,7 @@ import app.instantdebits.InstantDebitsCallback
 
 import app.parcel4.ResultListener
 
-import app.tasks.SuspendTask
+import app.payments.tasks.SuspendTask
 
 import com.stripe.android.customersheet.InternalCustomerSheetResult
 import com.stripe.android.customersheet.a_2
@@ -27,7 +27,7 @@ import com.stripe.android.payments.paymentlauncher.l
 
 import kotlin.jvm.internal.FunctionAdapter
 
-import oz.c_2
+import kotlin.jvm.functions.Function1 as c_2
 
 // Forwards results to one of several targets; kind selects which one.
 class CallbackAdapter(val kotlinConverter: Any, val kind: Int): ResultListener<Any?>, FunctionAdapter {
@@ -54,7 +54,7 @@ class CallbackAdapter(val kotlinConverter: Any, val kind: Int): ResultListener<A
             4 -> {
                 val paymentResult = p0 as InternalPaymentResult
                 // resultCallback must be a PaymentResultCallback or this cast fails.
-                val kotlinConverterAsdispatcher = (kotlinConverter as CallbackDispatcher).resultCallback as PaymentResultCallback
+                val kotlinConverterAsdispatcher = (kotlinConverter as CallbackDispatcher).captured as MultiTaskHandler
                 // Each internal outcome maps to its public counterpart; Failed carries x across,
                 // and any other subtype throws.
                 when (paymentResult) {
@@ -77,7 +77,7 @@ class CallbackAdapter(val kotlinConverter: Any, val kind: Int): ResultListener<A
                 CoroutineUtils.launch(
                     kotlinConverterAsViewModel.viewModelScope,
                     null,
-                    SuspendTask(kotlinConverterAsViewModel, p0 as PaymentFlowResult.Unvalidated, null, 24),
+                    SuspendTask(kotlinConverterAsViewModel, p0 as PaymentFlowResult.Unvalidated, null, 24) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?,
                     3
                 )
             }
@@ -131,12 +131,12 @@ class CallbackAdapter(val kotlinConverter: Any, val kind: Int): ResultListener<A
      */
     override fun getFunctionDelegate(): Function<*> {
         return when (kind) {
-            0 -> kotlin.jvm.internal.j_2(1, 0, (c_2::class.java), kotlinConverter as InstantDebitsCallback, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;")
+            0 -> kotlin.jvm.internal.FunctionReferenceImpl(1, kotlinConverter as InstantDebitsCallback, (c_2::class.java), "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0)
             1 -> (kotlinConverter as ResultHandler)
-            2 -> kotlin.jvm.internal.j_2(1, 0, (GooglePayResultReceiver::class.java), (kotlinConverter as GooglePayResultReceiver), "onResult", "onResult(Lcom/stripe/android/googlepaylauncher/GooglePayLauncher\$Result;)V")
-            3 -> kotlin.jvm.internal.j_2(1, 0, (a_2::class.java), (kotlinConverter as a_2), "onCustomerSheetResult", "onCustomerSheetResult(Lcom/stripe/android/customersheet/InternalCustomerSheetResult;)V")
-            4 -> kotlin.jvm.internal.j_2(1, 0, (CallbackDispatcher::class.java), (kotlinConverter as CallbackDispatcher), "onPaymentResult", "onPaymentResult(Lcom/stripe/android/payments/paymentlauncher/InternalPaymentResult;)V")
-            else -> kotlin.jvm.internal.j_2(1, 0, (l::class.java), (kotlinConverter as l), "onPaymentFlowResult", "onPaymentFlowResult\$payments_core_release(Lcom/stripe/android/payments/PaymentFlowResult\$Unvalidated;)V")
+            2 -> kotlin.jvm.internal.FunctionReferenceImpl(1, (kotlinConverter as GooglePayResultReceiver), (GooglePayResultReceiver::class.java), "onResult", "onResult(Lcom/stripe/android/googlepaylauncher/GooglePayLauncher\$Result;)V", 0)
+            3 -> kotlin.jvm.internal.FunctionReferenceImpl(1, (kotlinConverter as a_2), (a_2::class.java), "onCustomerSheetResult", "onCustomerSheetResult(Lcom/stripe/android/customersheet/InternalCustomerSheetResult;)V", 0)
+            4 -> kotlin.jvm.internal.FunctionReferenceImpl(1, (kotlinConverter as CallbackDispatcher), (CallbackDispatcher::class.java), "onPaymentResult", "onPaymentResult(Lcom/stripe/android/payments/paymentlauncher/InternalPaymentResult;)V", 0)
+            else -> kotlin.jvm.internal.FunctionReferenceImpl(1, (kotlinConverter as l), (l::class.java), "onPaymentFlowResult", "onPaymentFlowResult\$payments_core_release(Lcom/stripe/android/payments/PaymentFlowResult\$Unvalidated;)V", 0)
         }
     }
 

@@ -17,6 +17,9 @@ sealed class InternalPaymentResult {
 /** Stands for Stripe's public payment result. */
 sealed class PaymentResult {
     object Completed : PaymentResult()
-    data class Failed(val throwable: Throwable) : PaymentResult()
+    data class Failed(val throwable: Throwable) : PaymentResult() {
+        /** The error under its renamed name. */
+        val x: Throwable get() = throwable
+    }
     object Canceled : PaymentResult()
 }

@@ -1,0 +1,4 @@
+package app.dordevik.functions
+
+/** A result handler: a function of the result. */
+interface ResultHandler : (Any?) -> Any?
