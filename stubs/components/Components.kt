@@ -1,6 +1,6 @@
 // Stands for the Financial Connections graph's components: the shared component of an application
 // (its analytics tracker and event reporter providers), the repository module factory (the session
-// repository) and the graph's fixed factories.
+// repository) and the graph's fixed factories; a Firebase component container.
 package components
 
 import android.app.Application
@@ -8,6 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import java.util.Locale
 
 class Component(val application: Application) {
+    /** The factory that creates this component's instance from a container. */
+    @JvmField var factory: ComponentFactory = ComponentFactory.INSTANCE
+
     val analyticsTrackerProvider: Any = dagger.internal.InstanceFactory.create(analytics.AnalyticsTracker(application))
     val eventReporterProvider: Any = dagger.internal.InstanceFactory.create(services.EventReporter(application))
 }
@@ -31,3 +34,9 @@ object StaticFactories {
 /** An institution's icon from its url; without a composer it draws nothing. */
 @androidx.compose.runtime.Composable
 fun InstitutionIcon(url: String) {}
+
+/** Stands for Firebase's component container: instances by class. */
+class ComponentContainer {
+    @JvmField val instances = HashMap<Class<*>, Any?>()
+    fun get(type: Class<*>): Any? = instances[type]
+}

@@ -1,5 +1,5 @@
 // Stand-in for a renamed appcompat class that R8 merged with other roles: a map builder (K, u), a holder of two
-// components (J, K), and the 3DS2 app info store (app version y, work context J, preferences F()).
+// components (J, K), a pending media format update (J, y, K), and the 3DS2 app info store (app version y, work context J, preferences F()).
 package androidx.appcompat.widget;
 
 public class a0_2 {
@@ -10,6 +10,13 @@ public class a0_2 {
     private android.content.Context context;
 
     public a0_2(int expectedSize, int kind) {
+    }
+
+    /** Kind 5: a pending media format update (format J, selection reason y, session K). */
+    public a0_2(Object format, int selectionReason, Object sessionId, int kind) {
+        this.J = format;
+        this.y = selectionReason;
+        this.K = sessionId;
     }
 
     public a0_2(int appVersion, android.content.Context context, kotlin.coroutines.CoroutineContext workContext) {

@@ -1,0 +1,4 @@
+package imagecapture
+
+/** Stands for CameraX's renamed forwarding image reader (wraps another reader). */
+class ForwardingImageReader : cameraimpl.ImageReaderProxy
