@@ -35,4 +35,9 @@ public class c_2 {
     public static com.stripe.android.core.strings.ResolvableString A(int id, Object[] args, java.util.List<Object> transformations) {
         return new com.stripe.android.core.strings.IdentifierResolvableString(id, new java.util.ArrayList<Object>(transformations), java.util.Arrays.asList(args));
     }
+
+    /** Media3 RTSP's incoming RTP data spec: an rtp:// uri on the given local port (0 = any). */
+    public static android.net.Uri q(int port) {
+        return android.net.Uri.parse("rtp://0.0.0.0:" + port);
+    }
 }

@@ -8,6 +8,9 @@ object MeasurementFlags {
     /** The longest retry delay in ms. */
     @JvmField val retryBackoffMax = Flag(21_600_000L)
 
+    /** Every flag above, in order (read to load them before a flag is asked). */
+    @JvmField val allFlags: List<Flag> = listOf(retryBackoffInitial, retryBackoffMax)
+
     /** One flag: its value, which [get] reads. */
     class Flag(@JvmField @Volatile var value: Any?) {
         fun get(context: Any?): Any? = value

@@ -28,7 +28,7 @@ import com.google.android.gms.internal.measurement.v6_2;
 import com.google.android.gms.internal.measurement.z6_2;
 
 import barcode.BarcodeEncoder;
-import bits.BitGrid;
+import bitmatrix.BitGrid;
 import channel.DataChannel;
 import channel.DataChannelFactory;
 import channel.FallbackChannelFactory;
@@ -59,7 +59,7 @@ import app.support3.RetryState;
 import symbols.SymbolEncoder;
 import tasks.LoadTask;
 import timesync.TimeSync;
-import units.LayoutDir;
+import units.LayoutDirection;
 import units.ScreenDensity;
 import video.ByteBufferMediaSource;
 import video.MediaSourceInitializer;
@@ -214,8 +214,8 @@ public final class ValueProvider implements CodecList, DataChannelFactory, Media
         } catch (IOException e) {
             // Both channels are closed before rethrowing, so a failure on the second open does not
             // leave the first one open.
-            MediaUtil.closeQuietly(dataSpec);
-            MediaUtil.closeQuietly(other);
+            MediaUtil.Companion.closeQuietly(dataSpec);
+            MediaUtil.Companion.closeQuietly(other);
             throw e;
         }
     }
@@ -295,10 +295,10 @@ public final class ValueProvider implements CodecList, DataChannelFactory, Media
     }
 
     @Override
-    public final PaintUtils createOutline(long size, LayoutDir layoutDirection, ScreenDensity density) {
+    public final PaintUtils createOutline(long size, LayoutDirection layoutDirection, ScreenDensity density) {
         // This gives a rectangle from the origin covering the full size; layout direction and
         // density do not affect it.
-        return new RectOutline(UiUtils.rectFromOffsetAndSize(Offsets.ORIGIN, size));
+        return new RectOutline(UiUtils.ContentRect(Offsets.ORIGIN, androidx.compose.ui.geometry.Size.unpack(size)));
     }
 
     @Override

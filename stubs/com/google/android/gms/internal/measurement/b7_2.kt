@@ -5,6 +5,10 @@ class b7_2 private constructor(private val value: Any) {
     fun b(): Any = value
 
     companion object {
+        @JvmField val W = b7_2(0L)
+        @JvmField val c = b7_2(false)
+        @JvmField val m0 = b7_2(0L)
+        @JvmField val a = b7_2(0L)
         @JvmField val r0 = b7_2(0L)
         @JvmField val w = b7_2(0L)
         @JvmField val B = b7_2(0L)

@@ -5,6 +5,7 @@ class o8_2 private constructor(private val value: Any) {
     fun b(): Any = value
 
     companion object {
+        @JvmField val b = o8_2(false)
         @JvmField val h = o8_2(false)
         @JvmField val f = o8_2(false)
         @JvmField val g = o8_2(false)

@@ -5,6 +5,7 @@ class q7_2 private constructor(private val value: Any) {
     fun b(): Any = value
 
     companion object {
+        @JvmField val b = q7_2(false)
         @JvmField val a = q7_2(false)
     }
 }

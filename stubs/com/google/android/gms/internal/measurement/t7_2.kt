@@ -5,6 +5,7 @@ class t7_2 private constructor(private val value: Any) {
     fun b(): Any = value
 
     companion object {
+        @JvmField val a = t7_2(false)
         @JvmField val c = t7_2(false)
         @JvmField val b = t7_2(false)
     }

@@ -1,0 +1,14 @@
+package app.support3;
+
+/** Enum values passed as 1-based ints (as the merged code passes formats): the 0-based ordinal of one. */
+public final class RetryState {
+    private RetryState() {
+    }
+
+    public static int ordinalOf(int value) {
+        if (value <= 0) {
+            throw new IllegalArgumentException("No enum value " + value);
+        }
+        return value - 1;
+    }
+}

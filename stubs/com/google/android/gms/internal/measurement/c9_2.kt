@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.measurement
+
+/** Stands for a renamed Google Play services measurement flag group; no member is reached. */
+class c9_2

@@ -1,0 +1,6 @@
+package formats
+
+/** Stands for a renamed zxing writer (kind picks the format); encodes into an empty matrix here. */
+class FormatEncoder(@JvmField val kind: Int) : barcode.BarcodeEncoder {
+    override fun encode(contents: String?, format: Int, hints: java.util.EnumMap<*, *>?) = bitmatrix.BitGrid()
+}
