@@ -1,5 +1,6 @@
 // Stand-in for the Facebook SDK's reflection helper (renamed): invokes a method. Also holds, under the
-// same renamed name, Kotlin's result check that coroutine bodies call first (M: throws a failure's error).
+// same renamed name, Kotlin's result check that coroutine bodies call first (M: throws a failure's error),
+// and BouncyCastle's private key factory (q).
 package vc;
 
 public class s_2 {
@@ -13,5 +14,10 @@ public class s_2 {
 
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** BouncyCastle's PrivateKeyFactory.createKey (same renamed class): the parameters of a private key info. */
+    public static Object q(o10.b info) {
+        return new h20.b(new h20.a_2(info.algorithm), info.key.clone());
     }
 }
