@@ -25,3 +25,15 @@ class SheetState(@JvmField var currentValue: SheetPosition, @JvmField val animat
 
 /** Stands for a bottom sheet controller (renamed): its sheet state. */
 class SheetController(@JvmField val sheetState: SheetState)
+
+/** Stands for a sheet host (renamed): its [navigator]. */
+class SheetHost(@JvmField val navigator: SheetNavigator)
+
+/** Opens a destination in the sheet; keeps what was opened. */
+open class SheetNavigator {
+    @JvmField val opened = ArrayList<Any?>()
+
+    open fun open(destination: Any?, animated: Boolean) {
+        opened.add(destination)
+    }
+}

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LinkEmitContinuation extends ContinuationImpl {
-     public d00.i_2 collector;
+     public kotlinx.coroutines.flow.FlowCollector collector;
      public Object result;
      public int label;
      public final PaymentFlowCollector delegate;

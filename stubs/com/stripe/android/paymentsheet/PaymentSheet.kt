@@ -29,6 +29,9 @@ class PaymentSheet() {
         val postalCode: String? = null,
         val state: String? = null,
     ) : EmptyParcelable() {
+        /** The first line under its renamed name. */
+        val J: String? get() = line1
+
         companion object {
             @JvmField
             val CREATOR: Parcelable.Creator<PaymentSheet.Address> = emptyParcelCreator { PaymentSheet.Address() }

@@ -8,6 +8,9 @@ class AddressDetails(val name: String?, val address: com.stripe.android.payments
     /** The phone number under its renamed name. */
     val J: String? get() = phoneNumber
 
+    /** The address under its renamed name. */
+    val y: com.stripe.android.paymentsheet.PaymentSheet.Address? get() = address
+
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField

@@ -17,4 +17,14 @@ open class ManageActivity : Activity() {
     }
 
     fun k(): ViewModel = viewModel
+
+    /** Marks the activity's result as set before it finishes (renamed static `j`). */
+    @JvmField var resultSet = false
+
+    companion object {
+        @JvmStatic
+        fun j(activity: ManageActivity) {
+            activity.resultSet = true
+        }
+    }
 }

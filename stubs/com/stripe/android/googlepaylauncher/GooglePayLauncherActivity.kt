@@ -1,0 +1,24 @@
+package com.stripe.android.googlepaylauncher
+
+import android.app.Activity
+import androidx.lifecycle.SavedStateHandle
+
+/** Stands for Stripe's GooglePayLauncherActivity: [j] its view model (saved state [ViewModel.O], launch signal [ViewModel.T]). */
+open class GooglePayLauncherActivity : Activity() {
+    @JvmField var viewModel = ViewModel()
+
+    /** Stands for the launcher's view model. */
+    class ViewModel {
+        @JvmField val O = SavedStateHandle()
+        @JvmField val T = Signal()
+    }
+
+    /** A one-value signal (renamed `p` sets it). */
+    class Signal {
+        @JvmField var value: Any? = null
+        @JvmField var count = 0
+        fun p(v: Any?) { value = v; count++ }
+    }
+
+    fun j(): ViewModel = viewModel
+}
