@@ -24,7 +24,11 @@ class SheetState(@JvmField var currentValue: SheetPosition, @JvmField val animat
 }
 
 /** Stands for a bottom sheet controller (renamed): its sheet state. */
-class SheetController(@JvmField val sheetState: SheetState)
+class SheetController(@JvmField val sheetState: SheetState) {
+    @JvmField var closed = false
+
+    fun close() { closed = true }
+}
 
 /** Stands for a sheet host (renamed): its [navigator]. */
 class SheetHost(@JvmField val navigator: SheetNavigator)
@@ -32,6 +36,14 @@ class SheetHost(@JvmField val navigator: SheetNavigator)
 /** Opens a destination in the sheet; keeps what was opened. */
 open class SheetNavigator {
     @JvmField val opened = ArrayList<Any?>()
+
+    /** The navigator's action events: [Events.post] queues one. */
+    @JvmField val events = Events()
+
+    class Events {
+        @JvmField val posted = ArrayList<Any?>()
+        fun post(action: Any?) { posted.add(action) }
+    }
 
     open fun open(destination: Any?, animated: Boolean) {
         opened.add(destination)

@@ -1,6 +1,18 @@
 // Stand-in for a renamed appcompat class that R8 merged with a holder of component sources and settings.
 package androidx.appcompat.widget;
 
-public class s3_2 {
+public class s3_2 implements cardmetadata.AccountRangeSource {
     public Object y, J, K, L, M, N, O;
+
+    public s3_2() {
+    }
+
+    /** Also the card metadata's remote account range source: repository, options, store, executor, event factory. */
+    public s3_2(Object repository, Object options, Object store, Object executor, Object eventFactory) {
+        this.y = repository;
+        this.J = options;
+        this.K = store;
+        this.L = executor;
+        this.M = eventFactory;
+    }
 }

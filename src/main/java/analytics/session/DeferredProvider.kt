@@ -52,7 +52,7 @@ import app.manage.PaymentMethodRepo
 import navactions.SheetAction
 import payment.flow2.PaymentAnalyticsEventFactory
 import payment.flow2.PaymentFlowViewModel
-import app.factories.ServiceFactory
+import app.factories.ArgumentsFactory
 import reporting.EventCode
 import results.ResultHolder
 import routing.Route
@@ -228,7 +228,7 @@ class DeferredProvider(@JvmField val source: Any?, @JvmField val kind: Int) : ()
                 RouteFormatter.format(route.path, names.associateWith { "{$it}" })
             }
 
-            16 -> ((source as ServiceFactory).get() as PaymentConfiguration).x
+            16 -> ((source as ArgumentsFactory).get() as PaymentConfiguration).x
             17 -> {
                 val viewModel = source as SelectionViewModel
                 // No selection, or any other selection type, gives null.
@@ -305,7 +305,7 @@ class DeferredProvider(@JvmField val source: Any?, @JvmField val kind: Int) : ()
 
             26 -> {
                 ((source as PaymentMethodRepo).viewModelProvider.get() as ManageViewModel)
-                    .navigate(BackScreen.DEFAULT)
+                    .onAction(BackScreen.instance)
                 Unit
             }
 

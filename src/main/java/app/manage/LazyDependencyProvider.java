@@ -9,8 +9,6 @@ import features.FeatureFlags;
 
 import resources.FlagConstants;
 
-import app.measurement.ValueProvider;
-
 import shortcuts.ShortcutHelper;
 
 import strings.StripeStrings;
@@ -29,7 +27,7 @@ public final class LazyDependencyProvider implements py.d_2 {
     /**
      * The argument is ignored, so this always builds kind 1.
      */
-    public LazyDependencyProvider(ValueProvider log) {
+    public LazyDependencyProvider(zy.a_2 log) {
         this(1);
     }
 
@@ -90,7 +88,7 @@ public final class LazyDependencyProvider implements py.d_2 {
             }
             case 10: {
                 // The value returned by get() is discarded.
-                RequestOptions.option12.get();
+                RequestOptions.INSTANCE$4.get();
                 // Boolean.FALSE unboxes to false, so this branch always returns
                 // FlagConstants.DISABLED.
                 return Boolean.FALSE ? FlagConstants.ENABLED : FlagConstants.DISABLED;

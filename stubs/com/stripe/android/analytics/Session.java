@@ -13,6 +13,15 @@ public abstract class Session implements android.os.Parcelable {
     }
 
     public static final class Owner extends Session {
+        public final String id;
+
+        public Owner() {
+            this(null);
+        }
+
+        public Owner(String id) {
+            this.id = id;
+        }
     }
 
     public static final class Observer extends Session {

@@ -6,6 +6,11 @@ open class FinancialConnectionsSheetActivity : androidx.activity.ComponentActivi
         (composer as? c2.p_2)?.emit("FinancialConnectionsSheetActivity.Content")
     }
 
+    /** Its view model (renamed getter `k`). */
+    @JvmField var viewModel: Any? = null
+
+    fun k(): Any? = viewModel
+
     companion object {
         @JvmField
         val N: Int = 0

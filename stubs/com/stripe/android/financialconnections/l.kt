@@ -28,5 +28,13 @@ class l(
     companion object {
         @JvmField
         val Y: Any = Unit
+
+        /** The sheet's finish with a result (renamed static `i`; [defaults] a Kotlin defaults mask): the last result given. */
+        @JvmField var lastResult: Any? = null
+
+        @JvmStatic
+        fun i(viewModel: Any?, result: Any?, defaults: Int) {
+            lastResult = result
+        }
     }
 }

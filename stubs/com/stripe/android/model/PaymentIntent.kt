@@ -7,7 +7,10 @@ class PaymentIntent @JvmOverloads constructor(
     private val nextActionData: Any? = null,
     private val nextActionType: StripeIntent.NextActionType? = null,
     private val paymentMethod: PaymentMethod? = null,
+    private val intentId: String? = null,
 ) : StripeIntent {
+    override val id: String? get() = intentId
+
     override fun q0(): Boolean = liveMode
     override fun h(): StripeIntent.Status? = status
     override fun o(): Any? = nextActionData

@@ -11,6 +11,10 @@ interface StripeIntent : android.os.Parcelable {
     fun p(): NextActionType? = null
     fun z(): PaymentMethod? = null
 
+    /** The intent's id and, under its renamed name [a], its client secret. */
+    val id: String? get() = null
+    fun a(): String? = null
+
     enum class Status { Canceled, Processing, RequiresAction, RequiresConfirmation, RequiresPaymentMethod, Succeeded, RequiresCapture }
 
     enum class NextActionType {

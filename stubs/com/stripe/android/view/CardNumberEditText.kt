@@ -7,6 +7,10 @@ class CardNumberEditText(@JvmField val h0: BrandState = BrandState(kotlinx.corou
     @JvmField
     var value: Any? = null
 
+    /** The card brand value under its renamed name. */
+    @JvmField
+    var t0: Any? = null
+
     /** The renamed holder of a flow [e]. */
     class BrandState(@JvmField val e: Flow<Any?>)
 }

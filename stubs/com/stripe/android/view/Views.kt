@@ -34,6 +34,8 @@ class BecsDebitWidget(context: Context) : FrameLayout(context) {
     class Binding(context: Context) {
         @JvmField val b = BecsDebitAccountNumberEditText(context)
         @JvmField val e = HelperTextLayout(context)
+        /** The BSB field (renamed `c`). */
+        @JvmField val c = android.widget.EditText(context)
     }
 }
 

@@ -1,4 +1,3 @@
-// Stand-in for a renamed media-session helper that R8 merged with a logger (R), a map-to-bundle helper (K) and a
 // bundle unparceller (A0); also sp (g0), a phone field (G), CameraX's Logger (M debug, C0 warn, D0 warn with a throwable) and an
 // instrumented-thread check (m0).
 package android.support.v4.media.session;
@@ -38,6 +37,14 @@ public class b {
     }
 
     /** Also merged here: the SDK's "is this thread in instrumented code" check (m0): a frame of the app's own packages. */
+    /**
+     * Also merged here: whether a form may offer saving the payment method (n0): only with a
+     * customer, and not when the save consent behaviour is Disabled.
+     */
+    public static boolean n0(String code, Object consentBehavior, Object stripeIntent, boolean hasCustomer) {
+        return hasCustomer && !(consentBehavior instanceof com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodSaveConsentBehavior.Disabled);
+    }
+
     public static boolean m0(Thread thread) {
         for (StackTraceElement element : thread.getStackTrace()) {
             String name = element.getClassName();

@@ -17,6 +17,11 @@ public class ApiRequest {
             this.idempotencyKey = idempotencyKey;
         }
 
+        /** Kotlin's defaults form: the defaults mask, the key; the rest default. */
+        public Options(int defaults, String apiKey, Object marker) {
+            this(apiKey, null, null);
+        }
+
         public Options(kotlin.jvm.functions.Function0<?> apiKey, kotlin.jvm.functions.Function0<?> stripeAccount) {
             this((String) apiKey.invoke(), (String) stripeAccount.invoke());
         }

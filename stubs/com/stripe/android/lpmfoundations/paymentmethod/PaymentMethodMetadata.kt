@@ -15,6 +15,15 @@ class PaymentMethodMetadata(val x: StripeIntent, val Y: Any?, private val suppor
     /** Whether a customer is present. */
     var T: Boolean = false
 
+    /** Renamed reads: [S] the customer metadata, [V] the save consent behaviour, [W] the merchant name, [P] on-behalf-of. */
+    var S: CustomerMetadata? = null
+    var V: PaymentMethodSaveConsentBehavior? = null
+    var W: String = ""
+    var P: String? = null
+
+    /** The form header for a code (none here). */
+    fun l(code: String, arguments: Any?): Any? = null
+
     /** The parcel creator's constructor: the intent is kept; the rest of what it reads is not reached here. */
     constructor(
         stripeIntent: StripeIntent,

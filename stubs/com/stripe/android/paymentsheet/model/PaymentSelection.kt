@@ -11,6 +11,9 @@ import helpers.EmptyParcelable
 interface PaymentSelection : Parcelable {
     fun g(merchantName: String?, isSetupFlow: Boolean): String? = null
 
+    /** An external payment method selected (its type). */
+    class ExternalPaymentMethod(val type: String) : EmptyParcelable(), PaymentSelection
+
     open class New : EmptyParcelable(), PaymentSelection {
         class USBankAccount(
             val label: String,

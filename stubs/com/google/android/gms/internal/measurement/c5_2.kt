@@ -13,6 +13,11 @@ object c5_2 {
     fun m(name: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>): kotlinx.serialization.descriptors.SerialDescriptor =
         kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, *typeParameters)
 
+    /** kotlinx.serialization's buildSerialDescriptor with a builder action (renamed `l`). */
+    @JvmStatic
+    fun l(name: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>, builder: (Any?) -> Any?): kotlinx.serialization.descriptors.SerialDescriptor =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, *typeParameters) { builder(this) }
+
     /** Compose UI's focus search from [node] in [direction] (renamed); here no target takes focus. */
     @JvmStatic
     fun w(node: Any?, flags: Int, direction: Int): Boolean = false

@@ -1,0 +1,4 @@
+package app.handlers
+
+/** Stands for a Link handler binding (renamed); no member is called. */
+interface Handler

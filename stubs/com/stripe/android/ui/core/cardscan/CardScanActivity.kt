@@ -1,0 +1,6 @@
+package com.stripe.android.ui.core.cardscan
+
+import android.app.Activity
+
+/** Stands for Stripe's CardScanActivity. */
+open class CardScanActivity : Activity()

@@ -1,0 +1,6 @@
+package fallbacks
+
+import cardmetadata.AccountRangeSource
+
+/** Stands for Stripe's null account range source (renamed), chosen by [kind]: finds nothing. */
+class NullRangeSource(@JvmField val kind: Int) : AccountRangeSource

@@ -1,0 +1,6 @@
+package flows
+
+/** Stands for a state source (renamed): [getValue] its current value. */
+fun interface StateSource {
+    fun getValue(): Any?
+}

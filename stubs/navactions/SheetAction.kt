@@ -1,0 +1,4 @@
+package navactions
+
+/** Stands for a sheet navigator's actions (renamed). */
+enum class SheetAction { CLOSE }

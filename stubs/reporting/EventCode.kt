@@ -1,0 +1,4 @@
+package reporting
+
+/** Stands for a sheet's analytics event codes (renamed). */
+enum class EventCode { SHEET_CLOSED }

@@ -1,0 +1,4 @@
+package units
+
+/** Stands for Compose's Dp (renamed). */
+data class Dimension(@JvmField val value: Float)
