@@ -16,6 +16,8 @@ interface PaymentSelection : Parcelable {
 
     /** A saved payment method: [y] the method. */
     class Saved(@JvmField val y: com.stripe.android.model.PaymentMethod) : EmptyParcelable(), PaymentSelection
+    /** An external payment method selected (its type). */
+    class ExternalPaymentMethod(val type: String) : EmptyParcelable(), PaymentSelection
 
     open class New : EmptyParcelable(), PaymentSelection {
         class USBankAccount(
