@@ -1,5 +1,5 @@
-// Stands for the injection library's provider under the graph's renamed name: the same get() as zy.a_2.
+// Stands for the injection library's provider under the graph's renamed name: one type with di.Provider and zy.a_2.
 package app.inject;
 
-public interface Provider extends zy.a_2 {
+public interface Provider extends di.Provider<Object> {
 }

@@ -1,6 +1,6 @@
 package resources
 
 /** The Stripe API version that requests name; [version] gives its header value. */
-class ApiVersion(@JvmField val code: String) {
+open class ApiVersion(@JvmField val code: String) {
     fun version(): String = code
 }

@@ -17,7 +17,7 @@ import contextutil.ContextUtils
 import device.ContextHolder
 import di.ValueFactory
 import di.ValueSource
-import dispatch.WorkContext
+import kotlin.coroutines.CoroutineContext as WorkContext
 import inject.InstanceSupplier
 import linkflow.LinkContextStore
 import linkflow.LinkSavedState

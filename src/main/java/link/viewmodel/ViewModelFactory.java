@@ -21,6 +21,8 @@ public final class ViewModelFactory implements py.d_2 {
     public final zy.a_2 savedStateHandle;
     public final zy.a_2 startWithVerificationDialog;
     public final int kind;
+    /** The Financial Connections sheet's session factory (the sheet graph's view model binding), else null. */
+    public final zy.a_2 session;
 
     public ViewModelFactory(zy.a_2 component, zy.a_2 confirmationHandler, zy.a_2 accountManager, zy.a_2 accountHolder,
             zy.a_2 eventReporter, zy.a_2 configuration, zy.a_2 linkAuth, zy.a_2 savedStateHandle,
@@ -35,10 +37,30 @@ public final class ViewModelFactory implements py.d_2 {
         this.savedStateHandle = savedStateHandle;
         this.startWithVerificationDialog = startWithVerificationDialog;
         this.kind = kind;
+        this.session = null;
+    }
+
+    /**
+     * The Financial Connections sheet graph's binding over its session factory; no job reads it, so
+     * get() gives a plain object.
+     */
+    public ViewModelFactory(zy.a_2 session, int kind) {
+        this.component = null;
+        this.confirmationHandler = null;
+        this.accountManager = null;
+        this.accountHolder = null;
+        this.eventReporter = null;
+        this.configuration = null;
+        this.linkAuth = null;
+        this.savedStateHandle = null;
+        this.startWithVerificationDialog = null;
+        this.kind = kind;
+        this.session = session;
     }
 
     @Override
     public Object get() {
+        if (session != null) return new Object();
         return new LinkViewModel((LinkComponentGraph) component.get(), confirmationHandler.get(), accountManager.get(),
                 (LinkAccountHolder) accountHolder.get(), eventReporter.get(), (LinkConfiguration) configuration.get(),
                 linkAuth.get(), (SavedStateHandle) savedStateHandle.get(), (Boolean) startWithVerificationDialog.get());
