@@ -15,3 +15,11 @@ object AccountHelper {
         (composer as? c2.p_2)?.emit("AccountHelper.AccountContent")
     }
 }
+
+/** The account pane's content composable (renamed): records what it draws. */
+object AccountContent {
+    @JvmStatic
+    fun render(state: AccountState?, request: async.Request?, onAction: Function1<Any?, Any?>?, onDismiss: Function0<Any?>?, composer: runtime.Composer?, changed: Int) {
+        (composer as? c2.p_2)?.emit("AccountContent.render", state, request)
+    }
+}

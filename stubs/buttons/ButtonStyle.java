@@ -1,7 +1,13 @@
-// Stands for Stripe's button style (renamed): its colours and content padding, read in composition.
+// Stands for Stripe's button style (renamed): its colours and content padding, read in composition; merged with
+// Financial Connections' account-load error composable (render, records what it draws).
 package buttons;
 
 public abstract class ButtonStyle {
+    public static void render(com.stripe.android.financialconnections.exception.AccountLoadError error, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onManual, kotlin.jvm.functions.Function0 onClose, runtime.Composer composer, int changed) {
+        if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("ButtonStyle.render", error);
+    }
+
     public abstract material.ButtonColors getColors(runtime.Composer composer);
 
     public abstract material.ButtonPadding getContentPadding(runtime.Composer composer);

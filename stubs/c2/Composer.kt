@@ -45,7 +45,7 @@ interface l : runtime.Composer {
 /** Stands for Compose's Composer.Empty: [a] is the value of a slot never written. */
 object k_2 {
     @JvmField
-    val a: Any = object {
+    val a: v0_2 = object : v0_2() {
         override fun toString() = "Empty"
     }
 }
@@ -208,6 +208,10 @@ object d_2 {
     @JvmStatic
     fun V(flags: Int): Int = flags
 
+    /** LaunchedEffect(key, block): the stand-in composer launches nothing. */
+    @JvmStatic
+    fun e(composer: l, key: Any?, block: Function2<Any?, Any?, Any?>) {}
+
     /** CompositionLocalProvider: [content] runs with [value] provided. */
     @JvmStatic
     fun a(value: u1_2, content: Function2<Any?, Any?, Any?>, composer: l, changed: Int) {
@@ -230,8 +234,10 @@ class e0_2(@JvmField val calculation: () -> Any?) {
     fun getValue(): Any? = calculation()
 }
 
-/** Stands for Compose's snapshot policies; [M] is structuralEqualityPolicy. */
-object v0_2 {
-    @JvmField
-    val M: Any = Any()
+/** Stands for Compose's snapshot policies; [M] is structuralEqualityPolicy (lowered code also types Composer.Empty, [k_2.a], as one). */
+open class v0_2 {
+    companion object {
+        @JvmField
+        val M: Any = Any()
+    }
 }

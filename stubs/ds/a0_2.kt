@@ -4,4 +4,10 @@ package ds
 object a0_2 {
     @JvmField
     val stripe_verification_useTestCode: Int = 1
+
+    @JvmField
+    val stripe_account_picker_multiselect_account: Int = 2
+
+    @JvmField
+    val stripe_account_picker_singleselect_account: Int = 3
 }

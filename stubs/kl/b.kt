@@ -5,6 +5,12 @@ object b {
     @JvmStatic
     fun D(composer: c2.l): Boolean = false
 
+    /** A Stripe close-button composable: records that it was drawn. */
+    @JvmStatic
+    fun e(onClick: () -> Unit, composer: c2.l, changed: Int) {
+        (composer as? c2.p_2)?.emit("b.e")
+    }
+
     @JvmStatic
     fun g(composer: c2.l, modifier: o2.l) {
         (composer as c2.p_2).emit("Spacer", modifier)

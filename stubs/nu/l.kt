@@ -1,4 +1,4 @@
 package nu
 
 /** Stands for a Financial Connections notice model under a renamed name. */
-class l
+class l(@JvmField val c: com.stripe.android.core.strings.ResolvableString? = null)

@@ -1,7 +1,10 @@
 package tt
 
 /** Stands for Stripe's typography under a renamed name: [b] the body style. */
-class d_2(@JvmField val b: r3.x_2)
+class d_2(@JvmField val b: r3.x_2) {
+    /** The body style as lowered code also reads it. */
+    val a: r3.x_2 get() = b
+}
 
 /** Stands for Stripe's colours under a renamed name: [d] the text colour. */
 class b(@JvmField val d: Long)

@@ -48,6 +48,10 @@ object o_2 {
 
     @JvmStatic
     fun j(composer: c2.l): k_2 = (composer as c2.p_2).k(local) as k_2
+
+    /** A text style for a corner style (stand-in: none). */
+    @JvmStatic
+    fun g(style: m_2.Style, composer: c2.l?): Any? = null
 }
 
 /** Stands for Stripe's button shape defaults under a renamed name: [e] the primary button style, whose shape [Style.c] has the corner radius [Corner.a]. */

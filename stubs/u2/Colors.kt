@@ -11,6 +11,10 @@ object f0_2 {
 
 /** Stands for Compose's Color constants under a renamed name: [e] white. */
 object s_2 {
+    /** Color.copy(alpha): the colour with its alpha replaced (stand-in: the colour). */
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = color
+
     @JvmField
     val l: Int = 0
 

@@ -9,6 +9,11 @@ class FinancialConnectionsGenericInfoScreen() : EmptyParcelable() {
     /** Its footer: the primary and secondary call to action texts. */
     class Footer(val primaryCta: String?, val secondaryCta: String?)
 
+    /** Its header and body (only their types are used). */
+    class Header
+
+    class Body
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<FinancialConnectionsGenericInfoScreen> = emptyParcelCreator { FinancialConnectionsGenericInfoScreen() }

@@ -11,6 +11,11 @@ public class s_2 {
         }
     }
 
+    /** A Stripe institution icon composable under this renamed name: records what it draws. */
+    public static void b(String url, o2.l modifier, boolean small, c2.l composer, int changed, int mask) {
+        if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("s_2.b", url, modifier, small);
+    }
+
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

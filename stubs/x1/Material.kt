@@ -4,6 +4,9 @@ package x1
 class q0_2(@JvmField val values: LongArray) {
     fun g(): Long = values[0]
 
+    /** The palette's third colour. */
+    fun c(): Long = values[2]
+
     companion object {
         /** Colors.copy with the primary colour replaced. */
         @JvmStatic
@@ -95,3 +98,9 @@ open class s_2 {
 
 /** Stands for the scroll scope over an [s_2] under a renamed name. */
 class r_2(@JvmField val state: s_2)
+
+/** Stands for Material's LocalContentAlpha under a renamed name: [a] the local (1 by default). */
+object y0_2 {
+    @JvmField
+    val a: c2.t2_2 = c2.t2_2 { 1f }
+}

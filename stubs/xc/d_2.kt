@@ -1,7 +1,11 @@
 package xc
 
-/** Stands for a library's themed content wrapper under a renamed name: [i] runs the content. */
+/** Stands for a library's themed content wrapper under a renamed name: [i] runs the content; [L] the resources of the composition's context. */
 object d_2 {
+    @JvmStatic
+    fun L(composer: c2.l): android.content.res.Resources =
+        ((composer as c2.p_2).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2) as android.content.Context).resources
+
     @JvmStatic
     fun i(content: k2.a_2, composer: c2.l, changed: Int) {
         content.invoke(composer, 0)

@@ -26,6 +26,13 @@ public class c_2 {
         }
     }
 
+    /** A Stripe picker composable under this renamed name: records the state it draws. */
+    public static void b(Object state, Object onSelect, Object onDismiss, c2.l composer, int changed) {
+        if (composer instanceof c2.p_2) {
+            ((c2.p_2) composer).emit("c_2.b", state);
+        }
+    }
+
     /** Stripe's resolvableString(id): a string resource to resolve. */
     public static com.stripe.android.core.strings.ResolvableString r(int id) {
         return new com.stripe.android.core.strings.IdentifierResolvableString(id, java.util.Collections.emptyList(), java.util.Collections.emptyList());

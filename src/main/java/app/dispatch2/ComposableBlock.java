@@ -3,18 +3,15 @@ package app.dispatch2;
 import app.ui.LoadingButton;
 import app.ui.SecondaryButtonStyle;
 
-import composablelambda.ComposableLambdas;
 
 import material.ContentColor;
 import material.Icon;
 import material.Palette;
 import material.Surface;
 
-import modifier.ModifierCompanion;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
 
 import theme.Resources;
 
@@ -22,13 +19,13 @@ import theme.Resources;
  * Composable block chosen by kind. Kind 0 draws a loading button, kind 1 an icon, and any other
  * kind a Surface that wraps a kind 1 block with the same content.
  */
-public final class ComposableBlock implements lambdas.Function2 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
-    public final lambdas.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int kind;
 
 
-    public ComposableBlock(lambdas.Function0 content, int kind) {
+    public ComposableBlock(kotlin.jvm.functions.Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -44,12 +41,12 @@ public final class ComposableBlock implements lambdas.Function2 {
                     ComposerImpl el = (ComposerImpl)comp;
                     if (el.getSkipping()) {
                         el.skipToGroupEnd();
-                        return core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                modifier.Modifier m = ModifierCompanion.INSTANCE;
+                o2.l m = o2.i_2.a;
                 m = androidx.compose.foundation.layout.c_2.e(m, 1.0F);
-                composablelambda.ApiConfig dup = ComposableConstants.defaultContent;
+                lambdas.ApiConfig dup = ComposableConstants.defaultContent;
                 LoadingButton.showLoadingButton(
                         this.content,
                         m,
@@ -71,7 +68,7 @@ public final class ComposableBlock implements lambdas.Function2 {
                     ComposerImpl el = (ComposerImpl)comp;
                     if (el.getSkipping()) {
                         el.skipToGroupEnd();
-                        return core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
 
@@ -96,12 +93,12 @@ public final class ComposableBlock implements lambdas.Function2 {
                     ComposerImpl el = (ComposerImpl)comp;
                     if (el.getSkipping()) {
                         el.skipToGroupEnd();
-                        return core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
 
                 float elevation = 0;
-                CompositionLocal colorLocal = ContentColor.local;
+                c2.t2_2 colorLocal = ContentColor.local;
                 // The content colour is read from the composition local here, so the Surface uses
                 // the colour in effect where this block is composed.
                 long color = ((Palette)((ComposerImpl)comp).consume(colorLocal)).color();
@@ -110,7 +107,7 @@ public final class ComposableBlock implements lambdas.Function2 {
                 Surface.render(
                         Resources.background,
                         null,
-                        ComposableLambdas.remember(-1411609844, new ComposableBlock(this.content, 1), comp),
+                        k2.b.c(-1411609844, new ComposableBlock(this.content, 1), (c2.l) comp),
                         null,
                         color,
                         0L,
@@ -121,7 +118,7 @@ public final class ComposableBlock implements lambdas.Function2 {
                 );
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

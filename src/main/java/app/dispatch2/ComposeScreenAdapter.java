@@ -24,10 +24,10 @@ import dialogs.Handler;
 import dialogs.Options;
 import dialogs.Params;
 
-import lambdas.Function0;
-import lambdas.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import modifier.Modifier;
+import o2.l;
 
 import navhost.NavHostController;
 
@@ -36,7 +36,6 @@ import navigation.Navigator;
 import rows.AccountRow;
 
 import runtime.Composer;
-import runtime.ComposerFlags;
 
 import screens.ScreenModel;
 
@@ -53,7 +52,7 @@ import unnamed.FinancialConnectionsGenericInfoScreen;
  * chosen by kind. The four Object slots hold different types for each kind, so a constructor must
  * fill exactly the slots its case reads.
  */
-public final class ComposeScreenAdapter implements lambdas.Function2 {
+public final class ComposeScreenAdapter implements kotlin.jvm.functions.Function2 {
 
     public final Object content;
     public final Object onBack;
@@ -67,9 +66,9 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
     // case 2
     public ComposeScreenAdapter(
             LinkState content,
-            lambdas.Function0 onDismiss,
-            lambdas.Function1 onAction,
-            lambdas.Function0 onBack,
+            kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onBack,
             int flags
     ) {
         // Kind 2 stores a LinkState. Its callbacks are passed to the renderer in the order
@@ -85,9 +84,9 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
     // case 4
     public ComposeScreenAdapter(
             FinancialConnectionsGenericInfoScreen content,
-            lambdas.Function1 onAction,
-            lambdas.Function0 onDismiss,
-            lambdas.Function0 onBack,
+            kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onBack,
             int flags
     ) {
         // Kind 4 stores the generic info screen. Its callbacks are passed in the order action,
@@ -123,8 +122,8 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
     public ComposeScreenAdapter(
             Object content,
             Object onBack,
-            lambdas.Function0 onDismiss,
-            core.Function onAction,
+            kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.Function onAction,
             int flags,
             int kind
     ) {
@@ -140,9 +139,9 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
     // kind chosen by the caller
     public ComposeScreenAdapter(
             Object content,
-            lambdas.Function0 onDismiss,
-            lambdas.Function0 onBack,
-            core.Function onAction,
+            kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onBack,
+            kotlin.Function onAction,
             int flags,
             int kind
     ) {
@@ -159,8 +158,8 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
     public ComposeScreenAdapter(
             AccountState onBack,
             async.Request content,
-            lambdas.Function1 onAction,
-            lambdas.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onDismiss,
             int flags
     ) {
         // The AccountState goes into onBack and the request into content, because case 6 reads
@@ -201,18 +200,18 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
         int flags;
         Object p1;
         lambdas.ApiConfig c;
-        modifier.Modifier m;
-        lambdas.Function1 f;
-        lambdas.Function0 pa2;
-        lambdas.Function0 fa2;
+        o2.l m;
+        kotlin.jvm.functions.Function1 f;
+        kotlin.jvm.functions.Function0 pa2;
+        kotlin.jvm.functions.Function0 fa2;
         PaneState pa1;
         // Any kind outside 0 to 10 falls to the default case and is rendered as the dialog.
         switch (this.kind) {
             case 0:
                 async.Request content = (async.Request)this.content;
                 pa1 = (PaneState)this.onBack;
-                f = (lambdas.Function1)this.onAction;
-                pa2 = (lambdas.Function0)this.onDismiss;
+                f = (kotlin.jvm.functions.Function1)this.onAction;
+                pa2 = (kotlin.jvm.functions.Function0)this.onDismiss;
                 flags = (Integer)value1;
 
                 p1 = value0;
@@ -222,13 +221,13 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
                         f,
                         pa2,
                         (Composer)p1,
-                        ComposerFlags.updateChangedFlags(this.flags | 1)
+                        c2.d_2.V(this.flags | 1)
                 );
                 break;
             case 1:
                 activityresult.ActivityResult2 ar2 = (activityresult.ActivityResult2)this.content;
-                m = (modifier.Modifier)this.onBack;
-                fa2 = (lambdas.Function0)this.onDismiss;
+                m = (o2.l)this.onBack;
+                fa2 = (kotlin.jvm.functions.Function0)this.onDismiss;
                 c = (lambdas.ApiConfig)this.onAction;
                 p1 = (Composer)value0;
                 flags = (Integer)value1;
@@ -240,7 +239,7 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
                         fa2,
                         c,
                         (Composer)p1,
-                        ComposerFlags.updateChangedFlags(fadup | 1)
+                        c2.d_2.V(fadup | 1)
                 );
                 break;
             case 2:
@@ -257,7 +256,7 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
                         f,
                         fa3f,
                         (Composer)p1,
-                        ComposerFlags.updateChangedFlags(this.flags | 1)
+                        c2.d_2.V(this.flags | 1)
                 );
                 break;
             case 3:
@@ -274,7 +273,7 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
                         fa3a,
                         fa4,
                         (Composer)p1,
-                        ComposerFlags.updateChangedFlags(this.flags | 1)
+                        c2.d_2.V(this.flags | 1)
                 );
                 break;
             case 4:
@@ -291,11 +290,11 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
                         fa2,
                         fa3d,
                         (Composer)p1,
-                        ComposerFlags.updateChangedFlags(this.flags | 1)
+                        c2.d_2.V(this.flags | 1)
                 );
                 break;
             case 5:
-                m = (Modifier)this.content;
+                m = (o2.l)this.content;
                 ScreenConfig config5 = (ScreenConfig)this.onBack;
                 TextStyle ts2 = (TextStyle)this.onAction;
                 c = (lambdas.ApiConfig)this.onDismiss;
@@ -308,7 +307,7 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
                         ts2,
                         c,
                         (Composer)p1,
-                        ComposerFlags.updateChangedFlags(this.flags | 1)
+                        c2.d_2.V(this.flags | 1)
                 );
                 break;
             case 6:
@@ -327,11 +326,11 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
                         f,
                         fa2,
                         (Composer)p1,
-                        ComposerFlags.updateChangedFlags(this.flags | 1)
+                        c2.d_2.V(this.flags | 1)
                 );
                 break;
             case 7:
-                m = (Modifier)this.content;
+                m = (o2.l)this.content;
                 LinkAccount acc7 = (LinkAccount)this.onBack;
                 fa2 = (Function0)this.onDismiss;
                 Function0 fa7 = (Function0)this.onAction;
@@ -346,7 +345,7 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
                         fa2,
                         fa7,
                         (Composer)p1,
-                        ComposerFlags.updateChangedFlags(flags7 | 1)
+                        c2.d_2.V(flags7 | 1)
                 );
                 break;
             case 8:
@@ -363,7 +362,7 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
                         nav,
                         hd,
                         (Composer)p1,
-                        ComposerFlags.updateChangedFlags(this.flags | 1)
+                        c2.d_2.V(this.flags | 1)
                 );
                 break;
             case 9:
@@ -382,13 +381,13 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
                         fa3a,
                         f,
                         (Composer)p1,
-                        ComposerFlags.updateChangedFlags(this.flags | 1)
+                        c2.d_2.V(this.flags | 1)
                 );
                 break;
             case 10:
                 ScreenModel content10 = (ScreenModel)this.content;
                 Session qrs10 = (Session)this.onBack;
-                m = (Modifier)this.onAction;
+                m = (o2.l)this.onAction;
                 Navigator nav10 = (Navigator)this.onDismiss;
                 flags = (Integer)value1;
 
@@ -399,7 +398,7 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
                         m,
                         nav10,
                         (Composer)p1,
-                        ComposerFlags.updateChangedFlags(this.flags | 1)
+                        c2.d_2.V(this.flags | 1)
                 );
                 break;
             default:
@@ -418,12 +417,12 @@ public final class ComposeScreenAdapter implements lambdas.Function2 {
                         content11_c,
                         c,
                         (Composer)p1,
-                        ComposerFlags.updateChangedFlags(3073),
+                        c2.d_2.V(3073),
                         (Integer)this.flags
                 );
                 break;
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,4 +4,8 @@ package androidx.compose.ui.platform
 object AndroidCompositionLocals_androidKt {
     @JvmField
     val f: Any = Any()
+
+    /** LocalContext: provided by the composition's host. */
+    @JvmField
+    val b_2: c2.t2_2 = c2.t2_2 { throw IllegalStateException("CompositionLocal LocalContext not present") }
 }

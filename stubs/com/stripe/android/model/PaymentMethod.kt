@@ -16,6 +16,11 @@ open class PaymentMethod(
     val S: Any? = null, val T: Any? = null, val U: Any? = null, val V: Any? = null, val W: Any? = null,
     val X: Any? = null, val Y: Any? = null, val Z: Any? = null,
 ) {
+    /** A US bank account's and a SEPA debit's details (only their types are used). */
+    class USBankAccount {}
+
+    class SepaDebit {}
+
     /** An id and a type. */
     constructor(x: String?, L: Type?) : this(x, null, false, null, L)
 

@@ -8,6 +8,8 @@ import android.os.Parcelable
  * (ParcelCreator, kind 17) as parcelables and written in that order.
  */
 class ConcatenatedResolvableString(val first: ResolvableString, val second: ResolvableString) : ResolvableString {
+    override fun o0(context: android.content.Context): String = first.o0(context) + second.o0(context)
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

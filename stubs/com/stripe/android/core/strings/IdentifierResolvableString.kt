@@ -12,6 +12,8 @@ class IdentifierResolvableString(val id: Int, val transformations: List<Any?>, v
     /** The string resolved against [context]'s resources, with its arguments. */
     fun resolve(context: android.content.Context): String = context.getString(id, *args.toTypedArray())
 
+    override fun o0(context: android.content.Context): String = resolve(context)
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

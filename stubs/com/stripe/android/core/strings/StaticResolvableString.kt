@@ -8,6 +8,8 @@ import android.os.Parcelable
  * creator (ParcelCreator, kind 19) and written in that order.
  */
 class StaticResolvableString(val value: String, val args: List<Any?>) : ResolvableString {
+    override fun o0(context: android.content.Context): String = if (args.isEmpty()) value else String.format(value, *args.toTypedArray())
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

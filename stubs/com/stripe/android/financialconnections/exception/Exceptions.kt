@@ -12,3 +12,6 @@ class WebAuthFlowFailedException(message: String?, val x: String?) : Exception(m
 
 /** Stands for Financial Connections' account load error (no accounts could be loaded). */
 class AccountLoadError(message: String?) : Exception(message)
+
+/** Stands for Financial Connections' account number retrieval error. */
+class AccountNumberRetrievalError(message: String?) : Exception(message)

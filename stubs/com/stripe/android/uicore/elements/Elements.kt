@@ -6,6 +6,10 @@ data class IdentifierSpec(val v1: String) {
         @JvmField
         val T = IdentifierSpec("last")
 
+        /** The identifier a form's typed value is kept under. */
+        @JvmField
+        val c0 = IdentifierSpec("value")
+
         /** The identifier of a field named [v1]. */
         @JvmStatic
         fun b(v1: String) = IdentifierSpec(v1)

@@ -1,4 +1,13 @@
 package com.stripe.android.uicore.elements
 
-/** Stands for a uicore section field wrapping an input field (renamed): the input field [g]. */
-class a_2(@JvmField val g: formelements.InputElement)
+/**
+ * Stands for a uicore section field wrapping an input field (renamed): the input field [g]; merged with a form
+ * element's values by identifier [k] and whether they are unchanged [m].
+ */
+class a_2(@JvmField val g: formelements.InputElement?) {
+    @JvmField
+    val k: MutableMap<Any?, Any?> = LinkedHashMap()
+
+    @JvmField
+    var m: Boolean = false
+}

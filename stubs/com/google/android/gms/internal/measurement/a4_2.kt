@@ -6,6 +6,12 @@ object a4_2 {
     @JvmStatic
     fun u(): Float = 1f
 
+    /** A Stripe mandate composable: records what it draws. */
+    @JvmStatic
+    fun a(info: Any?, text: String?, onClick: (() -> Unit)?, composer: c2.l?, changed: Int) {
+        (composer as? c2.p_2)?.emit("a4_2.a", info, text)
+    }
+
     @JvmStatic
     fun v(): Float = 0.38f
 

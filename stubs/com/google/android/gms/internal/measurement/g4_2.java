@@ -6,6 +6,11 @@ public class g4_2 {
         throw new androidx.camera.core.internal.utils.ImageUtil.CodecFailedException("YUV encoding is not available");
     }
 
+    /** A Stripe activity-result composable under this renamed name: records what it draws. */
+    public static void d(activityresult.ActivityResult2 result, o2.l modifier, kotlin.jvm.functions.Function0 onClick, lambdas.ApiConfig content, runtime.Composer composer, int changed) {
+        if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("g4_2.d", result, modifier);
+    }
+
     /** Compose's clip modifier under this renamed name: adds the clip to the chain. */
     public static o2.l h(o2.l modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier.then("clip");

@@ -17,4 +17,9 @@ open class ManageActivity : Activity() {
     }
 
     fun k(): ViewModel = viewModel
+
+    /** The manage screen's content composable: records what it draws. */
+    fun i(state: Any?, actions: Any?, composer: c2.l?, changed: Int) {
+        (composer as? c2.p_2)?.emit("ManageActivity.i", state, actions)
+    }
 }

@@ -1,0 +1,11 @@
+// Stands for a Stripe text-with-link composable (renamed): records what it draws.
+package shortcuts;
+
+public final class ShortcutHelper {
+    private ShortcutHelper() {
+    }
+
+    public static void render(o2.l modifier, app.functions.ScreenConfig config, text.TextStyle style, lambdas.ApiConfig content, runtime.Composer composer, int changed) {
+        if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("ShortcutHelper.render", modifier, config);
+    }
+}
