@@ -15,4 +15,15 @@ public class s3_2 implements cardmetadata.AccountRangeSource {
         this.L = executor;
         this.M = eventFactory;
     }
+
+    /** The graph's seven providers of a view model factory, and a kind. */
+    public s3_2(Object y, Object J, Object K, Object L, Object M, Object N, Object O, int kind) {
+        this.y = y;
+        this.J = J;
+        this.K = K;
+        this.L = L;
+        this.M = M;
+        this.N = N;
+        this.O = O;
+    }
 }

@@ -18,6 +18,11 @@ open class ManageActivity : Activity() {
 
     fun k(): ViewModel = viewModel
 
+    /** The manage screen's content composable: records what it draws. */
+    fun i(state: Any?, actions: Any?, composer: c2.l?, changed: Int) {
+        (composer as? c2.p_2)?.emit("ManageActivity.i", state, actions)
+    }
+
     /** Marks the activity's result as set before it finishes (renamed static `j`). */
     @JvmField var resultSet = false
 
