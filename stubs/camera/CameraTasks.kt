@@ -55,6 +55,38 @@ open class CameraControl {
     open class FocusControl {
         open fun reset() {}
     }
+
+    @JvmField
+    val captureListeners = ArrayList<Any?>()
+
+    @JvmField
+    var sessionUpdates = 0L
+
+    fun addCaptureListener(listener: Any?) {
+        captureListeners.add(listener)
+    }
+
+    fun removeCaptureListener(listener: Any?) {
+        captureListeners.remove(listener)
+    }
+
+    /** Asks for a new session config; gives the id of that update. */
+    fun updateSessionConfig(): Long = ++sessionUpdates
+}
+
+/** Stands for CameraX's torch/switch control (renamed): its camera control, listener, target state. */
+class SwitchControl(@JvmField val cameraControl: CameraControl) {
+    @JvmField var updateListener: Any? = null
+    @JvmField var targetState = false
+    @JvmField var active = false
+}
+
+/** Stands for CameraX's listener waiting for a session update (renamed). */
+class StateUpdateListener(@JvmField val control: SwitchControl, @JvmField val sessionUpdateId: Long, @JvmField val completer: futures.Completer)
+
+/** Stands for a renamed CameraX command run with a completer and a flag. */
+fun interface CameraCommand {
+    fun execute(completer: futures.Completer, flag: Boolean)
 }
 
 /** Stands for CameraX's capture pipeline state (renamed): [triggered]. */

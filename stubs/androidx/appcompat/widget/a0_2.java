@@ -33,6 +33,14 @@ public class a0_2 {
     public android.content.SharedPreferences F() {
         return context.getSharedPreferences("app_info", android.content.Context.MODE_PRIVATE);
     }
+    /** Also a lattice KEM's polynomial (coefficients in J); N() reduces them after the NTT. */
+    public a0_2(lattice.LatticeParams params) {
+        this.J = new short[256];
+    }
+
+    public void N() {
+    }
+
     public void K(Object key, Object value) {
         map.put(key, value);
     }

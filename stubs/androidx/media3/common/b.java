@@ -3,4 +3,7 @@ package androidx.media3.common;
 
 public class b {
     public String m;
+    /** pcmEncoding (C) and channelCount (A). */
+    public int C;
+    public int A;
 }

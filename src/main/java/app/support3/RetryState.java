@@ -11,4 +11,9 @@ public final class RetryState {
         }
         return value - 1;
     }
+
+    /** Joins the five parts of a message (R8's outlined concatenation). */
+    public static String join(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

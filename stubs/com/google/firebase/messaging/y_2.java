@@ -15,4 +15,19 @@ public class y_2 {
         this.K = K;
         this.L = L;
     }
+
+    /** Also Compose's vectorized tween over a duration spec (y): l the value, p the velocity at a time. */
+    public y_2(animation.DurationSpec spec) {
+        this.y = spec;
+    }
+
+    public animation.ValueVector l(long playTimeNanos, animation.ValueVector initial, animation.ValueVector target, animation.ValueVector velocity) {
+        animation.DurationSpec spec = (animation.DurationSpec) y;
+        long ms = playTimeNanos / 1_000_000L - spec.delayMillis;
+        return ms >= spec.durationMillis ? target : initial;
+    }
+
+    public animation.ValueVector p(long playTimeNanos, animation.ValueVector initial, animation.ValueVector target, animation.ValueVector velocity) {
+        return velocity;
+    }
 }

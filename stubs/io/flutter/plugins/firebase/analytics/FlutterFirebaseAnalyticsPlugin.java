@@ -1,7 +1,19 @@
-// Stand-in for the Firebase Analytics Flutter plugin (not served); its renamed task sets a user property.
+// Stand-in for the Firebase Analytics Flutter plugin (not served); its renamed tasks set a user
+// property and (f) analytics collection on or off, completing the task.
 package io.flutter.plugins.firebase.analytics;
 
 public class FlutterFirebaseAnalyticsPlugin {
+    public Boolean collectionEnabled;
+
     public static void r(FlutterFirebaseAnalyticsPlugin plugin, String name, String value, qj.h_2 callback) {
+    }
+
+    public static void f(FlutterFirebaseAnalyticsPlugin plugin, boolean enabled, tasks.ResultSource source) {
+        try {
+            plugin.collectionEnabled = enabled;
+            source.setResult(null);
+        } catch (RuntimeException e) {
+            source.setException(e);
+        }
     }
 }

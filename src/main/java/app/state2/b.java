@@ -1,0 +1,5 @@
+package app.state2;
+
+/** A holder of one snapshot state. */
+public interface b {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose animation's AnimationVector (renamed).
+package animation;
+
+public class ValueVector {
+}

@@ -1,0 +1,8 @@
+// Stands for a renamed string helper (R8-outlined): prefix + number + suffix char.
+package com.facebook.login;
+
+public final class a_2 {
+    public static String k(String prefix, int value, char suffix) {
+        return prefix + value + suffix;
+    }
+}
