@@ -35,5 +35,32 @@ public class FinancialConnectionsSheet {
             dest.writeString(publishableKey);
             dest.writeString(stripeAccountId);
         }
+
+        public static final android.os.Parcelable.Creator<Configuration> CREATOR = new android.os.Parcelable.Creator<Configuration>() {
+            @Override
+            public Configuration createFromParcel(android.os.Parcel in) {
+                return new Configuration(in.readString(), in.readString(), in.readString());
+            }
+
+            @Override
+            public Configuration[] newArray(int size) {
+                return new Configuration[size];
+            }
+        };
+    }
+
+    /** Stands for the sheet's ElementsSessionContext (empty parcel form). */
+    public static final class ElementsSessionContext extends helpers.EmptyParcelable {
+        public static final android.os.Parcelable.Creator<ElementsSessionContext> CREATOR = new android.os.Parcelable.Creator<ElementsSessionContext>() {
+            @Override
+            public ElementsSessionContext createFromParcel(android.os.Parcel in) {
+                return new ElementsSessionContext();
+            }
+
+            @Override
+            public ElementsSessionContext[] newArray(int size) {
+                return new ElementsSessionContext[size];
+            }
+        };
     }
 }

@@ -35,6 +35,14 @@ public final class f_2 {
         return SafeParcelReader.readSize(parcel, header);
     }
 
+    /** Checks that the field [header] starts has exactly [size] bytes (ParseException otherwise). */
+    public static void L0(Parcel parcel, int header, int size) {
+        int actual = SafeParcelReader.readSize(parcel, header);
+        if (actual != size) {
+            throw new SafeParcelReader.ParseException("Expected size " + size + " got " + actual, parcel);
+        }
+    }
+
     public static int p0(int header, Parcel parcel) {
         return SafeParcelReader.readInt(parcel, header);
     }
