@@ -14,4 +14,11 @@ public class a_2 {
         resolver.a(future);
         return future;
     }
+
+    /** IntSize.toSize: the packed int size as a packed float size. */
+    public static long j0(long packed) {
+        float w = (float) (int) (packed >> 32);
+        float h = (float) (int) packed;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
 }

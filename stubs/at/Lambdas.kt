@@ -24,3 +24,12 @@ class v_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
         return Unit
     }
 }
+
+/** Stands for a renamed restart lambda of the error row: composes it again with its arguments. */
+class d_2(@JvmField val text: String, @JvmField val modifier: o2.l?, @JvmField val shape: k0.f_2?, @JvmField val changed: Int, @JvmField val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        app.support2.AppUtils.errorRow(text, modifier, shape, composer as c2.l, this.changed or 1)
+        return Unit
+    }
+}

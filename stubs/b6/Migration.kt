@@ -15,3 +15,8 @@ class d_2(
     @JvmField val shouldRun: Any?,
     @JvmField val migrate: Any?,
 )
+
+/** Stands for a renamed Compose UI block observed for a node and a draw scope (kind chosen by [kind]). */
+class a_2(@JvmField val node: Any?, @JvmField val scope: Any?, @JvmField val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = Unit
+}

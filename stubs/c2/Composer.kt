@@ -45,7 +45,7 @@ interface l : runtime.Composer {
 /** Stands for Compose's Composer.Empty: [a] is the value of a slot never written. */
 object k_2 {
     @JvmField
-    val a: Any = object {
+    val a: v0_2 = object : v0_2() {
         override fun toString() = "Empty"
     }
 }
@@ -69,6 +69,14 @@ open class p_2 : l, runtime.ComposerImpl {
 
     @JvmField
     val nodes = ArrayList<Node>()
+
+    /** The blocks LaunchedEffects were given. */
+    @JvmField
+    val launched = ArrayList<Function2<*, *, *>>()
+
+    /** What the DisposableEffects of the composition gave, to dispose. */
+    @JvmField
+    val effects = ArrayList<g0_2>()
     private val slots = ArrayList<Any?>()
     private var cursor = 0
     private val openScopes = ArrayList<p1_2>()
@@ -89,7 +97,8 @@ open class p_2 : l, runtime.ComposerImpl {
         cursor = 0
         scopes.clear()
         nodes.clear()
-        for (scope in last) scope.d?.invoke(this, 1)
+        @Suppress("UNCHECKED_CAST")
+        for (scope in last) (scope.d as Function2<Any?, Any?, Any?>?)?.invoke(this, 1)
     }
 
     fun emit(kind: String, vararg values: Any?) {
@@ -113,6 +122,8 @@ open class p_2 : l, runtime.ComposerImpl {
     fun g0() {}
     fun l(factory: Any?) {}
     fun t() {}
+    fun W(b: Boolean) {}
+    fun n(b: Boolean) {}
 
     // Defaults.
     fun P() {}
@@ -175,19 +186,22 @@ open class p_2 : l, runtime.ComposerImpl {
     override fun consume(local: t2_2): Any? = k(local)
 
     /** The composition local map (m): the locals provided now. */
-    fun m(): Any = ArrayList(locals)
+    fun m(): i1_2 = i1_2(ArrayList(locals))
 }
 
 /** Stands for Compose's RecomposeScopeImpl: [d] is the lambda that recomposes it. */
 class p1_2 {
     @JvmField
-    var d: Function2<Any?, Any?, Any?>? = null
+    var d: Function2<*, *, *>? = null
 }
 
 /** Stands for Compose's ProvidableCompositionLocal: [a] provides a value; the default comes from the factory. */
 open class t2_2(private val factory: Function0<Any?>) {
     fun defaultValue(): Any? = factory.invoke()
     fun a(value: Any?): u1_2 = u1_2(this, value)
+
+    /** The same, as `provides`. */
+    fun provides(value: Any?): u1_2 = a(value)
 }
 
 /** Stands for Compose's ProvidedValue. */
@@ -220,6 +234,48 @@ object d_2 {
         }
     }
 
+    /**
+     * DisposableEffect(key): the effect runs when its slot is new or [key] changed; what it gives
+     * is kept in [p_2.effects] (a device would dispose it when the effect leaves).
+     */
+    @JvmStatic
+    fun d(key: Any?, effect: Function1<*, *>, composer: l) {
+        val impl = composer as p_2
+        val keyChanged = impl.f(key)
+        val slot = impl.I()
+        if (keyChanged || slot === k_2.a) {
+            @Suppress("UNCHECKED_CAST")
+            val result = (effect as Function1<Any?, Any?>).invoke(null)
+            impl.d0(result)
+            if (result is g0_2) impl.effects.add(result)
+        }
+    }
+
+    /** rememberUpdatedState: a state holding [value], updated at each pass. */
+    @JvmStatic
+    fun N(value: Any?, composer: l): b1_2 {
+        val impl = composer as p_2
+        var state = impl.I()
+        if (state === k_2.a) {
+            state = b1_2(value)
+            impl.d0(state)
+        }
+        (state as b1_2).value = value
+        return state
+    }
+
+    /** LaunchedEffect(key): the block is kept (no coroutine runs in the stand-in composer). */
+    @JvmStatic
+    fun e(composer: l, key: Any?, block: Function2<*, *, *>) {
+        (composer as p_2).launched.add(block)
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    @JvmStatic
+    fun f(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: l) {
+        (composer as p_2).launched.add(block)
+    }
+
     /** Updater.set: no node, nothing to set. */
     @JvmStatic
     fun R(composer: l, value: Any?, setter: Any?) {}
@@ -230,8 +286,10 @@ class e0_2(@JvmField val calculation: () -> Any?) {
     fun getValue(): Any? = calculation()
 }
 
-/** Stands for Compose's snapshot policies; [M] is structuralEqualityPolicy. */
-object v0_2 {
-    @JvmField
-    val M: Any = Any()
+/** Stands for Compose's Composer.Empty's type under a renamed name; its companion's [M] is structuralEqualityPolicy. */
+open class v0_2 {
+    companion object {
+        @JvmField
+        val M: Any = Any()
+    }
 }

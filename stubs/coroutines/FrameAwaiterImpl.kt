@@ -8,3 +8,11 @@ class FrameAwaiterImpl {
         this.result = result
     }
 }
+
+/** Stands for a renamed suspended continuation that a latch keeps until it opens. */
+open class SuspendContinuation
+
+/** Stands for a renamed deferred result: [completedValue] the value it completed with. */
+open class PendingResult(@JvmField val value: Any?) {
+    fun completedValue(): Any? = value
+}

@@ -4,4 +4,16 @@ package d4
 
 class k_2(@JvmField val a: Long)
 
-data class e_2(val value: Float)
+data class e_2(val value: Float) {
+    companion object {
+        /** Whether two Dp values are equal. */
+        @JvmStatic
+        fun a(first: Float, second: Float): Boolean = first == second
+    }
+}
+
+/** Stands for Compose's Constraints under a renamed name: packed in a long [a]. */
+class a_2(@JvmField val a: Long)
+
+/** Stands for Compose's Density under a renamed name. */
+open class b(@JvmField val density: Float = 1f)

@@ -10,3 +10,6 @@ open class FormElement(val entries: List<Pair<Any?, Any?>> = emptyList(), val it
 }
 
 class SectionElement(val fields: List<Any?>) : FormElement()
+
+/** Stands for Compose UI's ModifierNodeElement under a renamed name: an element of a modifier chain. */
+abstract class ModifierElement

@@ -13,4 +13,12 @@ object h_2 {
 
     @JvmStatic
     fun j(a: String?, b: String, c: String?): String = a + b + c
+
+    /** The layout node's modifier materialised, then its content group opened (nothing here). */
+    @JvmStatic
+    fun p(flags: Int, modifier: Any?, updater: c2.b2_2, composer: c2.p_2, key: Int) {}
+
+    /** A replaceable group opened, then the next remembered value read. */
+    @JvmStatic
+    fun h(composer: c2.p_2, key1: Int, key2: Int): Any? = composer.I()
 }

@@ -20,4 +20,12 @@ class m_2 {
 object r_2 {
     @JvmStatic
     fun C(): android.os.Handler = android.os.Handler(android.os.Looper.getMainLooper())
+
+    /** CornerRadius shrunk by [inset] on both axes (packed floats), never below zero. */
+    @JvmStatic
+    fun X(inset: Float, radius: Long): Long {
+        val x = maxOf(0f, Float.fromBits((radius shr 32).toInt()) - inset)
+        val y = maxOf(0f, Float.fromBits(radius.toInt()) - inset)
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
 }

@@ -1,13 +1,15 @@
 package k0
 
-/** Stands for a state-flow helper merged under a renamed name: [I] a flow holding one value; [C] Kotlin's listOf(element). */
-object f_2 {
-    @JvmStatic
-    fun C(element: Any?): List<Any?> = listOf(element)
+/** Stands for a renamed merged class: a corner shape (its instances) and, in its companion, a state-flow helper: [I] a flow holding one value; [C] Kotlin's listOf(element). */
+open class f_2 {
+    companion object {
+        @JvmStatic
+        fun C(element: Any?): List<Any?> = listOf(element)
 
-    @JvmStatic
-    fun I(value: Any?): d00.h_2 = object : d00.h_2 {
-        override val value: Any? = value
+        @JvmStatic
+        fun I(value: Any?): d00.h_2 = object : d00.h_2 {
+            override val value: Any? = value
+        }
     }
 }
 

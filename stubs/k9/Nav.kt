@@ -24,4 +24,26 @@ class b0_2 {
 /** Stands for androidx.navigation's NavBackStackEntry (renamed): [a] its arguments. */
 class l(@JvmField val arguments: Bundle?) {
     fun a(): Bundle? = arguments
+
+    /** The entry's destination. */
+    @JvmField
+    var y: Any? = null
+
+    /** The entry's lifecycle observers. */
+    @JvmField
+    val O = Observers()
+}
+
+/** Stands for the observers of a back stack entry's lifecycle: added and removed. */
+class Observers {
+    @JvmField
+    val list = ArrayList<Any?>()
+
+    fun addObserver(observer: Any?) {
+        list.add(observer)
+    }
+
+    fun removeObserver(observer: Any?) {
+        list.remove(observer)
+    }
 }

@@ -1,4 +1,10 @@
 package k9
 
-/** Stands for navigation's NavHostController under a renamed name; callers only store and pass it. */
-open class d0
+/** Stands for navigation's NavController under a renamed name: its destination listeners [q]. */
+open class q_2 {
+    @JvmField
+    val q: MutableList<Any?> = java.util.concurrent.CopyOnWriteArrayList()
+}
+
+/** Stands for navigation's NavHostController under a renamed name. */
+open class d0 : q_2()

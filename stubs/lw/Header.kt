@@ -11,3 +11,21 @@ object c_2 {
         Unit
     }, false)
 }
+
+/** Stands for a renamed Stripe view model holder whose [o] handles its events. */
+open class l(@JvmField val o: Function1<Any?, Any?> = { Unit })
+
+/** Stands for a renamed Stripe event: [x] the form leaving. */
+object g_2 {
+    @JvmField
+    val x: Any = "x"
+}
+
+/** Stands for a renamed Stripe form section's content lambda (the element's field). */
+class q_2(@JvmField val element: Any?, @JvmField val enabled: Boolean, @JvmField val spec: Any?, @JvmField val kind: Int) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (composer as? c2.p_2)?.emit("Field", element, enabled)
+        return Unit
+    }
+}

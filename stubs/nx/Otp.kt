@@ -14,11 +14,13 @@ object s1_2 {
     }
 }
 
-/** Stands for Stripe's text field state holder under a renamed name: [c] the controller. */
-class y_2(@JvmField val c: Any?)
 
 /** Stands for Stripe's form text field element under a renamed name: [a] its identifier, [c] its controller (whose [y_2.c] is the field state). */
 class z_2(@JvmField val a: IdentifierSpec, @JvmField val c: y_2) {
+    /** The field's footer text as a state flow. */
+    @JvmField
+    var d: d00.g1_2 = d00.g1_2(null)
+
     /** The banks the field offers (renamed field). */
     @JvmField
     var b: List<Any?> = emptyList()
@@ -26,3 +28,11 @@ class z_2(@JvmField val a: IdentifierSpec, @JvmField val c: y_2) {
 
 /** Stands for Stripe's phone number element under a renamed name: [c] the controller. */
 class c1_2(@JvmField val c: Any?)
+
+/** Stands for a renamed Stripe error text composable: drawn as an "ErrorText" node. */
+object b2_2 {
+    @JvmStatic
+    fun a(text: String, modifier: o2.l?, color: Long, style: Any?, composer: c2.l, changed: Int) {
+        (composer as c2.p_2).emit("ErrorText", text)
+    }
+}

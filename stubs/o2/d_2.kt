@@ -1,4 +1,4 @@
 package o2
 
-/** Stands for Compose's ColorFilter under a renamed name; only passed on. */
+/** Stands for a renamed Compose type that the files pass as a ColorFilter or as a box's Alignment; only passed on. */
 interface d_2

@@ -14,6 +14,12 @@ interface l {
 
     fun then(element: String): l = Chain(elements + element)
 
+    /** This chain followed by an element (a node element such as a border). */
+    fun j(element: Any?): l = then(element.toString())
+
+    /** This chain followed by [other]'s elements. */
+    fun then(other: l): l = Chain(elements + other.elements)
+
     private class Chain(override val elements: List<String>) : l {
         override fun toString() = elements.toString()
     }

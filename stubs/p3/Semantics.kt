@@ -46,3 +46,9 @@ object t_2 {
         receiver.d(q_2.heading, Unit)
     }
 }
+
+/** Modifier.semantics under a renamed name: the modifier with semantics noted. */
+object l {
+    @JvmStatic
+    fun a(modifier: o2.l, mergeDescendants: Boolean, properties: Function1<*, *>): o2.l = modifier.then("semantics")
+}

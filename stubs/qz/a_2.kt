@@ -10,6 +10,10 @@ object a_2 {
     @JvmStatic
     fun l(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
+    /** Offset(x, y) packed. */
+    @JvmStatic
+    fun d(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
     @JvmStatic
     fun r(t: Throwable): com.stripe.android.core.exception.StripeException =
         t as? com.stripe.android.core.exception.StripeException ?: com.stripe.android.core.exception.StripeException(t.message, null, t)

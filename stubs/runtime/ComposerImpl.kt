@@ -5,6 +5,9 @@ package runtime
 interface ComposerImpl : Composer {
     val skipping: Boolean
 
+    /** The same, as Kotlin lowered code calls it. */
+    fun isSkipping(): Boolean = skipping
+
     fun skipToGroupEnd()
 
     fun startGroup(key: Int) {}

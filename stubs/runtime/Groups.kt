@@ -23,4 +23,21 @@ class Recomposer {
     @JvmField var awaiter: Any? = null
 
     fun deriveStateLocked(): Any? = awaiter.also { awaiter = null }
+
+    /** The same members under the names n_2 5 uses (as c2.w1_2): lock, effect job, state, close cause, pending work. */
+    val b_2: Any get() = stateLock
+
+    @JvmField
+    var c: RecomposerJob? = null
+
+    val r: MutableValue get() = state
+
+    var d: Throwable?
+        get() = closeCause
+        set(value) {
+            closeCause = value
+        }
+
+    @JvmField
+    var o: Any? = null
 }

@@ -6,4 +6,10 @@ object a_2 {
     fun o(builder: k9.b0_2, route: String, arguments: List<*>?, deepLinks: Any?, content: Any?, flags: Int) {
         builder.routes[route] = content
     }
+
+    /** A navigation host's content box: the content drawn under the modifier. */
+    @JvmStatic
+    fun i(modifier: o2.l, content: k2.a_2, composer: c2.l, changed: Int) {
+        content.invoke(composer, 0)
+    }
 }

@@ -12,3 +12,6 @@ class EditTextCollector(val target: Any?, val kind: Int) : FlowCollector<Any?> {
 class BackgroundTask(val target: Any?, val continuation: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }
+
+/** Stands for a renamed coroutine scope holder that a semantics action launches in. */
+open class TaskScope

@@ -4,4 +4,8 @@ package v30
 object j_2 {
     @JvmStatic
     fun y(composer: c2.l, id: Int): Any = "painter:$id"
+
+    /** RoundRect.isSimple: all four corners have the same radius. */
+    @JvmStatic
+    fun v(rect: t2.e_2): Boolean = rect.e == rect.f && rect.f == rect.g && rect.g == rect.h
 }

@@ -14,4 +14,9 @@ public class s_2 {
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Size(width, height) packed. */
+    public static long g(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

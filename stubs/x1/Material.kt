@@ -53,13 +53,23 @@ object g5_2 {
     ) {
         (composer as c2.p_2).emit("Text", text, modifier, color)
     }
+
+    /** ProvideTextStyle: the content under a text style. */
+    @JvmStatic
+    fun a(style: Any?, content: k2.a_2, composer: c2.l, changed: Int) {
+        content.invoke(composer, 0)
+    }
 }
 
 /** Stands for Material's Typography under a renamed name: six styles. */
 class h5_2(
     @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?,
     @JvmField val e: Any?, @JvmField val f: Any?, mask: Int
-)
+) {
+    /** The body style. */
+    @JvmField
+    val i: Any? = e
+}
 
 /** Stands for Material's TextButton under a renamed name: draws "Button" (onClick, modifier, enabled), then its content. */
 object v1_2 {
@@ -95,3 +105,42 @@ open class s_2 {
 
 /** Stands for the scroll scope over an [s_2] under a renamed name. */
 class r_2(@JvmField val state: s_2)
+
+/** Stands for Material's ListItem text slots under a renamed name: the two slots drawn in order. */
+object g_2 {
+    @JvmStatic
+    fun a(first: Function2<c2.l, Int, Unit>, second: Function2<c2.l, Int, Unit>, composer: c2.l, changed: Int) {
+        first.invoke(composer, 0)
+        second.invoke(composer, 0)
+    }
+}
+
+/** Stands for Material's swipeable state holder under a renamed name: [a] the state of two floats [i], [j]. */
+class q_2(@JvmField val a: State = State()) {
+    class State {
+        @JvmField val i = n1.b1_2()
+        @JvmField val j = n1.b1_2()
+    }
+}
+
+/** Stands for a renamed Material slot holder: [a] its value. */
+class w3_2(@JvmField val a: Any?)
+
+/** Stands for Material's MaterialTheme typography accessor under a renamed name: [d] the typography ([l] the body style). */
+object e2_2 {
+    @JvmStatic
+    fun d(composer: c2.l): Typography = Typography()
+
+    class Typography {
+        @JvmField
+        val l: r3.x_2 = r3.x_2(0L, 0L, null, null, 0L, 0L, null, 0)
+    }
+}
+
+/** Stands for Material's Icon under a renamed name: drawn as an "Icon" node of the painter and tint. */
+object x1_2 {
+    @JvmStatic
+    fun a(painter: Any?, contentDescription: String?, modifier: o2.l?, tint: Long, composer: c2.l, changed: Int, defaults: Int) {
+        (composer as c2.p_2).emit("Icon", painter, tint)
+    }
+}

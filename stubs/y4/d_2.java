@@ -25,4 +25,9 @@ public class d_2 {
     public static void o(Object instance) {
         if (instance == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
+
+    /** stringResource(id, formatArgs): the string of the id formatted with the arguments. */
+    public static String J(int id, Object[] args, c2.l composer) {
+        return K(composer, id);
+    }
 }

@@ -1,4 +1,4 @@
 package androidx.fragment.app
 
-/** Stands for a renamed internal of the libraries (a manager handed to a codec factory); no member is reached. */
-class h1_2
+/** AndroidX fragment's FragmentManager under its renamed name (one type with it). */
+typealias h1_2 = FragmentManager

@@ -35,4 +35,10 @@ public class c_2 {
     public static com.stripe.android.core.strings.ResolvableString A(int id, Object[] args, java.util.List<Object> transformations) {
         return new com.stripe.android.core.strings.IdentifierResolvableString(id, new java.util.ArrayList<Object>(transformations), java.util.Arrays.asList(args));
     }
+
+    /** Compose's Dialog under a renamed name: its content, drawn as a "Dialog" node. */
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, window.WindowProperties properties, k2.a_2 content, c2.l composer, int changed, int defaults) {
+        ((c2.p_2) composer).emit("Dialog", properties);
+        content.invoke(composer, 0);
+    }
 }

@@ -149,7 +149,7 @@ abstract class AppUtils : sr.a_2 {
             if (activity != null) {
                 val fragmentManager: h1_2? = activity.supportFragmentManager
                 // Only remove the fragment if the manager still holds it under its tag
-                if (fragmentManager != null && fragmentManager.D(fragment.tag) != null) {
+                if (fragmentManager != null && fragmentManager.findFragmentByTag(fragment.tag) != null) {
                     val transaction = androidx.fragment.app.a_2(fragmentManager)
                     transaction.i(fragment)
                     transaction.f(true, true)
@@ -608,7 +608,7 @@ abstract class AppUtils : sr.a_2 {
                     measureBlock = z_2(measurePolicy, content, 13)
                     composerImpl.d0(measureBlock)
                 }
-                val measureLambda = measureBlock as oz.e_2
+                val measureLambda = measureBlock as Function2<*, *, *>
                 composerImpl.q(false)
                 a1_2.c(resolvedModifier, measureLambda, composerImpl, dirtyWithContent and 0xe, 0)
             }
@@ -644,8 +644,8 @@ abstract class AppUtils : sr.a_2 {
             if ((dirty and 0x493) == 1170 && composerImpl.z()) {
                 composerImpl.N()
             } else {
-                val errorState: s2_2 = collectState(element.c.c.g(), composerImpl, 0)
-                val footerState: s2_2 = collectState(element.d, composerImpl, 0)
+                val errorState: s2_2<*> = collectState(element.c.c.g(), composerImpl, 0)
+                val footerState: s2_2<*> = collectState(element.d, composerImpl, 0)
                 val error = errorState.value as c0_2?
                 composerImpl.T(-505117108)
                 var errorText: String? = null
@@ -805,8 +805,8 @@ abstract class AppUtils : sr.a_2 {
             backStackEntry: k9.l?,
             sheetState: t2_2,
             saveableStateHolder: l2.c_2,
-            onSheetShown: oz.c_2,
-            onSheetDismissed: oz.c_2,
+            onSheetShown: Function1<*, *>,
+            onSheetDismissed: Function1<*, *>,
             composer: c2.l,
             changed: Int,
         ) {
@@ -848,7 +848,7 @@ abstract class AppUtils : sr.a_2 {
                     composerImpl.d0(block)
                     effect = block
                 }
-                val effectBlock = effect as oz.e_2
+                val effectBlock = effect as Function2<*, *, *>
                 composerImpl.q(false)
                 c2.d_2.f(sheetState, backStackEntry, effectBlock, composerImpl)
                 l9.p_2.a(
@@ -879,7 +879,7 @@ abstract class AppUtils : sr.a_2 {
                 initialProvider = ar.b(flow, 8)
                 composerImpl.d0(initialProvider)
             }
-            val initialValue = initialProvider as oz.a_2
+            val initialValue = initialProvider as Function0<*>
             composerImpl.q(false)
             composerImpl.U(-2023562984)
             val flowChanged = composerImpl.h(flow)
@@ -889,7 +889,7 @@ abstract class AppUtils : sr.a_2 {
                 producer = v_2(flow, null, 21)
                 composerImpl.d0(producer)
             }
-            val producerBlock = producer as oz.e_2
+            val producerBlock = producer as Function2<*, *, *>
             composerImpl.q(false)
             composerImpl.U(2085798134)
             composerImpl.U(-1742439704)
@@ -911,7 +911,7 @@ abstract class AppUtils : sr.a_2 {
                 launcher = n2_2(producerBlock, state, null, 4)
                 composerImpl.d0(launcher)
             }
-            val launchBlock = launcher as oz.e_2
+            val launchBlock = launcher as Function2<*, *, *>
             composerImpl.q(false)
             c2.d_2.e(composerImpl, flow, launchBlock)
             composerImpl.q(false)

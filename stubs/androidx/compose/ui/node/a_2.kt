@@ -22,6 +22,22 @@ open class a_2 {
     /** Invalidates the layer. */
     fun x() {}
 
+    /** The node's modifier. */
+    @JvmField var modifier: o2.l = o2.i_2.a
+
+    /** The node's density. */
+    @JvmField var density: Any? = null
+
+    /** Sets the node's density. */
+    fun T(density: Any?) {
+        this.density = density
+    }
+
+    /** Sets the node's modifier. */
+    fun W(modifier: o2.l) {
+        this.modifier = modifier
+    }
+
     /** The modifier chain: its head node. */
     class NodeChain {
         @JvmField var head: Any? = null

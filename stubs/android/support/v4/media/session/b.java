@@ -45,4 +45,11 @@ public class b {
         }
         return false;
     }
+
+    /** NavDestination.hierarchy: the destination, then its parents. */
+    public static java.util.List<Object> Z(navigation.Destination destination) {
+        java.util.List<Object> list = new java.util.ArrayList<>();
+        for (navigation.Destination d = destination; d != null; d = d.parent) list.add(d);
+        return list;
+    }
 }

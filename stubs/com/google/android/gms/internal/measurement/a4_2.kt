@@ -9,6 +9,10 @@ object a4_2 {
     @JvmStatic
     fun v(): Float = 0.38f
 
+    /** ContentAlpha.medium as a composable reads it. */
+    @JvmStatic
+    fun v(composer: runtime.Composer, changed: Int): Float = 0.74f
+
     @JvmStatic
     fun e(state: app.buttons.ButtonState, composer: c2.l, changed: Int) {
         (composer as? c2.p_2)?.emit("a4_2.e", state)

@@ -6,6 +6,10 @@ package com.google.android.gms.internal.measurement
  * requestFocus on a focus target ([F]: true when focus is taken).
  */
 object z3_2 {
+    /** HandlerCompat.createAsync: a handler on the looper. */
+    @JvmStatic
+    fun o(looper: android.os.Looper): android.os.Handler = android.os.Handler(looper)
+
     @JvmStatic
     fun d(model: nu.l?, details: wx.l0_2?, onDone: Function0<*>?, onFirst: Function0<*>?, onSecond: Function0<*>?, modifier: s2.m_2?, composer: c2.l, changed: Int) {
         (composer as c2.p_2).emit("Notice", model, details)

@@ -66,6 +66,19 @@ open class g_2(
 ) {
     lateinit var Y: Form
 
+    /** The saved state (SavedStateHandle's values). */
+    val K: MutableMap<String, Any?> = HashMap()
+
+    /** The job collecting the bank account result, cancelled by [Cancellable.a]. */
+    var j0: Cancellable? = null
+
+    /** Sets the collected result (null resets it). */
+    open fun e(result: Any?) {}
+
+    fun interface Cancellable {
+        fun a()
+    }
+
     constructor(form: Form) : this(null, null) {
         Y = form
     }

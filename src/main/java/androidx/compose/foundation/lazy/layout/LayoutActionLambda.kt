@@ -136,7 +136,7 @@ class LayoutActionLambda(
                         // The completion cause is attached to closeCause as suppressed only when
                         // both exist and the completion was not a cancellation.
                         if (cause != null && cause !is CancellationException) {
-                            UiUtils.addSuppressedSafely(closeCause, cause)
+                            with(UiUtils) { closeCause.addSuppressedSafely(cause) }
                         }
                     }
                     // closeCause and the ShutDown state are written together under stateLock, so a

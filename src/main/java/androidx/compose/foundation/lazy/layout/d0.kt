@@ -6,7 +6,7 @@ import app.support2.AppUtils
 import lazyitems.ListItemText
 import modifier.Alignment
 import modifier.Modifier
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerKt
 import window.WindowProperties
 
@@ -87,10 +87,10 @@ class d0 : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 )
             }
             else -> {
-                AppUtils.box(
+                AppUtils.contentBox(
                     L as Modifier?,
                     y as Alignment?,
-                    M as Function0Holder?,
+                    M as Function0Holder,
                     composer,
                     ComposerKt.updateChangedFlags(J or 1),
                     K

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import lambdas.Function0Holder
 import app.support2.AppUtils
 import locals.LocalProviders
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerImpl
 import runtime.ComposerKt
 
@@ -53,11 +53,11 @@ class d1_2 : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 if ((changed and 0xb) == 2 && (composer as ComposerImpl).isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    AppUtils.container(y, composer, 0)
+                    AppUtils.invokeContent(y, composer, 0)
                 }
             }
             else -> {
-                AppUtils.container(y, composer, ComposerKt.updateChangedFlags(1))
+                AppUtils.invokeContent(y, composer, ComposerKt.updateChangedFlags(1))
             }
         }
     }

@@ -126,11 +126,11 @@ class n_2(
                 y as e3.a0_2
 
                 // J is cleared after the call whether or not it was set, so it runs at most once.
-                val bringRectCall1 = app.support3.J
+                val bringRectCall1 = y.J
                 if (bringRectCall1 != null) {
                     bringRectCall1.p(p0)
                 }
-                app.support3.J = null
+                y.J = null
                 return Unit
             }
             10 -> {
@@ -138,9 +138,9 @@ class n_2(
                 val key = p0.key
                 val value = p0.value as h3.b1_2
                 y as h3.f0_2
-                val index = app.support3.T.i(key)
+                val index = y.T.i(key)
                 // Entries whose key is no longer in range are disposed and removed.
-                if (index < 0 || index >= app.support3.L) {
+                if (index < 0 || index >= y.L) {
                     value.dispose()
                     // True marks the entry for removal after its value has been disposed.
                     return true
@@ -152,10 +152,10 @@ class n_2(
                 y as androidx.fragment.app.h1_2?
 
                 if (y != null) {
-                    val fragment = app.support3.C(p0.id)
+                    val fragment = y.findFragmentById(p0.id)
                     // Nothing happens when y is null, no fragment has this container's id, or P()
                     // is true.
-                    if (fragment != null && !app.support3.P()) {
+                    if (fragment != null && !y.isStateSaved) {
                         val transaction = androidx.fragment.app.a_2(y)
                         transaction.i(fragment)
                         // Committing a transaction already marked for the back stack is refused.
@@ -171,7 +171,7 @@ class n_2(
                 p0 as d4.b
                 y as androidx.compose.ui.node.a_2
 
-                app.support3.T(p0)
+                y.T(p0)
                 return Unit
             }
             13 -> {
@@ -222,10 +222,10 @@ class n_2(
 
                 // When D() is false, g0 is set so the work is marked pending instead of observed
                 // now.
-                if (!app.support3.P.D()) {
+                if (!y.P.D()) {
                     y.g0 = true
                 } else {
-                    val snapshotObserver = (j3.f_2.B(app.support3.P) as k3.r_2).snapshotObserver
+                    val snapshotObserver = (j3.f_2.B(y.P) as k3.r_2).snapshotObserver
                     snapshotObserver.a(
                         y,
                         j3.e_2.J,
@@ -352,18 +352,18 @@ class n_2(
                 val output: q.d_2
                 // A negative scaled stroke width or a non-positive smallest side draws nothing but
                 // p0.a(m1.k_2.y).
-                if (!(p0.b() * app.support3.X >= 0f && t2.f_2.c(
+                if (!(p0.b() * y.X >= 0f && t2.f_2.c(
                         p0.x.f()
                     ) > 0f)
                 ) {
                     output = p0.a(m1.k_2.y)
                 } else {
                     // A zero width means a one pixel wide line.
-                    val cornerSize = if (d4.e_2.a(app.support3.X, 0f)) {
+                    val cornerSize = if (d4.e_2.a(y.X, 0f)) {
                         1f
                     } else {
                         // Rounded up to whole pixels; a scaled width of 2.3 gives 3.
-                        Math.ceil((p0.b() * app.support3.X).toDouble())
+                        Math.ceil((p0.b() * y.X).toDouble())
                             .toFloat()
                     }
                     // Capped at half the smallest side, rounded up; a smallest side of 5 caps it
@@ -383,7 +383,7 @@ class n_2(
                     // filled instead of stroked.
                     val insetBorder = rrectRadius * 2f > t2.f_2.c(p0.x.f())
 
-                    val outline = app.support3.Z.n(
+                    val outline = y.Z.n(
                         p0.x.f(), p0.x.layoutDirection, p0
                     )
                     when (outline) {
@@ -393,7 +393,7 @@ class n_2(
                                 p0.a(
                                     m1.l(
                                         insetBorder,
-                                        app.support3.Y,
+                                        y.Y,
                                         line1.e,
                                         halfStroke,
                                         rrectRadius,
@@ -411,12 +411,12 @@ class n_2(
                             } else {
                                 // The path is created once and cached in W; it is cleared with c()
                                 // before each reuse.
-                                if (app.support3.W == null) {
+                                if (y.W == null) {
                                     val cache = m1.j_2()
                                     cache.a = null
-                                    app.support3.W = cache
+                                    y.W = cache
                                 }
-                                val path = app.support3.W!!
+                                val path = y.W!!
                                 var drawInsetBorderPath = path.a
                                 if (drawInsetBorderPath == null) {
                                     drawInsetBorderPath = u2.f0_2.f()
@@ -455,7 +455,7 @@ class n_2(
                                 p0.a(
                                     a1_2(
                                         drawInsetBorderPath,
-                                        app.support3.Y,
+                                        y.Y,
                                         24
                                     )
                                 )
@@ -465,7 +465,7 @@ class n_2(
                         is u2.c0_2 -> {
                             output = p0.a(
                                 k1.d0(
-                                    app.support3.Y,
+                                    y.Y,
                                     if (insetBorder) t2.c_2.b else topLeft,
                                     if (insetBorder) p0.x.f() else size,
                                     if (insetBorder) {
@@ -491,8 +491,8 @@ class n_2(
             }
             27 -> {
                 y as m1.t_2
-                if (app.support3.W) {
-                    app.support3.Y.invoke()
+                if (y.W) {
+                    y.Y.invoke()
                 }
                 return Unit
             }
@@ -500,10 +500,10 @@ class n_2(
                 p0 as h3.r_2
                 y as m1.i0
 
-                if (app.support3.T) {
-                    app.support3.U.invoke(p0)
+                if (y.T) {
+                    y.U.invoke(p0)
                     // T is read again because U.invoke can run code that changes it.
-                    if (app.support3.T) {
+                    if (y.T) {
                         val callback = y.c(m1.g0_2.a) as ((Any?) -> Any?)?
                         callback?.invoke(p0)
                     }

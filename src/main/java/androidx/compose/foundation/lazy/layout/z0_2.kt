@@ -31,7 +31,7 @@ class z0_2(target: Any?, argument: Any?, kind: Int) : c2.g0_2 {
                 return
             }
             1 -> {
-                a00.e0_2.u(b as f00.d_2, null, iu.i_2(c as t2_2, null, 1), 3)
+                a00.e0_2.u(b as kotlinx.coroutines.CoroutineScope, null, iu.i_2(c as t2_2, null, 1), 3)
                 return
             }
             2 -> {
@@ -120,7 +120,7 @@ class z0_2(target: Any?, argument: Any?, kind: Int) : c2.g0_2 {
                 return
             }
             14 -> {
-                val holder = b as c2.b1_2<Any?>
+                val holder = b as c2.b1_2
                 val value = holder.value as o1.m_2?
                 if (value != null) {
                     val interaction = o1.l(value)

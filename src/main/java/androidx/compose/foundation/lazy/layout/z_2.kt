@@ -43,7 +43,7 @@ class z_2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if ((changed and 0xb) == 2 && (composer as c2.p_2).z()) {
                     composer.N()
                 } else {
-                    val itemProvider = itemContentFactory.b.invoke() as q1.m_2
+                    val itemProvider = itemContentFactory.itemsProvider.invoke() as q1.m_2
                     var index = cachedContent.c
                     // The cached index is stale when the item moved; look the key up again.
                     if (index >= itemProvider.c() || itemProvider.d(index) != key) {
@@ -61,7 +61,7 @@ class z_2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composerImpl.W(valid)
                     val changedGroup = composerImpl.g(valid)
                     if (valid) {
-                        x_2.e(itemProvider, itemContentFactory.a, index, key, composerImpl, 0)
+                        x_2.e(itemProvider, itemContentFactory.stateRegistry, index, key, composerImpl, 0)
                     } else {
                         composerImpl.n(changedGroup)
                     }
@@ -125,7 +125,7 @@ class z_2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         h3.a1_2.i(p3.l.a(o2.i_2.a, false, i4.b.L), i4.g_2(popupLayout, 1)),
                         if (popupLayout.canCalculatePosition) 1.0f else 0.0f
                     )
-                    val content = k2.b.b(606497925, i4.c_2(J as c2.b1_2<Any?>, 2), composer)
+                    val content = k2.b.b(606497925, i4.c_2(J as c2.b1_2, 2), composer)
                     val composerImpl = composer as c2.p_2
                     composerImpl.U(1406149896)
                     val measurePolicy = i4.e_2.c
@@ -196,7 +196,7 @@ class z_2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             9 -> {
                 val firstValue = (first as Number).toFloat()
                 val secondValue = (second as Number).toFloat()
-                a00.e0_2.u(y as f00.d_2, null, m1_2(J as p1_2, secondValue, firstValue, null), 3)
+                a00.e0_2.u(y as kotlinx.coroutines.CoroutineScope, null, m1_2(J as p1_2, secondValue, firstValue, null), 3)
                 // Unlike the other kinds, this one returns true rather than Unit.
                 return true
             }

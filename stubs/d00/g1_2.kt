@@ -1,0 +1,4 @@
+package d00
+
+/** Stands for kotlinx.coroutines' MutableStateFlow under a renamed name: its current [value]. */
+open class g1_2(@JvmField var value: Any?)

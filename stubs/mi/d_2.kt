@@ -1,0 +1,15 @@
+package mi
+
+/** Stands for Compose's rememberSaveableStateHolder under a renamed name. */
+object d_2 {
+    @JvmStatic
+    fun M(composer: c2.l): saveable.StateRegistryImpl {
+        val impl = composer as c2.p_2
+        var holder = impl.I()
+        if (holder === c2.k_2.a) {
+            holder = saveable.StateRegistryImpl()
+            impl.d0(holder)
+        }
+        return holder as saveable.StateRegistryImpl
+    }
+}

@@ -1,0 +1,4 @@
+package rt
+
+/** Stands for navigation's OnDestinationChangedListener under a renamed name (only added and removed). */
+open class s_2
