@@ -2,13 +2,20 @@ package c00
 
 import kotlin.coroutines.Continuation
 
-/** Stands for kotlinx.coroutines' BufferedChannel (renamed): [n] trySend, which keeps the element and gives it back. */
-class e_2 {
+/**
+ * Stands for kotlinx.coroutines' BufferedChannel (renamed): [n] trySend, which keeps the element and gives it
+ * back; as a CompletableDeferred, [n] completes it with the value (kept in [completed]).
+ */
+open class e_2 {
     @JvmField
     val items = ArrayList<Any?>()
 
+    @JvmField
+    var completed: Any? = null
+
     fun n(element: Any?): Any? {
         items.add(element)
+        completed = element
         return element
     }
 }

@@ -25,4 +25,9 @@ public class s_2 {
     public static Object q(o10.b info) {
         return new h20.b(new h20.a_2(info.algorithm), info.key.clone());
     }
+
+    /** Size(width, height) packed. */
+    public static long g(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -1,7 +1,4 @@
 package androidx.fragment.app
 
-/** Stands for AndroidX's Fragment (renamed): [tag] the tag it was added under. */
-open class k0_2 {
-    @JvmField
-    var tag: String? = null
-}
+/** AndroidX fragment's Fragment under its renamed name (one type with it). */
+typealias k0_2 = Fragment

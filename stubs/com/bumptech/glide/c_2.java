@@ -47,4 +47,10 @@ public class c_2 {
     public static android.net.Uri q(int port) {
         return android.net.Uri.parse("rtp://0.0.0.0:" + port);
     }
+
+    /** Compose's Dialog under a renamed name: its content, drawn as a "Dialog" node. */
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, window.WindowProperties properties, k2.a_2 content, c2.l composer, int changed, int defaults) {
+        ((c2.p_2) composer).emit("Dialog", properties);
+        content.invoke(composer, 0);
+    }
 }

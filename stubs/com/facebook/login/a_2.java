@@ -5,4 +5,9 @@ public final class a_2 {
     public static String k(String prefix, int value, char suffix) {
         return prefix + value + suffix;
     }
+
+    /** The login SDK's request code of an offset (its codes start at 0xface). */
+    public static int a(int offset) {
+        return 0xface + offset;
+    }
 }

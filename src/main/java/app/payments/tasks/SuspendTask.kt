@@ -561,7 +561,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     throwOnFailure(result)
                     val scope = first as CoroutineScope
-                    val flow = c2.d_2.S(l9.w_2(second as c2.s2_2, 2))
+                    val flow = c2.d_2.S(l9.w_2(second as c2.s2_2<*>, 2))
                     val collector = aw.o0(third as l1.d_2, scope, 13)
                     resumeLabel = 1
                     if (flow.a(collector, this) == COROUTINE_SUSPENDED) {
