@@ -7,6 +7,11 @@ public class FacebookSdk {
     public static android.content.Context a() {
         return context;
     }
+    public static String applicationId;
+    /** The application id. */
+    public static String b() {
+        return applicationId;
+    }
     public static java.util.concurrent.Executor d() {
         return executor;
     }

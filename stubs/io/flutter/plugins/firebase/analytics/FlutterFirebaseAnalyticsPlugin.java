@@ -4,6 +4,17 @@ package io.flutter.plugins.firebase.analytics;
 
 public class FlutterFirebaseAnalyticsPlugin {
     public Boolean collectionEnabled;
+    public Long sessionTimeoutMillis;
+
+    /** Sets the session timeout, completing the task. */
+    public static void c(FlutterFirebaseAnalyticsPlugin plugin, long millis, tasks.ResultSource source) {
+        try {
+            plugin.sessionTimeoutMillis = millis;
+            source.setResult(null);
+        } catch (RuntimeException e) {
+            source.setException(e);
+        }
+    }
 
     public static void r(FlutterFirebaseAnalyticsPlugin plugin, String name, String value, qj.h_2 callback) {
     }
