@@ -3,10 +3,19 @@
 package y4;
 
 public class d_2 {
+    /** The app's dynamic shortcuts, from the platform's ShortcutManager. */
     public static java.util.List<b> B(android.content.Context context) {
-        return new java.util.ArrayList<>();
+        java.util.List<b> out = new java.util.ArrayList<>();
+        for (android.content.pm.ShortcutInfo info : context.getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts()) {
+            b item = new b();
+            item.b = info.getId();
+            out.add(item);
+        }
+        return out;
     }
+    /** Removes the dynamic shortcuts with these ids. */
     public static void H(android.content.Context context, java.util.List<String> ids) {
+        context.getSystemService(android.content.pm.ShortcutManager.class).removeDynamicShortcuts(ids);
     }
     public static boolean l(android.content.Context context, java.util.List<?> shortcuts) {
         return false;

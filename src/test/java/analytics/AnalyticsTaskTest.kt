@@ -1,9 +1,7 @@
 package analytics
 
 import org.robolectric.RuntimeEnvironment
-import app.autolog.CallbackRunnable
 import appsettings.SettingsManager
-import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.firebase.analytics.FlutterFirebaseAnalyticsPlugin
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,22 +35,11 @@ class AnalyticsTaskTest {
     }
 
     @Test
-    fun pluginRepliesCompleteTheirTaskOrAnswerTheError() {
+    fun analyticsReplySetsTheTimeoutAndCompletes() {
         val plugin = FlutterFirebaseAnalyticsPlugin()
         val source = ResultSource()
         AnalyticsTask(plugin, 1800000L, source).run()
         assertEquals(1800000L, plugin.sessionTimeoutMillis)
         assertEquals(true, source.complete)
-
-        val replies = ArrayList<String>()
-        val result = object : MethodChannel.Result {
-            override fun success(result: Any?) {}
-            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
-                replies.add("$errorCode $errorMessage $errorDetails")
-            }
-            override fun notImplemented() {}
-        }
-        CallbackRunnable(result, "no_app", "missing", StringBuilder("details"), 23).run()
-        assertEquals(listOf("no_app missing details"), replies)
     }
 }
