@@ -12,6 +12,9 @@ open class FocusTarget : ModifierNode() {
     @JvmField var canFocus: Boolean = true
 
     fun fetchProperties(): FocusProperties = FocusProperties(canFocus)
+
+    /** Clears focus (does nothing here). */
+    open fun clear() {}
 }
 
 /** Stands for Compose UI's FocusProperties (renamed). */

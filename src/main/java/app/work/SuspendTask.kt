@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.work
 
@@ -30,7 +30,7 @@ import mappers.Mappers
 import modules.TokenModule
 import nav.NavBackStackEntry
 import network.Config
-import payments.PaymentTask
+import app.payments.tasks.SuspendTask as PaymentTask
 import platform.Closeable
 import platform.Sink
 import reporting.ErrorReporter
@@ -263,7 +263,7 @@ class SuspendTask(
                     // lands in onFailure below.
                     val tokenResult = runBlocking(
                         EmptyCoroutineContext,
-                        PaymentTask(stripeInstance, bankAccountTokenParams, requestOptions, null, 20)
+                        PaymentTask(stripeInstance, bankAccountTokenParams, requestOptions, null, 20) as suspend CoroutineScope.() -> Any?
                     )
                     // The cast throws if the result is not a Token, and that failure also ends in
                     // onFailure.
@@ -295,7 +295,7 @@ class SuspendTask(
                     val options = tokenModule.accountId
                     val token = runBlocking(
                         EmptyCoroutineContext,
-                        PaymentTask(configData, id, options, null, 22)
+                        PaymentTask(configData, id, options, null, 22) as suspend CoroutineScope.() -> Any?
                     )
                     val data = Mappers.mapFromToken(token as Token)
                     val bundle = ResultMap()

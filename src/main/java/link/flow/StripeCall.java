@@ -61,6 +61,21 @@ public final class StripeCall {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
+    /** Posts "v1/" + path with the non-null pairs of {@code form} on this thread; the answer's JSON or {@link ApiError}. */
+    public static JSONObject postNow(String publishableKey, String path, Object... form) throws Exception {
+        return send(System.getProperty(PROPERTY, "https://api.stripe.com") + "/v1/" + path, publishableKey, formBody(form));
+    }
+
+    private static String formBody(Object... form) {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i + 1 < form.length; i += 2) {
+            if (form[i + 1] == null) continue;
+            if (body.length() > 0) body.append('&');
+            body.append(form[i]).append('=').append(URLEncoder.encode(String.valueOf(form[i + 1]), StandardCharsets.UTF_8));
+        }
+        return body.toString();
+    }
+
     private static JSONObject send(String url, String key, String body) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setRequestMethod("POST");

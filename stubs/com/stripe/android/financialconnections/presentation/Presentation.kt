@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Stands for a Financial Connections view model (renamed): [L] holds a flow [a]. */
-class e_2(@JvmField val L: Holder) {
+class e_2(@JvmField val L: Holder) : viewmodels.StateHolder(L.a) {
     class Holder(@JvmField val a: Flow<Any?>)
 }
 

@@ -9,6 +9,10 @@ import com.stripe.android.core.strings.ResolvableString
  * [g_2] the bank form's view model as the project reads it.
  */
 data class BankFormScreenState(val isProcessing: Boolean, val K: LinkedBankAccount?) {
+    /** Whether the payment needs a linked account ([J]) and the error message ([L]). */
+    @JvmField var J: Boolean = false
+    @JvmField var L: Any? = null
+
     /** The linked account's result: a payment method (instant debits) or a session id. */
     sealed class ResultIdentifier {
         class PaymentMethod(val x: com.stripe.android.model.PaymentMethod) : ResultIdentifier()
@@ -69,6 +73,8 @@ open class g_2(
     constructor(form: Form) : this(null, null) {
         Y = form
     }
+
+    open fun handlePrimaryButtonClick() {}
 
     open fun a(verifiedInstantly: Boolean, isSaveForFutureUse: Boolean): ResolvableString? =
         if (verifiedInstantly) instant else other

@@ -1,0 +1,7 @@
+package state
+
+/** Stands for Compose's State (renamed). */
+interface ValueHolder<T> { val value: T }
+
+/** Stands for Compose's MutableState (renamed). */
+interface MutableValueHolder<T> : ValueHolder<T> { override var value: T }

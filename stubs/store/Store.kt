@@ -1,0 +1,4 @@
+package store
+
+/** Stands for a payment model store (renamed). */
+open class Store

@@ -1,0 +1,4 @@
+package targets
+
+/** Stands for an observed subject (renamed). */
+open class Subject
