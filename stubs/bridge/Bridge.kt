@@ -7,3 +7,9 @@ open class ResultMap : LinkedHashMap<String, Any?>()
 open class Request : od.d_2() {
     fun resolve(value: Any?) = a(value)
 }
+
+/** flutter_stripe's map under its other name. */
+typealias BridgeMap = ResultMap
+
+/** flutter_stripe's promise under its other name. */
+typealias BridgePromise = Request

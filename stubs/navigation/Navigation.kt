@@ -2,7 +2,22 @@
 // androidx.navigation's controller and inflater (renamed).
 package navigation
 
-class Navigator(val client: Any?)
+open class Navigator(val client: Any?) {
+    private val state = NavState()
+    open fun navState(): NavState = state
+
+    /** The back stack as a flow, and the entries marked complete. */
+    class NavState {
+        @JvmField val backStack = BackStack()
+        @JvmField val completed = ArrayList<Any?>()
+        fun markComplete(entry: Any?) { completed.add(entry) }
+    }
+
+    class BackStack { @JvmField val flow = kotlinx.coroutines.flow.MutableStateFlow<Any?>(emptyList<Any?>()) }
+}
+
+/** Stands for a back stack entry (renamed). */
+open class BackStackEntry
 
 class NavigationManager(val application: android.app.Application)
 

@@ -6,7 +6,10 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-class ThemeColors(val selectedColor: Color, val borderColor: Color, val textColor: Color)
+class ThemeColors(val selectedColor: Color, val borderColor: Color, val textColor: Color) {
+    /** The surface colour (read by the status bar tint). */
+    var surface: Color = Color.Black
+}
 
 class ThemeTypography(val titleStyle: TextStyle)
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.payment.sheet
 
 import StringConcat
@@ -17,16 +19,14 @@ import com.stripe.android.paymentsheet.model.SavedSelection
 import compat.ContextResources
 import confirmation.ConfirmationOpenUrl
 import confirmation.ConfirmationViewModel
-import continuation.Continuation
-import continuation.EmptyContext
-import coroutines.Builders
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import app.dordevik.functions.CoroutineScope
 import events.EventKey
 import focus.FocusController
 import focus.FocusControllerImpl
-import functions.Function0
-import functions.Function1
-import functions.Function2
 import graphics.ColorArgb
 import graphics.Colors
 import handlers.StateHandler
@@ -51,8 +51,6 @@ import reducers.StateReducer
 import results.ResultUtils
 import review.ReviewOpenUrl
 import review.ReviewViewModel
-import runtime.Result
-import runtime.Unit
 import savedpayment.PaymentOptionRecord
 import savedpayment.PersistFailure
 import savedpayment.PersistResult
@@ -68,11 +66,11 @@ import sheetdata.Strings
 import snapshots.SnapshotList
 import state.MutableState
 import state.State
-import stripecalls.StripeCall
+import app.payments.tasks.SuspendTask as StripeCall
 import stripesdk.ImageEncoding
 import stripesdk.PaymentSheetCallbacks
 import stripesdk.StripeModule
-import suspending.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import systembars.SystemBarsController
 import theme.ThemeColors
 import tracking.AnalyticsBinding
@@ -129,8 +127,9 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * the scheduler and for kind 13 the coroutine scope. Any kind outside 0..16 is rebuilt as 17
      * and runs the analytics branch.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
-        return when (kind) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        completion as Continuation<Any?>
+        return (when (kind) {
             0 -> {
                 val lambda = PaymentSuspendLambda(second, third, completion, 0)
                 lambda.first = value
@@ -154,7 +153,7 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             in 3..16 -> PaymentSuspendLambda(first, second, third, completion, kind)
             else -> PaymentSuspendLambda(first, second, third, completion, 17)
-        }
+        }) as Continuation<Unit>
     }
 
     /**
@@ -165,10 +164,10 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val lambda = create(p1, p2 as Continuation<Any?>) as PaymentSuspendLambda
         return when (kind) {
-            10, 13, 14 -> lambda.invokeSuspend(Unit.INSTANCE)
+            10, 13, 14 -> lambda.invokeSuspend(Result.success(Unit))
             else -> {
-                lambda.invokeSuspend(Unit.INSTANCE)
-                Unit.INSTANCE
+                lambda.invokeSuspend(Result.success(Unit))
+                Unit
             }
         }
     }
@@ -176,28 +175,28 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Each branch first rethrows a failed resume result, so no side effect runs after a failure.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val reporter = second as ErrorReporter
                 val error = third as Throwable?
                 val outcome: Any? = try {
                     // A failure while building or sending the report is captured as a failed
                     // result and only logged. Kind 0 never throws because of it.
                     ErrorReporter.send(reporter, reporter.buildReport(error))
-                    Unit.INSTANCE
+                    Unit
                 } catch (e: Throwable) {
-                    ResultUtils.createFailure(e)
+                    Result.failure<Any?>(e)
                 }
-                val failure = Result.exceptionOrNull(outcome)
+                val failure = (outcome as? Result<*>)?.exceptionOrNull()
                 if (failure != null) {
                     reporter.logger.error("Failed to send error report.", failure)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val resultState = first as PaymentResultState
                 // The failed flag is set and the pending slot cleared before the promise resolves,
                 // so both are in place when the caller sees the result.
@@ -229,22 +228,22 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val map = BridgeMap()
                         map.put("paymentOption", optionMap)
                         screen.promise.resolve(map)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                 }
                 // The promise resolves with an empty map when there is no flow controller, no
                 // selection, or no option built from it.
                 val map = BridgeMap()
                 screen.promise.resolve(map)
-                return Unit.INSTANCE
+                return Unit
             }
             2 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 (first as Scheduler).schedule(second as ScheduledWork, third as Long?)
-                return Unit.INSTANCE
+                return Unit
             }
             3 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val controller = first as SystemBarsController
                 val surface = (second as ThemeColors).surface
                 // The state's numeric value becomes the alpha of the surface color. Any Number is
@@ -258,23 +257,23 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (window != null) {
                     window.statusBarColor = ColorArgb.toArgb(color)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             4 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 (first as Function1<Any?, Any?>).invoke(second)
                 (third as Function0<Any?>).invoke()
-                return Unit.INSTANCE
+                return Unit
             }
             5 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val effect = first as IntroOpenUrl
                 (second as UriOpener).open(effect.url)
                 (third as IntroViewModel).update(StateHandler(15))
-                return Unit.INSTANCE
+                return Unit
             }
             6 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // An entry is marked complete only when it is in neither the navigator's current
                 // back stack nor the pending list. The back stack is read again for every entry.
                 val entries = (first as MutableState<*>).value as Set<BackStackEntry>
@@ -285,17 +284,17 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         navigator.navState().markComplete(entry)
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             7 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val effect = first as ReviewOpenUrl
                 (second as UriOpener).open(effect.url)
                 (third as ReviewViewModel).update(StateReducer(20))
-                return Unit.INSTANCE
+                return Unit
             }
             8 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // Focus is cleared and the keyboard hidden only while shouldClearFocus is set. A
                 // keyboard that is present must be a KeyboardControllerImpl, or the cast throws.
                 if (((third as MutableState<*>).value as VerificationState).shouldClearFocus) {
@@ -305,10 +304,10 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         (keyboard as KeyboardControllerImpl).textInput.hide()
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             9 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 if (((third as MutableState<*>).value as VerificationState).codeSent) {
                     // The toast appears only while codeSent is set. The update below rewrites the
                     // state from its current value, so a concurrent change is not overwritten.
@@ -320,10 +319,10 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val updated = VerificationState.copy(current as VerificationState, false, null, false, false, 239)
                     } while (!viewState.compareAndSet(current, updated))
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             10 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // Copies one zip entry into the target file and returns the number of bytes
                 // copied. FileOutputStream creates the target or truncates it.
                 val input = (first as ZipFile).getInputStream(second as ZipEntry)
@@ -351,7 +350,7 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 // Taken before the result check, so the promise is available to the catch below.
                 val promise = third as BridgePromise
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 try {
                     val module = first as StripeModule
                     val stripe = module.stripe
@@ -359,7 +358,7 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val accountId = module.stripeAccountId
                     val call = StripeCall(stripe, params, accountId, null, 21)
                     // runBlocking holds the current thread until the token call finishes.
-                    val tokenMap = TokenMapper.toMap(Builders.runBlocking(EmptyContext.INSTANCE, call) as Token)
+                    val tokenMap = TokenMapper.toMap(runBlocking(EmptyCoroutineContext, call as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Token)
                     val map = BridgeMap()
                     map.put("token", tokenMap)
                     promise.resolve(map)
@@ -370,26 +369,26 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val message = e.message
                     promise.resolve(Errors.create("Failed", message, message, null, null, null))
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             12 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val effect = first as AccountsOpenUrl
                 (second as UriOpener).open(effect.url)
                 (third as AccountsViewModel).update(StateUpdate(25))
-                return Unit.INSTANCE
+                return Unit
             }
             13 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val scope = first as CoroutineScope
                 val layout = second as LayoutInfo
                 val scroll = third as ScrollState
                 // Two scroll jobs start on the same scope, and only the second job is returned.
-                Builders.launch(scope, null, ScrollJob(layout, scroll, null, 1), 1)
-                return Builders.launch(scope, null, ScrollJob(layout, scroll, null, 2), 1)
+                scope.launch(block = ScrollJob(layout, scroll, null, 1))
+                return scope.launch(block = ScrollJob(layout, scroll, null, 2))
             }
             14 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val repository = first as PrefsRepository
                 val record = second as PaymentOptionRecord?
                 val saved: Any? = record?.toSavedSelection()
@@ -408,7 +407,7 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // false result becomes a PersistFailure with a localized message and an
                 // IOException naming the record.
                 if ((preferences as SharedPreferences).edit().putString(prefsRepository.key(), value).commit()) {
-                    outcome = PersistSuccess(Unit.INSTANCE)
+                    outcome = PersistSuccess(Unit)
                 } else {
                     val error = IOException("Unable to persist payment option " + record)
                     val message = (third as ResourceProvider).context.getString(Strings.stripe_something_went_wrong)
@@ -417,29 +416,29 @@ class PaymentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             15 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // Focus moves only when both flags are true.
                 if ((second as MutableState<*>).value as Boolean && (third as MutableState<*>).value as Boolean) {
                     android.support.v4.media.session.b.q0(first as FocusController, 1)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             16 -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val effect = first as ConfirmationOpenUrl
                 (second as UriOpener).open(effect.url)
                 (third as ConfirmationViewModel).update(StateTransform(22))
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
-                ResultUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val binding = first as AnalyticsBinding
                 val reporter = binding.reporter
                 val factory = binding.factory
                 val key = second as EventKey
                 val params = third as Map<*, *>?
                 reporter.report(factory.create(key, params ?: EmptyMap.INSTANCE))
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

@@ -5,5 +5,7 @@ sealed class SavedSelection {
     object GooglePay : SavedSelection()
     object Link : SavedSelection()
     object None : SavedSelection()
-    class PaymentMethod(@JvmField val x: String) : SavedSelection()
+    class PaymentMethod(@JvmField val x: String) : SavedSelection() {
+        val id: String get() = x
+    }
 }

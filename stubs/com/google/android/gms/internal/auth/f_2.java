@@ -16,6 +16,11 @@ public final class f_2 {
     private f_2() {}
 
     /** Reads the object header and returns the position where the object ends. */
+    /** Copies the input to the output; the byte count (kotlin.io's copyTo). */
+    public static long k(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return in.transferTo(out);
+    }
+
     public static int I0(Parcel parcel) {
         return SafeParcelReader.validateObjectHeader(parcel);
     }

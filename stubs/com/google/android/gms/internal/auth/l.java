@@ -13,6 +13,16 @@ public final class l {
     private l() {}
 
     /** Starts an object (or a field) with id [id] whose size is written later; returns where its data starts. */
+    /** Closes the closeable after an error, adding a close failure as suppressed (kotlin.io's closeFinally). */
+    public static void g(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            if (cause != null) cause.addSuppressed(t);
+        }
+    }
+
     public static int X(int id, Parcel parcel) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);

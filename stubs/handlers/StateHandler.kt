@@ -1,0 +1,4 @@
+package handlers
+
+/** Stands for a state handler lambda (renamed). */
+class StateHandler(val kind: Int)

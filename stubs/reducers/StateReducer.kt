@@ -1,0 +1,4 @@
+package reducers
+
+/** Stands for a state reducer lambda (renamed). */
+class StateReducer(val kind: Int)
