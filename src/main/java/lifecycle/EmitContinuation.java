@@ -2,11 +2,11 @@ package lifecycle;
 
 import app.coroutines2.PaymentFlowCollector;
 
-import d00.FlowCollector;
+import kotlin.coroutines.Continuation;
 
-import ez.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import gz.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Saves emit's suspended state so that it can resume after suspension.
