@@ -1,9 +1,9 @@
 package app.manage;
 
 public final class GoToScreenAction extends DependencyHolder {
-    public final Screen screen;
+    public final ScreenHost screen;
 
-    public GoToScreenAction(Screen screen) {
+    public GoToScreenAction(ScreenHost screen) {
         this.screen = screen;
     }
 

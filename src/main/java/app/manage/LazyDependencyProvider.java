@@ -1,7 +1,7 @@
 package app.manage;
 
-import app.dordevik.functions.e0_2;
-import app.dordevik.functions.n0_2;
+import a00.e0_2;
+import a00.n0_2;
 
 import workers.WorkerFactory;
 
@@ -41,12 +41,12 @@ public final class LazyDependencyProvider implements py.d_2 {
         // changes what every such caller receives.
         switch (kind) {
             case 0: {
-                h00.e_2 cpuDispatcher = n0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher cpuDispatcher = n0_2.a;
                 return e0_2.b(f00.n_2.a);
             }
             case 1: {
-                h00.e_2 cpuDispatcher = n0_2.a;
-                b00.d_2 requiredScope = f00.n_2.a;
+                kotlinx.coroutines.CoroutineDispatcher cpuDispatcher = n0_2.a;
+                kotlin.coroutines.CoroutineContext requiredScope = f00.n_2.a;
                 ShortcutHelper.require(requiredScope);
                 return requiredScope;
             }
@@ -78,8 +78,8 @@ public final class LazyDependencyProvider implements py.d_2 {
                 return flag;
             }
             case 8: {
-                h00.e_2 ioDispatcher = n0_2.a;
-                h00.d_2 application = h00.d_2.x;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = n0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher application = kotlinx.coroutines.Dispatchers.getIO();
                 ShortcutHelper.require(application);
                 return application;
             }
