@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 class ValueProviderTest {
     @Test
     fun rtpChannelIsTheEvenPortPairedWithTheNextOne() {
-        val channel = ValueProvider.ZERO.createAndOpenChannel(0) as UdpChannel
+        // A neighbouring port taken by another process fails the pairing, as in the player, which tries again.
+        val channel = (1..3).firstNotNullOfOrNull { runCatching { ValueProvider.ZERO.createAndOpenChannel(0) }.getOrNull() } as UdpChannel
         try {
             val port = channel.localPort
             assertEquals(0, port % 2)
