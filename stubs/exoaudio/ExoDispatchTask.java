@@ -1,17 +1,9 @@
-// Stands for a renamed merged Runnable of the audio event dispatcher; no job runs it.
+// Stands for a renamed merged Runnable of the audio event dispatcher, the one `common.DispatchTask`
+// stands for under another name (the audio sink's caller posts both); no job runs it.
 package exoaudio;
 
-public class ExoDispatchTask implements Runnable {
-    public final Object target;
-    public final Object arg;
-    public final int kind;
-
+public class ExoDispatchTask extends common.DispatchTask {
     public ExoDispatchTask(Object target, Object arg, int kind) {
-        this.target = target;
-        this.arg = arg;
-        this.kind = kind;
+        super(target, arg, kind);
     }
-
-    @Override
-    public void run() {}
 }
