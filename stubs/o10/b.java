@@ -2,9 +2,6 @@
 // from (here: the oid in UTF-8, a 0 byte, then the key bytes).
 package o10;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
-
 public class b {
     public final String algorithm;
     public final byte[] key;
@@ -17,11 +14,9 @@ public class b {
         this.encoded = encoded;
     }
 
+    /** Read from the same encoding as the public key info (p10.b). */
     public static b i(byte[] encoded) {
-        int split = 0;
-        while (split < encoded.length && encoded[split] != 0) split++;
-        if (split == encoded.length) throw new IllegalArgumentException("not a key info");
-        return new b(new String(encoded, 0, split, StandardCharsets.UTF_8),
-                Arrays.copyOfRange(encoded, split + 1, encoded.length), encoded.clone());
+        p10.b info = p10.b.i(encoded);
+        return new b(info.algorithm, info.key, info.encoded);
     }
 }
