@@ -19,3 +19,15 @@ open class FocusTarget : ModifierNode() {
 
 /** Stands for Compose UI's FocusProperties (renamed). */
 class FocusProperties(@JvmField val canFocus: Boolean)
+
+/** Stands for a renamed Compose UI window-info helper that a scoped provider is updated with. */
+interface IContextWindowHelper
+
+/** Stands for a renamed Compose UI node keeping the latest window info, and its callback ([pointer]). */
+open class ScopedProvider(@JvmField var pointer: ((IContextWindowHelper) -> Unit)? = null) {
+    @JvmField var state: IContextWindowHelper? = null
+
+    fun updateState(window: IContextWindowHelper) {
+        state = window
+    }
+}

@@ -25,3 +25,6 @@ class OffsetHolder(@JvmField val packedValue: Long) {
         }
     }
 }
+
+/** Stands for Compose UI's Offset as a packed value class under a renamed name: two floats in [packedValue]. */
+class Offset(@JvmField val packedValue: Long)

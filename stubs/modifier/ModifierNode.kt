@@ -6,4 +6,7 @@ open class ModifierNode {
     @JvmField var child: ModifierNode? = null
     @JvmField var kindSet: Int = 0
     @JvmField var aggregateChildKindSet: Int = 0
+
+    /** Updates the node from its element (nothing to take over here). */
+    open fun update(element: element.NodeElement) {}
 }

@@ -21,4 +21,11 @@ public class PointerChange {
         this.previousPosition = previousPosition;
         this.previousDown = previousDown;
     }
+
+    /** Whether a gesture consumed this change. */
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

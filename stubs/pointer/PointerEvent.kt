@@ -68,3 +68,14 @@ open class PointerInputScope(events: List<PointerEvent>) {
 
 /** Stands for Compose UI's pointer interop filter under a renamed name: its touch handler. */
 open class TouchHolder(@JvmField val onTouchEvent: Function1<Any?, Any?>)
+
+/** Compose's positionChange over a [PointerChange] (renamed): the packed move since its previous position. */
+object PointerChanges {
+    @JvmStatic
+    fun positionChange(change: PointerChange, ignoreConsumed: Boolean): Long {
+        if (change.consumed && !ignoreConsumed) return 0L
+        val x = Float.fromBits((change.position shr 32).toInt()) - Float.fromBits((change.previousPosition shr 32).toInt())
+        val y = Float.fromBits(change.position.toInt()) - Float.fromBits(change.previousPosition.toInt())
+        return convert.DurationConverter.pack(x, y)
+    }
+}
