@@ -6,6 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class m_2 {
+    /** plus: the first collection's elements, then the second's. */
+    public static <T> List<T> t0(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        List<T> list = new ArrayList<>(first);
+        for (T item : second) list.add(item);
+        return list;
+    }
+
     public static <T> List<T> D0(Iterable<? extends T> iterable) {
         List<T> list = new ArrayList<>();
         for (T item : iterable) list.add(item);

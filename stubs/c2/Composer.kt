@@ -193,6 +193,10 @@ open class p_2 : l, runtime.ComposerImpl {
 class p1_2 {
     @JvmField
     var d: Function2<*, *, *>? = null
+
+    /** The scope's owner. */
+    @JvmField
+    var b: u_2? = null
 }
 
 /** Stands for Compose's ProvidableCompositionLocal: [a] provides a value; the default comes from the factory. */

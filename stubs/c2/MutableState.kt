@@ -38,6 +38,9 @@ open class u_2 {
     fun v(value: Any?) {
         this.value = value
     }
+
+    /** Invalidates [scope] (with [instance]); nothing recomposes here. */
+    open fun p(scope: Any?, instance: Any?) {}
 }
 
 /** Stands for Compose's composition local map under a renamed name: the locals provided. */

@@ -91,6 +91,28 @@ object f_2 {
     @JvmStatic
     fun A(node: Any?): Node = Node(null)
 
+    /** observeReads of a node (nothing is observed here). */
+    @JvmStatic
+    fun p(node: Any?, observer: Any?) {}
+
+    /** The next node of a visit stack (pop), null when empty. */
+    @JvmStatic
+    fun f(stack: e2.e_2?): o2.k_2? = if (stack == null || !stack.l()) null else stack.n(stack.J - 1) as o2.k_2
+
+    /** Pushes a node's child layout nodes (no layout tree here: none). */
+    @JvmStatic
+    fun b(vector: e2.e_2, node: o2.k_2) {}
+
+    /** Invalidates a node's draw, layout and semantics (nothing to redo here). */
+    @JvmStatic
+    fun v(node: Any?) {}
+
+    @JvmStatic
+    fun u(node: Any?) {}
+
+    @JvmStatic
+    fun t(node: Any?) {}
+
     class Node(@JvmField val a0: Any?)
 }
 

@@ -2,6 +2,9 @@
 package pb;
 
 public class w_2 {
+    /** A Compose text input service's view (kind 20 of app.input.flow.DispatchLambda). */
+    public Object K;
+
     public void A(qe.i_2 context, int attempt, boolean force) {
     }
 }

@@ -14,6 +14,10 @@ object a_2 {
     @JvmStatic
     fun d(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
+    /** A renamed helper applied to a Compose value; passes it on. */
+    @JvmStatic
+    fun C(value: Any?): Any? = value
+
     @JvmStatic
     fun r(t: Throwable): com.stripe.android.core.exception.StripeException =
         t as? com.stripe.android.core.exception.StripeException ?: com.stripe.android.core.exception.StripeException(t.message, null, t)

@@ -17,6 +17,11 @@ public class s_2 {
         if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("s_2.b", url, modifier, small);
     }
 
+    /** okio's buffer(source), read little-endian. */
+    public static v00.SourceReader j(okio.Source source) {
+        return new v00.SourceReader(source);
+    }
+
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -87,10 +87,20 @@ object v1_2 {
 class t2_2 {
     @JvmField
     var d = true
+
+    companion object {
+        /** The sheet state's anchored drag state. */
+        @JvmStatic
+        fun a(state: t2_2): SheetAnchors = SheetAnchors
+    }
 }
 
 /** Stands for Material's ModalBottomSheet under a renamed name: draws "Sheet" (state, shape, container colour), then its content. */
 object s2_2 {
+    /** The sheet's hidden value. */
+    @JvmField
+    val b_2: Any = "Hidden"
+
     @JvmStatic
     fun a(
         onEvent: oz.f_2, modifier: o2.l, state: t2_2?, skipHalf: Boolean, shape: Any?, elevation: Float,

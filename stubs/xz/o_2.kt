@@ -7,4 +7,8 @@ object o_2 {
 
     @JvmStatic
     fun m1(n: Int, s: String): String = s.drop(n)
+
+    /** lastIndexOf(other) with its defaults (mask). */
+    @JvmStatic
+    fun x1(mask: Int, s: String, other: String): Int = s.lastIndexOf(other)
 }

@@ -75,3 +75,9 @@ class p0_2(path: String) : FileObserver(File(path)) {
         val c: MutableMap<String, Any?> = HashMap()
     }
 }
+
+/** Stands for DataStore's registry of files in use (renamed): [d] their absolute paths, guarded by [e]. */
+object b0_2 {
+    @JvmField val d: MutableSet<String> = LinkedHashSet()
+    @JvmField val e = Any()
+}

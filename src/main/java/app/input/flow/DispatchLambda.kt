@@ -25,7 +25,7 @@ import x1.t2_2
  * A zero-argument function whose behaviour is chosen by kind. target is cast to the type that kind
  * expects, and a mismatch throws ClassCastException.
  */
-class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lambda<Any?>(0), oz.a_2 {
+class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         // Any kind not listed, including negatives, falls through to dispose().
@@ -389,7 +389,7 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lamb
                         val fileSystem = v00.f_2.a
                         val uri: URI = url.toURI()
                         val path = mj.u_2.t(File(uri))
-                        az.k_2(fileSystem, path)
+                        Pair(fileSystem, path)
                     }
                     if (root != null) {
                         roots.add(root)
@@ -552,7 +552,7 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lamb
                                 throw e
                             }
                             handle.close()
-                            root = az.k_2(zipFileSystem, w00.d_2.c)
+                            root = Pair(zipFileSystem, w00.d_2.c)
                         }
                     }
                     if (root != null) {
@@ -628,7 +628,7 @@ class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lamb
                 Unit
             }
             else -> {
-                (target as a00.p0_2).dispose()
+                (target as kotlinx.coroutines.DisposableHandle).dispose()
                 Unit
             }
         }

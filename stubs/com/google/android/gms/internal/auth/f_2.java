@@ -15,6 +15,15 @@ import java.util.ArrayList;
 public final class f_2 {
     private f_2() {}
 
+    /** Compose focus: the combined state of an event node over several targets (Inactive here). */
+    public static s2.p_2 O(s2.c_2 node) {
+        return s2.p_2.Inactive;
+    }
+
+    /** Compose focus: dispatches a target's focus change (nothing listens here). */
+    public static void u0(s2.q_2 node) {
+    }
+
     /** Reads the object header and returns the position where the object ends. */
     /** Copies the input to the output; the byte count (kotlin.io's copyTo). */
     public static long k(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
