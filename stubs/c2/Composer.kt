@@ -171,6 +171,8 @@ open class p_2 : l, runtime.ComposerImpl {
 
     fun g(value: Boolean): Boolean = f(value)
     fun e(value: Int): Boolean = f(value)
+    fun e(value: Long): Boolean = f(value)
+    fun c(value: Float): Boolean = f(value)
 
     // Composition locals.
     fun k(local: t2_2): Any? {

@@ -20,4 +20,12 @@ object b {
     fun h(modifier: Any?, shape: Any?, a: Long, b: Long, border: Any?, elevation: Float, content: k2.a_2, composer: c2.l, changed: Int, mask: Int) {
         content.invoke(composer, 0)
     }
+
+    /** lerp of two text styles: the size and line height at [fraction] from [a] to [b]; the rest of [a] below half, of [b] above. */
+    @JvmStatic
+    fun E(a: r3.x_2, b: r3.x_2, fraction: Float): r3.x_2 {
+        fun mix(x: Long, y: Long) = Math.round(x + (y - x) * fraction.toDouble())
+        val from = if (fraction < 0.5f) a else b
+        return r3.x_2(from.color, mix(a.size, b.size), from.weight, from.family, 0L, mix(a.lineHeight, b.lineHeight), null, 0)
+    }
 }

@@ -72,6 +72,13 @@ class h5_2(
     /** The body style. */
     @JvmField
     val i: Any? = e
+
+    /** subtitle1 and caption: the text field's label styles, unfocused and focused. */
+    @JvmField
+    var g: r3.x_2 = r3.x_2(0L, 16L, null, null, 0L, 24L, null, 0)
+
+    @JvmField
+    var l: r3.x_2 = r3.x_2(0L, 12L, null, null, 0L, 16L, null, 0)
 }
 
 /** Stands for Material's TextButton under a renamed name: draws "Button" (onClick, modifier, enabled), then its content. */

@@ -10,4 +10,9 @@ object d_2 {
     fun i(content: k2.a_2, composer: c2.l, changed: Int) {
         content.invoke(composer, 0)
     }
+
+    /** Color(red, green, blue, alpha) of 0..255 channels, packed as Compose keeps it. */
+    @JvmStatic
+    fun b(red: Int, green: Int, blue: Int, alpha: Int): Long =
+        u2.f0_2.b((alpha shl 24) or (red shl 16) or (green shl 8) or blue)
 }

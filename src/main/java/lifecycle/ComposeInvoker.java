@@ -2,18 +2,16 @@ package lifecycle;
 
 import app.support.AppUtils;
 
-import az.Unit;
+import kotlin.Unit;
 
-import c2.Composer;
-import c2.ComposerKt;
+import runtime.ComposerKt;
 
-import o2.Modifier;
 
-import oz.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u2.TextStyle;
 
-import k2.ApiConfig;
+import lambdas.ApiConfig;
 
 /**
  * Calls BottomSheetHost again with the captured arguments, passing the composer and flags supplied
@@ -22,7 +20,7 @@ import k2.ApiConfig;
 public final class ComposeInvoker implements Function2 {
     public final ComposableContent content;
     public final int changedFlags;
-    public final Modifier modifier;
+    public final o2.l modifier;
     public final TextStyle textStyle;
     public final float fontSize;
     public final long startTime;
@@ -30,7 +28,7 @@ public final class ComposeInvoker implements Function2 {
     public final long duration;
     public final ApiConfig animationSpec;
 
-    public ComposeInvoker(ComposableContent composableContent, Modifier modifier, TextStyle textStyle, float fontSize, long startTime, long endTime, long duration, ApiConfig animationSpec, int changedFlags) {
+    public ComposeInvoker(ComposableContent composableContent, o2.l modifier, TextStyle textStyle, float fontSize, long startTime, long endTime, long duration, ApiConfig animationSpec, int changedFlags) {
         this.content = composableContent;
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -46,12 +44,12 @@ public final class ComposeInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer. Anything else fails the cast. The result is
         // always Unit.
-        invoke((Composer) obj, ((Integer) obj2).intValue());
+        invoke((c2.l) obj, ((Integer) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(c2.l composer, int i) {
         // Bit 0 is set before the flags are passed on, so changedFlags 6 becomes 7.
-        AppUtils.BottomSheetHost(this.content, this.modifier, this.textStyle, this.fontSize, this.startTime, this.endTime, this.duration, this.animationSpec, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        AppUtils.BottomSheetHost(this.content, this.modifier, this.textStyle, this.fontSize, this.startTime, this.endTime, this.duration, () -> (Unit) ((Function2) this.animationSpec.function).invoke(composer, ComposerKt.updateChangedFlags(this.changedFlags | 1)));
     }
 }

@@ -1,6 +1,6 @@
 package lifecycle;
 
-import k2.ApiConfig;
+import lambdas.ApiConfig;
 
 public abstract class Defaults {
     /**

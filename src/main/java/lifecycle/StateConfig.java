@@ -4,7 +4,7 @@ import k9.StateHolder;
 
 import k9.StateHolderBase;
 
-import k2.ApiConfig;
+import lambdas.ApiConfig;
 
 public final class StateConfig extends StateHolderBase implements StateHolder {
     public final ApiConfig composableLambda;

@@ -1,12 +1,11 @@
 package yx;
 
-import o2.Modifier;
 
 public abstract class a_2 {
     public static final long a = xc.d_2.b(0, 0, 0, 0);
     public static final float b;
     public static final float c;
-    public static final Modifier d;
+    public static final o2.l d;
 
     static {
         b = 16;

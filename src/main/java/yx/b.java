@@ -1,10 +1,9 @@
 package yx;
 
-import az.Unit;
+import kotlin.Unit;
 
-import c2.Composer;
 
-import oz.Function2;
+import kotlin.jvm.functions.Function2;
 
 import p1.r0_2;
 
@@ -55,7 +54,7 @@ public final class b implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        c2.l composer = (c2.l) composerArg;
         // U | 1 sets the lowest bit of the stored flags before they go through c2.d_2.V. For
         // example, U = 6 becomes 7.
         int flags = c2.d_2.V(U | 1);

@@ -1,12 +1,10 @@
 package yx;
 
-import az.Unit;
+import kotlin.Unit;
 
-import c2.Composer;
 
-import o2.Modifier;
 
-import oz.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r3.x_2;
 
@@ -26,8 +24,8 @@ import x3.t_2;
  */
 public final class c_2 implements Function2 {
     public final t_2 x;
-    public final oz.c_2 y;
-    public final Modifier J;
+    public final kotlin.jvm.functions.Function1 y;
+    public final o2.l J;
     public final boolean K;
     public final x_2 L;
     public final Function2 M;
@@ -45,7 +43,7 @@ public final class c_2 implements Function2 {
     public final k0_2 Y;
     public final g4_2 Z;
 
-    public c_2(t_2 input, oz.c_2 callback, Modifier modifier, boolean firstFlag, x_2 style, Function2 firstSlot,
+    public c_2(t_2 input, kotlin.jvm.functions.Function1 callback, o2.l modifier, boolean firstFlag, x_2 style, Function2 firstSlot,
             Function2 secondSlot, Function2 thirdSlot, boolean secondFlag, String text, a0_2 transformation,
             m0_2 options, l0_2 actions, boolean thirdFlag, int firstCount, int secondCount, o1.k_2 source,
             k0_2 shape, g4_2 colors, int changed) {
@@ -73,7 +71,7 @@ public final class c_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        c2.l composer = (c2.l) composerArg;
         // The flags are always derived from the constant 1, whatever the caller passed as changed.
         int flags = c2.d_2.V(1);
         oc.i_2.d(x, y, J, K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z, composer, flags);

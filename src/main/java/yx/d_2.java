@@ -1,12 +1,10 @@
 package yx;
 
-import az.Unit;
+import kotlin.Unit;
 
-import c2.Composer;
-import c2.ComposerImpl;
 import c2.t2_2;
 
-import oz.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r3.x_2;
 
@@ -33,15 +31,15 @@ public final class d_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl impl;
+        c2.l composer = (c2.l) composerArg;
+        c2.p_2 impl;
         // When the low two bits of the flags are exactly 2 and impl.z() returns true, only
         // impl.N() runs and nothing is emitted.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (c2.p_2) composer).z()) {
             impl.N();
         } else {
             t2_2 typographyLocal = i5_2.b;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            c2.p_2 composerImpl = (c2.p_2) composer;
             // Blend between the two text styles by the current fraction
             x_2 style = kl.b.E(((h5_2) composerImpl.k(typographyLocal)).g,
                     ((h5_2) composerImpl.k(typographyLocal)).l, x);

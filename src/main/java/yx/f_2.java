@@ -1,11 +1,9 @@
 package yx;
 
-import az.Unit;
+import kotlin.Unit;
 
-import c2.Composer;
-import c2.ComposerImpl;
 
-import oz.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits y through oc.i_2.h with color x and no style.
@@ -21,10 +19,10 @@ public final class f_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl impl;
+        c2.l composer = (c2.l) composerArg;
+        c2.p_2 impl;
         // When the low two bits are exactly 2 and impl.z() returns true, only impl.N() runs.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (c2.p_2) composer).z()) {
             impl.N();
         } else {
             oc.i_2.h(x, null, y, composer, 0, 6);

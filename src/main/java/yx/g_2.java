@@ -1,11 +1,9 @@
 package yx;
 
-import az.Unit;
+import kotlin.Unit;
 
-import c2.Composer;
-import c2.ComposerImpl;
 
-import oz.Function2;
+import kotlin.jvm.functions.Function2;
 
 import p1.r0_2;
 
@@ -54,28 +52,28 @@ public final class g_2 implements oz.i_2 {
         long firstColor = ((Color) firstColorArg).value;
         long secondColor = ((Color) secondColorArg).value;
         float level = ((Number) levelArg).floatValue();
-        Composer composer = (Composer) composerArg;
+        c2.l composer = (c2.l) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Each parameter has its own flag group: fraction 0x6, firstColor 0x30, secondColor 0x180
         // and level 0xc00. The composer is asked only when the caller left a group at zero. The
         // higher value in each pair means changed, the lower means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).c(fraction) ? 4 : 2) | changed;
+            dirty = (((c2.p_2) composer).c(fraction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).e(firstColor) ? 32 : 16;
+            dirty |= ((c2.p_2) composer).e(firstColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) composer).e(secondColor) ? 256 : 128;
+            dirty |= ((c2.p_2) composer).e(secondColor) ? 256 : 128;
         }
-        int allDirty = (changed & 0xc00) == 0 ? dirty | (((ComposerImpl) composer).c(level) ? 2048 : 1024) : dirty;
-        ComposerImpl impl;
+        int allDirty = (changed & 0xc00) == 0 ? dirty | (((c2.p_2) composer).c(level) ? 2048 : 1024) : dirty;
+        c2.p_2 impl;
         // Skipping needs bit 0 clear and bits 1, 4, 7, 10 and 13 set. Bits 1, 4, 7 and 10 are each
         // parameter's unchanged bit; bit 13 must come from the caller.
-        if ((allDirty & 0x2493) == 9362 && (impl = (ComposerImpl) composer).z()) {
+        if ((allDirty & 0x2493) == 9362 && (impl = (c2.p_2) composer).z()) {
             impl.N();
         } else {
             Function2 firstContent = this.x;

@@ -1,11 +1,9 @@
 package yx;
 
-import az.Unit;
+import kotlin.Unit;
 
-import c2.Composer;
-import c2.ComposerImpl;
 
-import oz.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u2.Color;
 
@@ -34,20 +32,20 @@ public final class i_2 implements Function2 {
         switch (x) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
-                    ComposerImpl impl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).z()) {
+                    c2.l composer = (c2.l) composerArg;
+                    c2.p_2 impl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (c2.p_2) composer).z()) {
                         impl.N();
                     } else {
                         Function2 content = K;
                         Float alpha = J;
                         if (alpha != null) {
-                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            c2.p_2 composerImpl = (c2.p_2) composer;
                             composerImpl.U(-979611639);
                             c2.d_2.a(y0_2.a.a(alpha), content, composerImpl, 8);
                             composerImpl.q(false);
                         } else {
-                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            c2.p_2 composerImpl = (c2.p_2) composer;
                             composerImpl.U(-979432893);
                             c2.d_2.a(y0_2.a.a(Color.d(this.y)), content, composerImpl, 8);
                             composerImpl.q(false);
@@ -57,9 +55,9 @@ public final class i_2 implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
-                    ComposerImpl impl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).z()) {
+                    c2.l composer = (c2.l) composerArg;
+                    c2.p_2 impl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (c2.p_2) composer).z()) {
                         impl.N();
                     } else {
                         long color = this.y;

@@ -1,12 +1,10 @@
 package yx;
 
-import az.Unit;
+import kotlin.Unit;
 
-import c2.Composer;
 
-import o2.Modifier;
 
-import oz.Function2;
+import kotlin.jvm.functions.Function2;
 
 import p1.r0_2;
 
@@ -15,7 +13,7 @@ import p1.r0_2;
  * argument of invoke is ignored.
  */
 public final class k_2 implements Function2 {
-    public final Modifier x;
+    public final o2.l x;
     public final Function2 y;
     public final Function2 J;
     public final oz.f_2 K;
@@ -26,7 +24,7 @@ public final class k_2 implements Function2 {
     public final r0_2 P;
     public final int Q;
 
-    public k_2(Modifier modifier, Function2 content, Function2 firstSlot, oz.f_2 secondSlot, Function2 thirdSlot,
+    public k_2(o2.l modifier, Function2 content, Function2 firstSlot, oz.f_2 secondSlot, Function2 thirdSlot,
             Function2 fourthSlot, boolean flag, float fraction, r0_2 padding, int changed) {
         this.x = modifier;
         this.y = content;
@@ -42,7 +40,7 @@ public final class k_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        c2.l composer = (c2.l) composerArg;
         // Q | 1 sets the lowest bit of the stored flags before they go through c2.d_2.V.
         int flags = c2.d_2.V(Q | 1);
         l.a(x, y, J, K, L, M, N, O, P, composer, flags);

@@ -1,10 +1,9 @@
 package yx;
 
-import az.Unit;
+import kotlin.Unit;
 
-import c2.Composer;
 
-import oz.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tw.o2_2;
 
@@ -34,7 +33,7 @@ public final class o_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        c2.l composer = (c2.l) composerArg;
         // The flags always come from the fixed value 1769473.
         int flags = c2.d_2.V(1769473);
         x.a(y, J, K, L, M, N, composer, flags);

@@ -288,6 +288,7 @@ abstract class AppUtils {
         @OptIn(ExperimentalMaterialApi::class)
         @Composable
         @JvmStatic
+        @JvmName("BottomSheetHost")
         fun BottomSheetHost(
             bottomSheetNavigator: BottomSheetNavigator,
             modifier: Modifier = Modifier,

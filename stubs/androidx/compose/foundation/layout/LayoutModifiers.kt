@@ -7,6 +7,10 @@ import o2.l
  * each adds its description to the modifier chain.
  */
 object c_2 {
+    /** defaultMinSize. */
+    @JvmStatic
+    fun a(modifier: l, minWidth: Float, minHeight: Float): l = modifier.then("minSize=${minWidth.toInt()}x${minHeight.toInt()}")
+
     /** fillMaxSize. */
     @JvmStatic
     fun c(modifier: l, fraction: Float): l = modifier.then("fillMaxSize")

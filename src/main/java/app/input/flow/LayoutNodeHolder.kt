@@ -22,6 +22,22 @@ open class LayoutNodeHolder {
     suspend fun cancel() {
         state = "cancelled"
     }
+
+    /** Set when the press is over (released or cancelled), as the press scope's collectors do. */
+    @JvmField
+    var done = false
+
+    /** Set when the press scope is ready for the next press. */
+    @JvmField
+    var ready = false
+
+    /** Told (with no owner) each time [done] or [ready] is set. */
+    @JvmField
+    var listener: Listener = Listener { }
+
+    fun interface Listener {
+        fun onComplete(owner: Any?)
+    }
 }
 
 /** The press callback that does nothing: a tap gesture without one doesn't launch it. */
