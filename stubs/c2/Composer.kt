@@ -189,6 +189,17 @@ open class p_2 : l, runtime.ComposerImpl {
 
     /** The composition local map (m): the locals provided now. */
     fun m(): i1_2 = i1_2(ArrayList(locals))
+
+    // The same calls under the names MultiBlockLambda gives them (runtime.UiComposerImpl).
+    fun nextSlot(): Any? = I()
+    fun updateValue(value: Any?) = d0(value)
+    fun changedInstance(value: Any?): Boolean = h(value)
+    val compoundKeyHash: Int get() = P
+    val inserting: Boolean get() = O
+    fun currentLocals(): i1_2 = m()
+    fun startReusableNode() {}
+    fun createNode(factory: Any?) {}
+    fun useNode() {}
 }
 
 /** Stands for Compose's RecomposeScopeImpl: [d] is the lambda that recomposes it. */

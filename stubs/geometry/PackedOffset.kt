@@ -1,0 +1,4 @@
+package geometry
+
+/** Stands for Compose's Offset (boxed) under a renamed name: [packed] its two floats. */
+data class PackedOffset(@JvmField val packed: Long)
