@@ -11,6 +11,11 @@ public abstract class i0 extends AbstractList<Object> {
         return new e0_2();
     }
 
+    /** The first [count] values of [items] as a list. */
+    public static d1_2 j(int count, Object[] items) {
+        return of(java.util.Arrays.asList(items).subList(0, count));
+    }
+
     static d1_2 of(List<Object> items) {
         return new d1_2(Collections.unmodifiableList(new ArrayList<>(items)));
     }

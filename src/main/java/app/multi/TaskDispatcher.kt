@@ -154,7 +154,7 @@ class TaskDispatcher : m_2, o_2, l, kl.d_2, i_2, v_2, k_2, pb.o_2, l0.c_2 {
         }
     }
 
-    constructor(context: Context, workContext: ez.i_2) {
+    constructor(context: Context, workContext: kotlin.coroutines.CoroutineContext) {
         kind = 19
         primary = workContext
         secondary = j_2.x(bn.r_2(context, 5))
@@ -294,7 +294,7 @@ class TaskDispatcher : m_2, o_2, l, kl.d_2, i_2, v_2, k_2, pb.o_2, l0.c_2 {
     }
 
     override fun b(value: Any?): Any? {
-        return (secondary as oz.c_2).invoke(value)
+        return (secondary as Function1<Any?, Any?>).invoke(value)
     }
 
     /**
@@ -406,7 +406,7 @@ class TaskDispatcher : m_2, o_2, l, kl.d_2, i_2, v_2, k_2, pb.o_2, l0.c_2 {
     }
 
     override fun j(o_: l2.o_2, value: Any?): Any? {
-        return (primary as oz.e_2).invoke(o_, value)
+        return (primary as Function2<Any?, Any?, Any?>).invoke(o_, value)
     }
 
     /**

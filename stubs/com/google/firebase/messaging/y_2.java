@@ -16,6 +16,13 @@ public class y_2 {
         this.L = L;
     }
 
+    /** Also the messaging component's registrar (TaskDispatcher 2): source y, metadata J, task runner K. */
+    public y_2(Object source, Object metadata, Object tasks) {
+        this.y = source;
+        this.J = metadata;
+        this.K = tasks;
+    }
+
     /** Also Compose's vectorized tween over a duration spec (y): l the value, p the velocity at a time. */
     public y_2(animation.DurationSpec spec) {
         this.y = spec;

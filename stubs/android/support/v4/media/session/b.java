@@ -16,6 +16,10 @@ public class b {
     public static void C0(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+    /** CameraX's Logger: an error with a throwable. */
+    public static void S(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
     public static void D0(String tag, String message, Throwable error) {
         android.util.Log.w(tag, message, error);
     }

@@ -4,6 +4,8 @@ package com.google.android.gms.measurement.internal;
 public class zzoh implements android.os.Parcelable {
     public final String x;
     public final int y;
+    /** The trigger's source key in the stored sources. */
+    public int J;
 
     public zzoh(String uri, int source) {
         this.x = uri;
