@@ -23,6 +23,14 @@ class v_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
         (a as? x1.t2_2)?.d = false
         return Unit
     }
+
+    /** Also a one-value callback (CoroutineBody 4's success): the values it was given. */
+    @JvmField val received: MutableList<Any?> = ArrayList()
+
+    fun invoke(value: Any?): Any? {
+        received.add(value)
+        return Unit
+    }
 }
 
 /** Stands for a renamed restart lambda of the error row: composes it again with its arguments. */

@@ -218,6 +218,16 @@ object d_2 {
     @JvmStatic
     fun C(calculation: () -> Any?): e0_2 = e0_2(calculation)
 
+    /** The frame clock of a context (renamed monotonicFrameClock). */
+    @JvmStatic
+    fun E(context: kotlin.coroutines.CoroutineContext): FrameClock = FrameClock()
+
+    /** A frame clock whose [k] (withFrameNanos) runs the frame callback at once with the current time. */
+    class FrameClock {
+        @Suppress("UNCHECKED_CAST")
+        suspend fun k(onFrame: Any?): Any? = (onFrame as (Long) -> Any?).invoke(System.nanoTime())
+    }
+
     /** snapshotFlow(block): a flow whose value is the block's. */
     @JvmStatic
     fun S(block: () -> Any?): d00.h_2 = object : d00.h_2 {

@@ -20,5 +20,6 @@ class k1_2(@JvmField val x: Throwable) : kotlinx.coroutines.flow.FlowCollector<A
 
 /** Stands for a renamed merged suspend lambda (kinds 2 and 3: loads for the customer sheet); it does nothing here. */
 class i0(@JvmField val arity: Int, continuation: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    /** Kind 0: shareIn's "a first subscriber came" test (count > 0). */
+    override fun invoke(p1: Any?, p2: Any?): Any? = if (kind == 0) (p1 as Int) > 0 else Unit
 }

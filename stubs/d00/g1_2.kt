@@ -1,4 +1,10 @@
 package d00
 
 /** Stands for kotlinx.coroutines' MutableStateFlow under a renamed name: its current [value]. */
-open class g1_2(@JvmField var value: Any?)
+open class g1_2(@JvmField var value: Any?) {
+    /** collect: hands the current value to [collector] (a stand-in flow ends after it). */
+    open suspend fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Any? {
+        collector.emit(value)
+        return Unit
+    }
+}

@@ -2,6 +2,10 @@ package xz
 
 /** Stands for Kotlin's string helpers under a renamed name: [L1] take(n), [m1] drop(n). */
 object o_2 {
+    /** substringBefore(delimiter). */
+    @JvmStatic
+    fun K1(s: String, delimiter: String): String = s.substringBefore(delimiter)
+
     @JvmStatic
     fun L1(n: Int, s: String): String = s.take(n)
 

@@ -13,11 +13,11 @@ import com.stripe.android.payments.PaymentFlowResult
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.stripe3ds2.transaction.ChallengeResult
 import d00.a1_2
-import d00.b1_2
+import kotlinx.coroutines.flow.SharingStarted as b1_2
 import d00.g1_2
-import d00.i1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import d00.x0_2
-import d00.z0_2
+import kotlinx.coroutines.flow.SharingCommand as z0_2
 import h0.f1_2
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -45,7 +45,7 @@ class CoroutineBody private constructor(
      * Index 2 keeps the initial value in first, so case 2 can hand it to case 1 as fourth when a
      * reset command arrives.
      */
-    constructor(started: b1_2, upstream: d00.h_2, shared: i1_2, initialValue: Any?) :
+    constructor(started: b1_2, upstream: kotlinx.coroutines.flow.Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
         this(2, initialValue, started, upstream, shared)
 
     /**
@@ -68,14 +68,14 @@ class CoroutineBody private constructor(
     suspend operator fun invoke(receiver: Any?): Any? {
         return when (index) {
             0 -> (second as g1_2).a(
-                CollectorLambda(third as FlowOwner, receiver as a00.b0_2, fourth as FlowHandler, 0)
+                CollectorLambda(third as app.flow.FlowOwner, receiver as a00.b0_2, fourth as FlowHandler, 0)
             )
             1 -> {
-                val shared = third as i1_2
+                val shared = third as MutableSharedFlow<Any?>
                 // The command's ordinal picks the action: 0 starts collecting upstream into
                 // shared, 1 does nothing and 2 resets shared to fourth.
                 when ((receiver as z0_2).ordinal) {
-                    0 -> (second as d00.h_2).a(shared)
+                    0 -> (second as kotlinx.coroutines.flow.Flow<Any?>).collect(shared)
                     1 -> {}
                     2 -> {
                         // When fourth is the x0_2.a marker, there is no value to reset to, so the
@@ -83,28 +83,28 @@ class CoroutineBody private constructor(
                         if (fourth === x0_2.a) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        shared.i(fourth)
+                        shared.tryEmit(fourth)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
                 Unit
             }
             2 -> {
-                val upstream = third as d00.h_2
-                val shared = fourth as i1_2
+                val upstream = third as kotlinx.coroutines.flow.Flow<Any?>
+                val shared = fourth as MutableSharedFlow<Any?>
                 val started = second as b1_2
                 if (started === a1_2.a) {
-                    upstream.a(shared)
+                    upstream.collect(shared)
                 } else if (started !== a1_2.b) {
                     // In this case the started value derives a command flow from shared.g(). Each
                     // command is then handled by case 1 with the same upstream, shared and initial
                     // value.
-                    val commands = x0_2.h(started.a(shared.g()))
+                    val commands = x0_2.h(started.command(shared.subscriptionCount))
                     x0_2.g(commands) { command -> CoroutineBody(upstream, shared, first, 1)(command) }
                 } else {
                     // Wait for the first subscriber before collecting upstream
-                    x0_2.l(shared.g(), d00.i0(2, null, 0))
-                    upstream.a(shared)
+                    x0_2.l(shared.subscriptionCount, d00.i0(2, null, 0))
+                    upstream.collect(shared)
                 }
                 Unit
             }
@@ -167,7 +167,7 @@ class CoroutineBody private constructor(
                 val repository = first as fu.r_2
                 // When no fraud detection data is available, bz.w_2.x is sent in its place.
                 val fraudParams = repository.h.a()?.b() ?: bz.w_2.x
-                val expand = bz.c0_2.W(az.k_2("expand", k0.f_2.C("payment_method")))
+                val expand = bz.c0_2.W(Pair("expand", k0.f_2.C("payment_method")))
                 val apiRepository = repository.d
                 val options = repository.a(null)
                 val params = bz.c0_2.a0(expand, fraudParams)

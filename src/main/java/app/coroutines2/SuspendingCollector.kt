@@ -53,7 +53,7 @@ class SuspendingCollector(
                     // A query of exactly three characters, such as "abc", cancels the pending
                     // search without starting another.
                     if (query.length > 3) {
-                        callback.job = scope.launch { source.search(query) }
+                        callback.job = scope.launch { source.invoke(query) }
                     }
                 }
             }

@@ -9,9 +9,13 @@ open class FinancialConnectionsSheetActivity : androidx.activity.ComponentActivi
     /** Its view model (renamed getter `k`). */
     @JvmField var viewModel: Any? = null
 
-    fun k(): Any? = viewModel
+    fun k(): l = viewModel as l
 
     companion object {
+        /** Opens the pending web auth [pending] (nothing here). */
+        @JvmStatic
+        fun j(activity: FinancialConnectionsSheetActivity, pending: Any, helper: xx.k_2) {}
+
         @JvmField
         val N: Int = 0
     }

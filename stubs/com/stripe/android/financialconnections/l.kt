@@ -25,6 +25,9 @@ class l(
     val state: FinancialConnectionsState,
     val workContext: app.dordevik.functions.Dispatcher,
 ) : ViewModel() {
+    /** Its state flow (renamed `y`). */
+    @JvmField val y: d00.i1_2 = d00.i1_2(state)
+
     companion object {
         @JvmField
         val Y: Any = Unit

@@ -17,6 +17,24 @@ class l : ViewModel() {
         flowResults.add(result)
     }
 
+    /** Its saved state (renamed `S`). */
+    @JvmField val S: androidx.lifecycle.SavedStateHandle = androidx.lifecycle.SavedStateHandle()
+
+    /** Analytics: [P] sends a request that [Q] builds from an event and params. */
+    @JvmField var P: Sender = Sender { }
+    @JvmField var Q: RequestFactory = RequestFactory { event, params -> event to params }
+
+    /** The API repository ([y]: retrieve an intent), request options ([L]), authenticators ([J]), work context ([R]). */
+    @JvmField var y: Repository = Repository { _, _, _ -> Result.failure(IllegalStateException("no repository")) }
+    @JvmField var L: OptionsProvider = OptionsProvider { com.stripe.android.core.networking.ApiRequest.Options("pk_test", null) }
+    @JvmField var J: Any? = null
+    @JvmField var R: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Unconfined
+
+    fun interface Sender { fun a(request: Any?) }
+    fun interface OptionsProvider { fun get(): Any? }
+    fun interface RequestFactory { fun a(event: Any?, params: Map<*, *>): Any? }
+    fun interface Repository { fun O(clientSecret: String, options: com.stripe.android.core.networking.ApiRequest.Options, expand: Any?): Result<Any?> }
+
     companion object {
         @JvmField
         val V: List<Any?> = emptyList()
