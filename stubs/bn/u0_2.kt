@@ -1,7 +1,28 @@
 package bn
 
 /** Stands for CameraX's dual surface processor node (renamed): [y] its processor. */
-open class u0_2(@JvmField val y: Any?)
+open class u0_2(@JvmField val y: Any?) {
+    /**
+     * Also Stripe's fraud detection data factory for a context: [y] the app's package, [M] the
+     * device's language tag, [L] the time zone, [K] the screen size, [J] the app version, if any.
+     */
+    @JvmField var M: Any? = null
+    @JvmField var L: Any? = null
+    @JvmField var K: Any? = null
+    @JvmField var J: Any? = null
+
+    constructor(context: android.content.Context) : this(context.packageName) {
+        val metrics = context.resources.displayMetrics
+        M = java.util.Locale.getDefault().toLanguageTag()
+        L = java.util.TimeZone.getDefault().id
+        K = "${metrics.widthPixels}w_${metrics.heightPixels}h_${metrics.densityDpi}dpi"
+        J = try {
+            context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+            null
+        }
+    }
+}
 
 /** Stands for a renamed preferences DataStore provider of [kind] for a context. */
 class r_2(@JvmField val context: android.content.Context, @JvmField val kind: Int)

@@ -2,6 +2,15 @@
 package bz;
 
 public class c0_2 {
+    /** Also mapOf(vararg pairs). */
+    public static java.util.Map<Object, Object> X(kotlin.Pair<?, ?>[] pairs) {
+        java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (kotlin.Pair<?, ?> pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
     /** Also mapOf(pair). */
     public static java.util.Map<Object, Object> W(kotlin.Pair<?, ?> pair) {
         java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();

@@ -28,6 +28,13 @@ public class m_2 {
         return (java.util.Set) kotlin.collections.CollectionsKt.toSet(iterable);
     }
 
+    /** Also toSet(). */
+    public static java.util.Set<Object> c0(Iterable<?> iterable) {
+        java.util.Set<Object> set = new java.util.LinkedHashSet<>();
+        for (Object o : iterable) set.add(o);
+        return set;
+    }
+
     public static Object i0(java.util.List<?> list) {
         return list.isEmpty() ? null : list.get(0);
     }

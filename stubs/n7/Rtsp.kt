@@ -17,6 +17,8 @@ open class k_2(@JvmField val x: n_2, @JvmField val O: android.net.Uri?) {
 /** The client's session listener: [y] is the session it reports to; [y] (call) an error. */
 open class n_2(@JvmField val y: Any?) {
     @JvmField var lastError: String? = null
+    /** As a track source: its loadable [b]. */
+    @JvmField var b: e_2 = e_2(null)
 
     open fun y(error: Throwable?, message: String) {
         lastError = message
@@ -26,8 +28,40 @@ open class n_2(@JvmField val y: Any?) {
 /** The RTSP media period: its handler [y], loadables [L], loader [J], factory [O], timeline host [N]. */
 open class p_2(@JvmField val y: android.os.Handler) {
     @JvmField val L: MutableList<Any?> = ArrayList()
+    @JvmField val M: MutableList<Any?> = ArrayList()
     @JvmField var J: Any? = null
     @JvmField var O: Any? = null
+    @JvmField var K: k_2 = k_2(n_2(this), null)
+    @JvmField var Z: Boolean = false
+    @JvmField var c0: Boolean = false
+    @JvmField var X: Boolean = false
+    @JvmField var b0: Int = 0
+    @JvmField var S: java.io.IOException? = null
+    @JvmField var R: java.io.IOException? = null
+    @JvmField var U: Long = -9223372036854775807L
+    @JvmField var T: Long = -9223372036854775807L
+    @JvmField var V: Long = -9223372036854775807L
+    @JvmField var buffered: Long = 0
+    @JvmField var tcpRetries: Int = 0
+
+    /** The buffered position. */
+    fun o(): Long = buffered
+
+    /** Whether a seek is pending. */
+    fun i(): Boolean = T != -9223372036854775807L
+
+    fun g(positionUs: Long) {
+        T = positionUs
+    }
+
+    companion object {
+        /** Retries the session over TCP. */
+        @JvmStatic
+        fun e(session: p_2) {
+            session.tcpRetries++
+            session.c0 = true
+        }
+    }
     @JvmField val N: TimelineHolder = TimelineHolder(r_2())
 }
 
@@ -53,10 +87,17 @@ class s_2(@JvmField val factory: l?, @JvmField val description: b, @JvmField val
 
 /** A loadable of [track] at [index]: [a] its data source holder, [b] its loader. */
 class o_2(@JvmField val session: p_2, @JvmField val track: s_2, @JvmField val index: Int, @JvmField val factory: Any?) {
-    @JvmField val a: DataHolder = DataHolder(track)
+    @JvmField val a: DataHolder = DataHolder(e_2(track))
     @JvmField val b: Loader = Loader()
+    /** Released. */
+    @JvmField var d: Boolean = false
 
-    class DataHolder(@JvmField val b: Any?)
+    /** Releases it. */
+    fun a() {
+        d = true
+    }
+
+    class DataHolder(@JvmField val b: e_2)
 
     class Loader {
         @JvmField var started: Int = 0
@@ -97,3 +138,17 @@ class x_2(@JvmField val a: Long, @JvmField val b: Long) {
 
 /** The session description: attributes [a] and media descriptions [b]. */
 class z_2(@JvmField val a: Map<String, String>, @JvmField val b: gl.d1_2)
+
+/** Stands for Media3's RTP data loadable (renamed): its track reference [y], extractor state [O], seek times [R], [S]. */
+class e_2(@JvmField val track: Any?) : w7.h_2 {
+    @JvmField var y: TrackRef = TrackRef(android.net.Uri.EMPTY)
+    @JvmField var O: mg.ExtractorState = mg.ExtractorState()
+    @JvmField var R: Long = 0
+    @JvmField var S: Long = 0
+}
+
+/** A track's reference: [b_2] its URI. */
+class TrackRef(@JvmField val b_2: android.net.Uri)
+
+/** Stands for an RTP track timing: start time [a], sequence [b], URI [c]. */
+class y_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: android.net.Uri)

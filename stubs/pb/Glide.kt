@@ -23,3 +23,6 @@ class e_2(@JvmField val bitmap: android.graphics.Bitmap, @JvmField val pool: jb.
 interface b {
     fun l(resource: Any, file: java.io.File, h_: gb.h_2): Boolean
 }
+
+/** Stands for a renamed Glide marker interface (no members called). */
+interface l

@@ -17,6 +17,13 @@ public class s_2 {
         if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("s_2.b", url, modifier, small);
     }
 
+    /** Also Stripe's JSON helper optString: the value under [key], or null when absent, null or empty. */
+    public static String I(org.json.JSONObject json, String key) {
+        if (!json.has(key) || json.isNull(key)) return null;
+        String value = json.optString(key);
+        return value.isEmpty() ? null : value;
+    }
+
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

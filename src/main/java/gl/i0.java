@@ -16,6 +16,11 @@ public abstract class i0 extends AbstractList<Object> {
         return of(java.util.Arrays.asList(items).subList(0, count));
     }
 
+    /** A copy of [items] as a list. */
+    public static d1_2 m(java.util.Collection<?> items) {
+        return of(new ArrayList<Object>(items));
+    }
+
     static d1_2 of(List<Object> items) {
         return new d1_2(Collections.unmodifiableList(new ArrayList<>(items)));
     }

@@ -25,6 +25,13 @@ public class i2_2 {
     public void Z() {
     }
 
+    /** Logs an event (origin, name, params, flags, time). */
+    public final List<String> events = new ArrayList<>();
+
+    public void e0(String origin, String name, android.os.Bundle params, boolean a, boolean b, long time) {
+        events.add(name);
+    }
+
     /** The pending triggers. */
     public List<Object> x0() {
         return pending;

@@ -779,30 +779,30 @@ class TaggedDelegate(@JvmField var delegate: Any?, @JvmField val kind: Int) :
 
     fun buildPayload(data: FraudDetectionData?): nr.c_2 {
         val config = delegate as bn.u0_2
-        val version = az.k_2("v2", 1)
-        val tag = az.k_2("tag", "21.6.0")
-        val source = az.k_2("src", "android-sdk")
+        val version = Pair("v2", 1)
+        val tag = Pair("tag", "21.6.0")
+        val source = Pair("src", "android-sdk")
         val locale = Locale.getDefault().toString()
         val attributes = bz.c0_2.X(
             arrayOf(
-                az.k_2("c", m4.d_2.l("v", locale)),
-                az.k_2("d", m4.d_2.l("v", config.M as String)),
-                az.k_2("f", m4.d_2.l("v", config.L as String)),
-                az.k_2("g", m4.d_2.l("v", config.K as String))
+                Pair("c", m4.d_2.l("v", locale)),
+                Pair("d", m4.d_2.l("v", config.M as String)),
+                Pair("f", m4.d_2.l("v", config.L as String)),
+                Pair("g", m4.d_2.l("v", config.K as String))
             )
         )
-        val attributesPair = az.k_2("a", attributes)
+        val attributesPair = Pair("a", attributes)
         val deviceFields = bz.c0_2.X(
             arrayOf(
-                az.k_2("d", data?.y ?: ""),
-                az.k_2("e", data?.J ?: ""),
-                az.k_2("k", config.y as String),
-                az.k_2("o", Build.VERSION.RELEASE),
-                az.k_2("p", Build.VERSION.SDK_INT),
-                az.k_2("q", Build.MANUFACTURER),
-                az.k_2("r", Build.BRAND),
-                az.k_2("s", Build.MODEL),
-                az.k_2("t", Build.TAGS)
+                Pair("d", data?.y ?: ""),
+                Pair("e", data?.J ?: ""),
+                Pair("k", config.y as String),
+                Pair("o", Build.VERSION.RELEASE),
+                Pair("p", Build.VERSION.SDK_INT),
+                Pair("q", Build.MANUFACTURER),
+                Pair("r", Build.BRAND),
+                Pair("s", Build.MODEL),
+                Pair("t", Build.TAGS)
             )
         )
         val extraParam = config.J as String?
@@ -813,7 +813,7 @@ class TaggedDelegate(@JvmField var delegate: Any?, @JvmField val kind: Int) :
                 tag,
                 source,
                 attributesPair,
-                az.k_2("b", bz.c0_2.a0(deviceFields, extraFields))
+                Pair("b", bz.c0_2.a0(deviceFields, extraFields))
             )
         )
         return nr.c_2(data?.x ?: "", payload)

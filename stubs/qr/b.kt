@@ -1,0 +1,6 @@
+package qr
+
+/** Stands for a renamed callback: [u] posts a period step. */
+interface b {
+    fun u()
+}
