@@ -1,4 +1,4 @@
-// Stands for the payment sheet's module bindings (events, coroutine scope, context) (a renamed injection factory of its component): built from its inputs and a kind; no job reads its binding, so get() gives a plain object, built afresh each call.
+// Stands for the payment sheet's module bindings (events, coroutine scope, context) (a renamed injection factory of its component): built from its inputs and a kind; kind 11 gives the work context (Dispatchers.IO); for the others no job reads the binding, so get() gives a plain object, built afresh each call.
 package du;
 
 public class f_2 implements py.d_2 {
@@ -10,6 +10,7 @@ public class f_2 implements py.d_2 {
 
     @Override
     public Object get() {
+        if (kind == 11) return kotlinx.coroutines.Dispatchers.getIO();
         return new Object();
     }
 }

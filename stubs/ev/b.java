@@ -1,4 +1,4 @@
-// Stands for the payment sheet's presentation binding (a renamed injection factory of its component): built from its inputs and a kind; no job reads its binding, so get() gives a plain object, built afresh each call.
+// Stands for the payment sheet's presentation binding (a renamed injection factory of its component): built from its inputs and a kind; kind 6 gives the logger (off); for the others no job reads the binding, so get() gives a plain object, built afresh each call.
 package ev;
 
 public class b implements py.d_2 {
@@ -10,6 +10,7 @@ public class b implements py.d_2 {
 
     @Override
     public Object get() {
+        if (kind == 6) return new resources.Logger(false);
         return new Object();
     }
 }

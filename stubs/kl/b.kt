@@ -1,7 +1,19 @@
 package kl
 
-/** Stands for Compose library functions under a renamed name: [D] isSystemInDarkTheme (false), [g] Spacer, [h] a scaffold-like host that runs its content. */
+/** Stands for Compose library functions under a renamed name: [D] isSystemInDarkTheme (false), [g] Spacer, [h] a scaffold-like host that runs its content; [b], [c] Stripe form section composables. */
 object b {
+    /** A Stripe form section composable: records the identifiers it draws. */
+    @JvmStatic
+    fun b(identifiers: Set<*>?, enabled: Boolean, elements: List<*>?, lastField: com.stripe.android.uicore.elements.IdentifierSpec?, modifier: o2.l?, composer: c2.l, changed: Int) {
+        (composer as? c2.p_2)?.emit("b.b", identifiers, enabled, elements)
+    }
+
+    /** A Stripe section element composable: records the element it draws. */
+    @JvmStatic
+    fun c(element: app.form.phone.d0?, first: Int, second: Int, enabled: Boolean, identifiers: Set<*>?, lastField: com.stripe.android.uicore.elements.IdentifierSpec?, composer: c2.l, changed: Int) {
+        (composer as? c2.p_2)?.emit("b.c", element, first, second, enabled)
+    }
+
     @JvmStatic
     fun D(composer: c2.l): Boolean = false
 

@@ -1,7 +1,13 @@
 package xc
 
-/** Stands for a library's themed content wrapper under a renamed name: [i] runs the content; [L] the resources of the composition's context. */
+/** Stands for a library's themed content wrapper under a renamed name: [i] runs the content; [L] the resources of the composition's context; [k] a Stripe row composable. */
 object d_2 {
+    /** A Stripe row composable under this renamed name: records the item it draws. */
+    @JvmStatic
+    fun k(item: pw.l?, onClick: Function0<*>?, modifier: o2.l?, composer: c2.l, changed: Int, defaults: Int) {
+        (composer as? c2.p_2)?.emit("d_2.k", item)
+    }
+
     @JvmStatic
     fun L(composer: c2.l): android.content.res.Resources =
         ((composer as c2.p_2).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2) as android.content.Context).resources

@@ -3,7 +3,6 @@ package bacs
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.resourceids.R
-import bz.v_2
 import com.bumptech.glide.c_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,7 +37,7 @@ class BacsMandateViewModel(args: BacsMandateArgs) : ViewModel() {
                     c_2.r(R.string.stripe_paymentsheet_bacs_support_default_email),
                     c_2.r(R.string.stripe_paymentsheet_bacs_support_default_email)
                 ),
-                v_2.x
+                emptyList()
             ),
             debitGuaranteeAsHtml = c_2.A(
                 R.string.stripe_paymentsheet_bacs_guarantee_format,
@@ -46,7 +45,7 @@ class BacsMandateViewModel(args: BacsMandateArgs) : ViewModel() {
                     c_2.r(R.string.stripe_paymentsheet_bacs_guarantee_url),
                     c_2.r(R.string.stripe_paymentsheet_bacs_guarantee),
                 ),
-                v_2.x
+                emptyList()
             )
         )
     }.let {

@@ -1,11 +1,11 @@
 package hv;
 
-public final class HandleContinuation extends gz.c_2 {
+public final class HandleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final f_2 owner;
     public int label;
     public Object result;
 
-    public HandleContinuation(f_2 owner, gz.c_2 completion) {
+    public HandleContinuation(f_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package hv;
 
-public final class ProcessContinuation extends gz.c_2 {
+public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final f_2 owner;
     public int label;
     public Object result;
 
-    public ProcessContinuation(f_2 owner, gz.c_2 completion) {
+    public ProcessContinuation(f_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class ProcessContinuation extends gz.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.i(null, this);
-        return outcome == fz.a_2.COROUTINE_SUSPENDED ? outcome : new az.n_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.coroutines.Results.box(outcome);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.coroutines.p0_2;
 
-import app.coroutine2.p_2;
+import app.coroutine2.ProviderFactory;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
 
@@ -25,7 +25,7 @@ public final class AddressElementComponent {
     public final DetailsProvider detailsProvider;
     public final py.h_2 presentationProvider;
     public final py.h_2 coroutineProvider;
-    public final p_2 presentationFactory;
+    public final ProviderFactory presentationFactory;
     public final py.e_2 contextInstance;
     public final py.h_2 boundProvider;
     public final HandlerProvider handlerProvider;
@@ -42,10 +42,10 @@ public final class AddressElementComponent {
         py.h_2 nameProvider = py.c_2.b(Factories.NameFactory);
         presentationProvider = py.c_2.b(new ev.b(presentationModule, nameProvider, 6));
         coroutineProvider = py.c_2.b(new du.f_2(coroutineScopeModule, 11));
-        presentationFactory = new p_2(presentationProvider, coroutineProvider, 28);
+        presentationFactory = new ProviderFactory(presentationProvider, coroutineProvider, 28);
         contextInstance = py.e_2.a(context);
         cu.b contextFactory = new cu.b(contextInstance, 20);
-        p_2 contextWrapperFactory = new p_2(contextInstance, contextFactory, 9);
+        ProviderFactory contextWrapperFactory = new ProviderFactory(contextInstance, contextFactory, 9);
         py.h_2 repositoryProvider = py.c_2.b(new p0_2((py.h_2) presentationFactory, (py.d_2) contextWrapperFactory, coroutineProvider, 1));
         boundProvider = py.c_2.b(new ev.b(bindsModule, repositoryProvider, 1));
         handlerProvider = new HandlerProvider(this);

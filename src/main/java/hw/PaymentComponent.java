@@ -4,9 +4,9 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.coroutine2.p_2;
+import app.coroutine2.ProviderFactory;
 
-import app.factories.t1_2;
+import app.factories.ServiceFactory;
 
 import java.util.Set;
 
@@ -23,7 +23,7 @@ public final class PaymentComponent {
     public final py.h_2 paymentEventsProvider;
     public final py.h_2 presentationProvider;
     public final py.h_2 coroutineProvider;
-    public final p_2 presentationFactory;
+    public final ProviderFactory presentationFactory;
     public final py.e_2 applicationInstance;
     public final cu.b contextFactory;
     public final du.f_2 derivedContextFactory;
@@ -32,7 +32,7 @@ public final class PaymentComponent {
     public final py.h_2 addressFactoryProvider;
     public final py.h_2 compositeProvider;
     public final au.c_2 dependencyFactory;
-    public final p_2 wrappedPresentationFactory;
+    public final ProviderFactory wrappedPresentationFactory;
     public final py.h_2 mainProvider;
     public final py.h_2 derivedComponentProvider;
     public final py.h_2 handleProvider;
@@ -51,7 +51,7 @@ public final class PaymentComponent {
         py.h_2 nameProvider = py.c_2.b(Factories.NameFactory);
         presentationProvider = py.c_2.b(new ev.b(presentationModule, nameProvider, 6));
         coroutineProvider = py.c_2.b(new du.f_2(coroutineScopeModule, 11));
-        presentationFactory = new p_2(presentationProvider, coroutineProvider, 28);
+        presentationFactory = new ProviderFactory(presentationProvider, coroutineProvider, 28);
         applicationInstance = py.e_2.a(application);
         contextFactory = new cu.b(applicationInstance, 20);
         derivedContextFactory = new du.f_2(contextFactory, 5);
@@ -60,14 +60,14 @@ public final class PaymentComponent {
         addressFactoryProvider = py.c_2.b(Factories.AddressFactory);
         compositeProvider = py.c_2.b(new cw.b(paymentEventsProvider, presentationFactory, combinedFactory, addressFactoryProvider, coroutineProvider, 0));
         dependencyFactory = new au.c_2(applicationInstance, derivedContextFactory, coroutineProvider, setInstance, combinedFactory, presentationFactory, presentationProvider, 1);
-        p_2 contextWrapperFactory = new p_2(applicationInstance, contextFactory, 9);
-        wrappedPresentationFactory = new p_2(presentationFactory, contextWrapperFactory, 29);
+        ProviderFactory contextWrapperFactory = new ProviderFactory(applicationInstance, contextFactory, 9);
+        wrappedPresentationFactory = new ProviderFactory(presentationFactory, contextWrapperFactory, 29);
         mainProvider = py.c_2.b(new mv.d_2(dependencyFactory, contextFactory, presentationProvider, wrappedPresentationFactory, coroutineProvider, setInstance, 2));
         // this is handed over before handleProvider and the later fields are assigned, so they
         // read as null if used during construction.
         hs.a_2 componentFactory = new hs.a_2(this, 1);
-        py.h_2 componentProvider = py.c_2.b(new t1_2(componentFactory, 18));
-        derivedComponentProvider = py.c_2.b(new t1_2(componentProvider, 21));
+        py.h_2 componentProvider = py.c_2.b(new ServiceFactory(componentFactory, 18));
+        derivedComponentProvider = py.c_2.b(new ServiceFactory(componentProvider, 21));
         py.e_2 handleInstance = py.e_2.a(handle);
         handleProvider = py.c_2.b(new cu.b(handleInstance, 22));
         applicationContextInstance = py.e_2.a(applicationContext);

@@ -6,10 +6,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.coroutines.p0_2;
 
-import app.coroutine2.p_2;
+import app.coroutine2.ProviderFactory;
 
 import app.factories.h0_2;
-import app.factories.t1_2;
+import app.factories.ServiceFactory;
 
 import app.measurement.u_2;
 import app.measurement.v_2;
@@ -28,7 +28,7 @@ public final class PaymentSheetComponent {
     public final py.h_2 nameFactoryProvider;
     public final py.h_2 presentationProvider;
     public final py.h_2 coroutineProvider;
-    public final p_2 presentationFactory;
+    public final ProviderFactory presentationFactory;
     public final py.e_2 applicationInstance;
     public final cu.b contextFactory;
     public final du.f_2 derivedContextFactory;
@@ -37,16 +37,16 @@ public final class PaymentSheetComponent {
     public final py.h_2 addressFactoryProvider;
     public final py.h_2 compositeProvider;
     public final py.h_2 applicationCoroutineProvider;
-    public final p_2 wrappedPresentationFactory;
+    public final ProviderFactory wrappedPresentationFactory;
     public final h0_2 paymentSheetFactory;
     public final au.c_2 dependencyFactory;
     public final h0_2 secondaryModuleFactory;
     public final py.h_2 mainProvider;
     public final py.h_2 serviceProvider;
-    public final t1_2 serviceFactory;
+    public final ServiceFactory serviceFactory;
     public final py.h_2 applicationServiceProvider;
-    public final t1_2 presentationServiceFactory;
-    public final t1_2 applicationServiceFactory;
+    public final ServiceFactory presentationServiceFactory;
+    public final ServiceFactory applicationServiceFactory;
     public final py.h_2 emailFactoryProvider;
     public final py.h_2 sheetStateProvider;
     public final py.h_2 derivedServiceProvider;
@@ -62,7 +62,7 @@ public final class PaymentSheetComponent {
         nameFactoryProvider = py.c_2.b(Factories.NameFactory);
         presentationProvider = py.c_2.b(new ev.b(presentationModule, nameFactoryProvider, 6));
         coroutineProvider = py.c_2.b(new du.f_2(coroutineScopeModule, 11));
-        presentationFactory = new p_2(presentationProvider, coroutineProvider, 28);
+        presentationFactory = new ProviderFactory(presentationProvider, coroutineProvider, 28);
         applicationInstance = py.e_2.a(application);
         contextFactory = new cu.b(applicationInstance, 20);
         derivedContextFactory = new du.f_2(contextFactory, 5);
@@ -70,9 +70,9 @@ public final class PaymentSheetComponent {
         combinedFactory = new bt.l(applicationInstance, derivedContextFactory, postalFactoryProvider, 16);
         addressFactoryProvider = py.c_2.b(Factories.AddressFactory);
         compositeProvider = py.c_2.b(new cw.b(phoneFactoryProvider, presentationFactory, combinedFactory, addressFactoryProvider, coroutineProvider, 0));
-        applicationCoroutineProvider = py.c_2.b(new p_2(applicationInstance, coroutineProvider, 10));
-        p_2 contextWrapperFactory = new p_2(applicationInstance, contextFactory, 9);
-        wrappedPresentationFactory = new p_2(presentationFactory, contextWrapperFactory, 29);
+        applicationCoroutineProvider = py.c_2.b(new ProviderFactory(applicationInstance, coroutineProvider, 10));
+        ProviderFactory contextWrapperFactory = new ProviderFactory(applicationInstance, contextFactory, 9);
+        wrappedPresentationFactory = new ProviderFactory(presentationFactory, contextWrapperFactory, 29);
         paymentSheetFactory = new h0_2(paymentSheetModule, applicationInstance, presentationProvider, wrappedPresentationFactory);
         dependencyFactory = new au.c_2(applicationInstance, derivedContextFactory, coroutineProvider, postalFactoryProvider, combinedFactory, presentationFactory, presentationProvider, 1);
         cu.b applicationFactory = new cu.b(applicationInstance, 7);
@@ -80,15 +80,15 @@ public final class PaymentSheetComponent {
         mainProvider = py.c_2.b(new mv.d_2(dependencyFactory, contextFactory, presentationProvider, wrappedPresentationFactory, coroutineProvider, postalFactoryProvider, 2));
         // Created with this while later fields such as sheetStateProvider are still null.
         ServiceProvider firstServiceSource = new ServiceProvider(this, 0);
-        serviceProvider = py.c_2.b(new t1_2(firstServiceSource, 18));
-        serviceFactory = new t1_2(serviceProvider, 10);
-        applicationServiceProvider = py.c_2.b(new t1_2(applicationInstance, 19));
-        presentationServiceFactory = new t1_2(wrappedPresentationFactory, 4);
-        applicationServiceFactory = new t1_2(applicationInstance, 14);
+        serviceProvider = py.c_2.b(new ServiceFactory(firstServiceSource, 18));
+        serviceFactory = new ServiceFactory(serviceProvider, 10);
+        applicationServiceProvider = py.c_2.b(new ServiceFactory(applicationInstance, 19));
+        presentationServiceFactory = new ServiceFactory(wrappedPresentationFactory, 4);
+        applicationServiceFactory = new ServiceFactory(applicationInstance, 14);
         emailFactoryProvider = py.c_2.b(Factories.EmailFactory);
         // q_2 takes thirteen providers by position; keep this order in step with its constructor.
         sheetStateProvider = py.c_2.b(new q_2(applicationCoroutineProvider, paymentSheetFactory, secondaryModuleFactory, mainProvider, presentationProvider, compositeProvider, wrappedPresentationFactory, coroutineProvider, serviceFactory, applicationServiceProvider, presentationServiceFactory, applicationServiceFactory, emailFactoryProvider));
-        derivedServiceProvider = py.c_2.b(new t1_2(serviceProvider, 21));
+        derivedServiceProvider = py.c_2.b(new ServiceFactory(serviceProvider, 21));
         ibanFactoryProvider = py.c_2.b(Factories.IbanFactory);
         // This variant 1 source feeds only combinedServiceProvider.
         ServiceProvider secondServiceSource = new ServiceProvider(this, 1);
@@ -106,7 +106,7 @@ public final class PaymentSheetComponent {
      * application and contextFactory.
      */
     public static tv.f_2 createSheetViewModel(PaymentSheetComponent component) {
-        return new tv.f_2(component.createService(), p_2.a(component.application, component.contextFactory));
+        return new tv.f_2(component.createService(), ProviderFactory.createAppContextInfo(component.application, component.contextFactory));
     }
 
     /**
@@ -114,6 +114,6 @@ public final class PaymentSheetComponent {
      * yield other types.
      */
     public final sr.n_2 createService() {
-        return new sr.n_2((kr.c_2) presentationProvider.get(), (ez.i_2) coroutineProvider.get());
+        return new sr.n_2((resources.Logger) presentationProvider.get(), (kotlin.coroutines.CoroutineContext) coroutineProvider.get());
     }
 }

@@ -34,12 +34,12 @@ public class c_2 {
     }
 
     /** Stripe's resolvableString(id): a string resource to resolve. */
-    public static com.stripe.android.core.strings.ResolvableString r(int id) {
+    public static com.stripe.android.core.strings.IdentifierResolvableString r(int id) {
         return new com.stripe.android.core.strings.IdentifierResolvableString(id, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 
     /** Stripe's resolvableString(id, args, transformations): a string resource with its format arguments. */
-    public static com.stripe.android.core.strings.ResolvableString A(int id, Object[] args, java.util.List<Object> transformations) {
+    public static com.stripe.android.core.strings.IdentifierResolvableString A(int id, Object[] args, java.util.List<Object> transformations) {
         return new com.stripe.android.core.strings.IdentifierResolvableString(id, new java.util.ArrayList<Object>(transformations), java.util.Arrays.asList(args));
     }
 

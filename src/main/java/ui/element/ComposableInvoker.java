@@ -1,6 +1,5 @@
 package ui.element;
 
-import az.b0_2;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ import u2.k_2;
  * Holds the arguments for one of three calls. The constructor used fixes kind, and invoke casts
  * the fields back to the types that constructor took.
  */
-public final class ComposableInvoker implements oz.e_2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     // selects which composable invoke() calls
     public final int kind;
     /**
@@ -29,10 +28,10 @@ public final class ComposableInvoker implements oz.e_2 {
         // Kind 2 is handled by the default branch, so any kind other than 0 or 1 takes that path.
         this.kind = 2; this.firstInt = firstInt; this.firstArg = first; this.secondArg = second; this.modifier = modifier; this.secondInt = secondInt;
     }
-    public ComposableInvoker(l modifier, List list, oz.c_2 second, int firstInt, int secondInt) {
+    public ComposableInvoker(l modifier, List list, kotlin.jvm.functions.Function1 second, int firstInt, int secondInt) {
         this.kind = 0; this.modifier = modifier; this.firstArg = list; this.secondArg = second; this.firstInt = firstInt; this.secondInt = secondInt;
     }
-    public ComposableInvoker(pw.l first, oz.a_2 second, l modifier, int firstInt, int secondInt) {
+    public ComposableInvoker(pw.l first, kotlin.jvm.functions.Function0 second, l modifier, int firstInt, int secondInt) {
         this.kind = 1; this.firstArg = first; this.secondArg = second; this.modifier = modifier; this.firstInt = firstInt; this.secondInt = secondInt;
     }
     @Override
@@ -40,7 +39,7 @@ public final class ComposableInvoker implements oz.e_2 {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.firstArg;
-                oz.c_2 second = (oz.c_2) this.secondArg;
+                kotlin.jvm.functions.Function1 second = (kotlin.jvm.functions.Function1) this.secondArg;
                 c2.l composer = (c2.l) composerObject;
                 // The changedObject argument is never read. The stored flags have their low bit
                 // forced on before they are passed.
@@ -50,7 +49,7 @@ public final class ComposableInvoker implements oz.e_2 {
             }
             case 1: {
                 pw.l first = (pw.l) this.firstArg;
-                oz.a_2 second = (oz.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0) this.secondArg;
                 c2.l composer = (c2.l) composerObject;
                 int changed = c2.d_2.V(this.firstInt | 1);
                 xc.d_2.k(first, second, this.modifier, composer, changed, this.secondInt);
@@ -66,6 +65,6 @@ public final class ComposableInvoker implements oz.e_2 {
                 ld.a_2.h(this.firstInt, first, second, this.modifier, composer, changed);
                 break;
             }
-        } return b0_2.a;
+        } return kotlin.Unit.INSTANCE;
     }
 }

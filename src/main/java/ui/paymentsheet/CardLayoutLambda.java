@@ -1,6 +1,5 @@
 package ui.paymentsheet;
 
-import az.b0_2;
 
 import o2.l;
 
@@ -8,7 +7,7 @@ import o2.l;
  * Captures a call's arguments so that invoke can repeat the call with the composer it receives.
  * The changedObject argument is not read.
  */
-public final class CardLayoutLambda implements oz.e_2 {
+public final class CardLayoutLambda implements kotlin.jvm.functions.Function2 {
   public final l modifier;
   public final float           floatValue;
   public final int             changedFlags, defaultFlags;
@@ -26,6 +25,6 @@ public final class CardLayoutLambda implements oz.e_2 {
     // Only changedFlags gets its low bit set; defaultFlags passes through unchanged.
     kl.a_2.c(this.modifier, this.firstLong, this.floatValue, this.secondLong,
         composer, c2.d_2.V(this.changedFlags | 1), this.defaultFlags);
-    return b0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,6 +1,5 @@
 package ui.paymentsheet;
 
-import az.b0_2;
 
 import com.stripe.android.model.ConsumerPaymentDetails;
 import com.stripe.android.model.PaymentMethod;
@@ -29,7 +28,7 @@ import tw.z_2;
  * to fixed types, so a slot filled with the wrong type fails with ClassCastException only when
  * invoke runs, not at construction.
  */
-public final class PaymentSheetLambda implements oz.e_2 {
+public final class PaymentSheetLambda implements kotlin.jvm.functions.Function2 {
   // selects which composable invoke() calls
   public final int    kind;
   public final Object firstArg, secondArg, fourthArg, thirdArg;
@@ -131,7 +130,7 @@ public final class PaymentSheetLambda implements oz.e_2 {
           String    firstText  = (String)    this.firstArg;
           String    secondText = (String)    this.secondArg;
           lw.a_2    config     = (lw.a_2)    this.thirdArg;
-          oz.a_2    action     = (oz.a_2)    this.fourthArg;
+          kotlin.jvm.functions.Function0    action     = (kotlin.jvm.functions.Function0)    this.fourthArg;
           c2.l composer = (c2.l) composerObject;
           com.stripe.android.paymentsheet.paymentdatacollection.ach.f_2.d(firstText, this.flag, secondText,
               config, action, composer,
@@ -168,9 +167,9 @@ public final class PaymentSheetLambda implements oz.e_2 {
         break;
       case 5: {
           Throwable    error        = (Throwable) this.firstArg;
-          oz.a_2       firstAction  = (oz.a_2)    this.secondArg;
-          oz.a_2       secondAction = (oz.a_2)    this.thirdArg;
-          oz.c_2       callback     = (oz.c_2)    this.fourthArg;
+          kotlin.jvm.functions.Function0       firstAction  = (kotlin.jvm.functions.Function0)    this.secondArg;
+          kotlin.jvm.functions.Function0       secondAction = (kotlin.jvm.functions.Function0)    this.thirdArg;
+          kotlin.jvm.functions.Function1       callback     = (kotlin.jvm.functions.Function1)    this.fourthArg;
           c2.l         composer     = (c2.l)      composerObject;
           int          changed      = c2.d_2.V(this.changedBits | 1);
           ps.c_2.a(error, this.flag, firstAction, secondAction, callback,
@@ -190,6 +189,6 @@ public final class PaymentSheetLambda implements oz.e_2 {
               c2.d_2.V(this.changedBits | 1));
         } break;
     }
-    return b0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,6 +1,5 @@
 package ui.paymentsheet;
 
-import az.b0_2;
 
 import com.stripe.android.uicore.elements.IdentifierSpec;
 
@@ -12,7 +11,7 @@ import app.form.phone.d0;
  * Captures the arguments for one call. Invoke ignores changedObject and forces on the low bit of
  * changedFlags.
  */
-public final class SectionElementLambda implements oz.e_2 {
+public final class SectionElementLambda implements kotlin.jvm.functions.Function2 {
   public final d0       element;
   public final int                                   firstInt, secondInt, changedFlags;
   public final boolean                               flag;
@@ -38,6 +37,6 @@ public final class SectionElementLambda implements oz.e_2 {
     c2.l                        composer = (c2.l) composerObject;
     kl.b.c(this.element, this.firstInt, this.secondInt, this.flag, this.identifiers, this.identifier, composer,
         c2.d_2.V(this.changedFlags | 1));
-    return b0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

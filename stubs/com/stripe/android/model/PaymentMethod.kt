@@ -19,6 +19,9 @@ open class PaymentMethod(
     /** A US bank account's and a SEPA debit's details (only their types are used). */
     class USBankAccount {}
 
+    /** The card details of a card payment method (only passed on). */
+    class Card
+
     class SepaDebit {}
 
     /** An id and a type. */

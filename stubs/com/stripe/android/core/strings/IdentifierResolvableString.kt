@@ -9,8 +9,9 @@ import android.os.Parcelable
  * written in that order.
  */
 class IdentifierResolvableString(val id: Int, val transformations: List<Any?>, val args: List<Any?>) : ResolvableString {
-    /** The string resolved against [context]'s resources, with its arguments. */
-    fun resolve(context: android.content.Context): String = context.getString(id, *args.toTypedArray())
+    /** The string resolved against [context]'s resources, with its arguments (resolvable ones resolved first). */
+    fun resolve(context: android.content.Context): String =
+        context.getString(id, *args.map { if (it is ResolvableString) it.o0(context) else it }.toTypedArray())
 
     override fun o0(context: android.content.Context): String = resolve(context)
 

@@ -2,6 +2,18 @@ package com.stripe.android.paymentsheet.paymentdatacollection.ach
 
 /** Stands for PaymentSheet's US bank account form composables under a renamed name: [f] draws "BankAccountForm". */
 object f_2 {
+    /** Draws "AccountDetails": the bank name and last four, with the remove action. */
+    @JvmStatic
+    fun d(bankName: String?, enabled: Boolean, last4: String?, header: lw.a_2?, onRemove: Function0<*>?, composer: c2.l, changed: Int) {
+        (composer as? c2.p_2)?.emit("AccountDetails", bankName, enabled, last4)
+    }
+
+    /** Draws "AddressSection": the section element and its controller. */
+    @JvmStatic
+    fun c(enabled: Boolean, element: wx.a_2?, lastField: com.stripe.android.uicore.elements.IdentifierSpec?, controller: app.form.phone.n1_2?, modifier: o2.l?, composer: c2.l, changed: Int) {
+        (composer as? c2.p_2)?.emit("AddressSection", enabled, element, controller)
+    }
+
     @JvmStatic
     fun f(
         enabled: Boolean, mandate: Any?, a: Boolean, b: Boolean, name: Any?, email: Any?, phone: Any?, value: Any?,

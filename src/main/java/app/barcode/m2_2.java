@@ -1,0 +1,5 @@
+package app.barcode;
+
+/** The state an hw.ViewStateBuilder is given (only its type is used). */
+public class m2_2 {
+}

@@ -1,0 +1,5 @@
+package app.form.phone;
+
+/** A form section element that ui.paymentsheet.SectionElementLambda draws (only passed on). */
+public class d0 {
+}

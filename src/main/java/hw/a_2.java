@@ -1,0 +1,5 @@
+package hw;
+
+/** The address element's binding module (only its type is used). */
+public class a_2 {
+}
