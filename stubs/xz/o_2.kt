@@ -1,6 +1,6 @@
 package xz
 
-/** Stands for Kotlin's string helpers under a renamed name: [L1] take(n), [m1] drop(n). */
+/** Stands for Kotlin's string helpers under a renamed name: [L1] take(n), [m1] drop(n), [j1] chunked(2). */
 object o_2 {
     /** substringBefore(delimiter). */
     @JvmStatic
@@ -15,4 +15,7 @@ object o_2 {
     /** lastIndexOf(other) with its defaults (mask). */
     @JvmStatic
     fun x1(mask: Int, s: String, other: String): Int = s.lastIndexOf(other)
+
+    @JvmStatic
+    fun j1(s: CharSequence): List<String> = s.chunked(2)
 }
