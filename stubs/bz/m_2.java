@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection helpers under a renamed name: D0 toList, m0 joinTo, H0 toSet,
-// i0 the first element or null.
+// i0 the first element or null, j0 the element at an index or null.
 package bz;
 
 import java.util.ArrayList;
@@ -30,5 +30,9 @@ public class m_2 {
 
     public static Object i0(java.util.List<?> list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object j0(int index, java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }

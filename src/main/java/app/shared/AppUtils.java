@@ -19,4 +19,15 @@ public final class AppUtils {
         }
         impl.emit("PhoneNumberScreen", section, enabled, imeAction, focusRequester, trailing);
     }
+
+    /** The phone number field: draws "PhoneNumberField" (section, enabled, read-only, content), unless skipped. */
+    public static void PhoneNumberField(app.form.phone.SectionState section, o2.l modifier, kotlin.jvm.functions.Function2 content,
+            boolean enabled, boolean readOnly, s2.m_2 textModifier, int flags, c2.l composer, int changed, int mask) {
+        c2.p_2 impl = (c2.p_2) composer;
+        if ((changed & 3) == 2 && impl.z()) {
+            impl.N();
+            return;
+        }
+        impl.emit("PhoneNumberField", section, enabled, readOnly, content);
+    }
 }

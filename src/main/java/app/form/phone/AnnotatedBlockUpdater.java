@@ -4,12 +4,12 @@ package app.form.phone;
  * Keeps the arguments of one AnnotatedBlock call. startIndex and endIndex are passed in that
  * order, unchanged.
  */
-public final class AnnotatedBlockUpdater implements oz.e_2 {
+public final class AnnotatedBlockUpdater implements kotlin.jvm.functions.Function2 {
    public final AnnotatedText annotatedString;
    public final boolean enabled;
    public final int maxLines;
    public final o2.l modifier;
-   public final oz.c_2 onClick;
+   public final kotlin.jvm.functions.Function1 onClick;
    public final int startIndex;
    public final int endIndex;
    public final s2.m_2 textModifier;
@@ -18,7 +18,7 @@ public final class AnnotatedBlockUpdater implements oz.e_2 {
    public final int changed;
    public final int changedFlags;
 
-   public AnnotatedBlockUpdater(AnnotatedText annotatedString, boolean enabled, int maxLines, o2.l modifier, oz.c_2 onClick, int startIndex, int endIndex, s2.m_2 textModifier, boolean isSelected, boolean isChecked, int changed, int changedFlags) {
+   public AnnotatedBlockUpdater(AnnotatedText annotatedString, boolean enabled, int maxLines, o2.l modifier, kotlin.jvm.functions.Function1 onClick, int startIndex, int endIndex, s2.m_2 textModifier, boolean isSelected, boolean isChecked, int changed, int changedFlags) {
       this.annotatedString = annotatedString;
       this.enabled = enabled;
       this.maxLines = maxLines;
@@ -37,6 +37,6 @@ public final class AnnotatedBlockUpdater implements oz.e_2 {
    public final Object invoke(Object composer, Object ignored) {
       int updatedChanged = c2.d_2.V(this.changed | 1);
       ItemBlocks.AnnotatedBlock(this.annotatedString, this.enabled, this.maxLines, this.modifier, this.onClick, this.startIndex, this.endIndex, this.textModifier, this.isSelected, this.isChecked, (c2.l)composer, updatedChanged, this.changedFlags);
-      return az.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

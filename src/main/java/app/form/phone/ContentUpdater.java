@@ -3,7 +3,7 @@ package app.form.phone;
 /**
  * Keeps the arguments of one LogTags.Content call so it can be repeated with a new composer.
  */
-public final class ContentUpdater implements oz.e_2 {
+public final class ContentUpdater implements kotlin.jvm.functions.Function2 {
    public final o2.l modifier;
    public final u2.k0_2 textStyle;
    public final boolean selected;
@@ -28,6 +28,6 @@ public final class ContentUpdater implements oz.e_2 {
    public final Object invoke(Object composer, Object ignored) {
       int updatedChanged = c2.d_2.V(this.changed | 1);
       yc.LogTags.Content(this.modifier, this.textStyle, this.selected, this.color, this.shape, this.content, (c2.l)composer, updatedChanged, this.changedFlags);
-      return az.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

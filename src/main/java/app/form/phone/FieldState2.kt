@@ -6,4 +6,12 @@ interface FieldState2 {
 
     /** The state with its error shown or hidden; a state that shows no error stays as it is. */
     fun withValue(showError: Boolean): FieldState2 = this
+
+    fun isError(): Boolean = !isValid()
+
+    fun isActive(): Boolean = false
+
+    fun canNavigate(value: Boolean): Boolean = false
+
+    fun getFocusedState(): FocusedState? = null
 }

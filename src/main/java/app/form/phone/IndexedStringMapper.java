@@ -4,7 +4,7 @@ package app.form.phone;
  * Maps an Integer index to a String. kind picks the source: 0 reads state.labels, any other value
  * reads the field state's items. A non-Integer argument fails the cast.
  */
-public final class IndexedStringMapper implements oz.c_2 {
+public final class IndexedStringMapper implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final ErrorInputState state;
 

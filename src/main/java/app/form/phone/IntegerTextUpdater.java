@@ -4,7 +4,7 @@ package app.form.phone;
  * Keeps the arguments of one IntegerText call so it can be repeated with a new composer. The value
  * may be null.
  */
-public final class IntegerTextUpdater implements oz.e_2 {
+public final class IntegerTextUpdater implements kotlin.jvm.functions.Function2 {
    public final Integer value;
    public final boolean enabled;
    public final String label;
@@ -27,6 +27,6 @@ public final class IntegerTextUpdater implements oz.e_2 {
    public final Object invoke(Object composer, Object ignored) {
       int updatedChanged = c2.d_2.V(this.changed | 1);
       BoundCallback.IntegerText(this.value, this.enabled, this.label, this.color, this.isError, this.isSingleLine, (c2.l)composer, updatedChanged);
-      return az.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Repeats an ItemList call. The constructor's changed argument is not stored.
  */
-public final class ListUpdater implements oz.e_2 {
+public final class ListUpdater implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final List items;
    public final boolean enabled;
@@ -29,6 +29,6 @@ public final class ListUpdater implements oz.e_2 {
             ItemBlocks.ItemList(this.items, this.enabled, (c2.l)composer, updatedChanged);
       }
 
-      return az.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

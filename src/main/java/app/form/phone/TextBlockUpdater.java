@@ -3,7 +3,7 @@ package app.form.phone;
 /**
  * Keeps the arguments of one TextBlock call so it can be repeated with a new composer.
  */
-public final class TextBlockUpdater implements oz.e_2 {
+public final class TextBlockUpdater implements kotlin.jvm.functions.Function2 {
    public final String text;
    public final long color;
    public final boolean isError;
@@ -22,6 +22,6 @@ public final class TextBlockUpdater implements oz.e_2 {
    public final Object invoke(Object composer, Object ignored) {
       int updatedChanged = c2.d_2.V(this.changed | 1);
       BoundCallback.TextBlock(this.text, this.color, this.isError, this.isSingleLine, (c2.l)composer, updatedChanged);
-      return az.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
