@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection helpers under a renamed name: D0 toList, m0 joinTo, H0 toSet,
-// i0 the first element or null, j0 the element at an index or null.
+// i0 the first element or null, j0 the element at an index or null, f0 filterNotNull, n0 joinToString.
 package bz;
 
 import java.util.ArrayList;
@@ -34,5 +34,19 @@ public class m_2 {
 
     public static Object j0(int index, java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static java.util.List<Object> f0(Iterable<?> iterable) {
+        java.util.List<Object> list = new ArrayList<>();
+        for (Object item : iterable) if (item != null) list.add(item);
+        return list;
+    }
+
+    /** joinToString(separator, prefix, postfix, limit -1, "...", transform): the nulls are the defaults (mask). */
+    public static String n0(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
+        m0(iterable, builder, separator == null ? ", " : separator.toString(), transform, 0);
+        return builder.append(postfix == null ? "" : postfix).toString();
     }
 }

@@ -6,4 +6,8 @@ interface h_2 {
 
     /** collect(collector) as a Java suspend call; these stand-in flows end at once. */
     fun a(collector: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+
+    /** collect into a FlowCollector (d00.i_2 in the merged code); unless overridden, the form above. */
+    fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        a(collector as Any?, continuation)
 }

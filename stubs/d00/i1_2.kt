@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Stands for kotlinx.coroutines' MutableStateFlow under a renamed name: [value] (also read as
- * getValue()), [j] sets the value (expected null: any), [h] compare-and-set.
+ * getValue()), [j] sets the value (expected null: any), [h] compare-and-set, [emit].
  */
 class i1_2(initial: Any?) {
     @JvmField
@@ -20,4 +20,10 @@ class i1_2(initial: Any?) {
         if (expected == null) { flow.value = value; true } else flow.compareAndSet(expected, value)
 
     fun h(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+
+    /** emit(value) as a Java suspend call: sets the value; never suspends. */
+    fun emit(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        flow.value = value
+        return Unit
+    }
 }

@@ -11,6 +11,9 @@ open class AddressSheetView(val bridgeContext: BridgeContext, val id: Int) {
     open fun sendError(payload: app.bridge.EventPayload) {
         errors.add(payload)
     }
+
+    /** The countries the sheet offers, in the order given. */
+    var allowedCountries: List<String> = emptyList()
 }
 
 enum class AddressSheetEvent { OnSubmit, OnError }

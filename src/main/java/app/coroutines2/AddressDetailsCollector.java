@@ -1,19 +1,19 @@
 package app.coroutines2;
 
-import com.stripe.android.paymentsheet.PaymentSheet$Address;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.addresselement.AddressDetails;
 import com.stripe.android.paymentsheet.addresselement.r_2;
 
-import d00.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import d00.i1_2;
-import ez.d_2;
-import az.b0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Kind 0 merges incoming address details into viewModel.K. Every other kind pushes the value into
  * viewModel.M, and that value must be a Boolean or null.
  */
-public final class AddressDetailsCollector implements i_2 {
+public final class AddressDetailsCollector implements FlowCollector {
     public final int kind;
     public final r_2 viewModel;
 
@@ -23,9 +23,9 @@ public final class AddressDetailsCollector implements i_2 {
     }
 
     @Override
-    public final Object emit(Object value, d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int n = this.kind;
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         r_2 viewModel = this.viewModel;
         switch (n) {
             case 0:
@@ -39,8 +39,8 @@ public final class AddressDetailsCollector implements i_2 {
                 Boolean bool = null;
                 String str = addressDetails2 != null ? addressDetails2.x : null;
                 String str2 = (str == null && (addressDetails == null || (str = addressDetails.x) == null)) ? null : str;
-                PaymentSheet$Address address = addressDetails != null ? addressDetails.y : null;
-                PaymentSheet$Address address2 = address == null ? addressDetails2 != null ? addressDetails2.y : null : address;
+                PaymentSheet.Address address = addressDetails != null ? addressDetails.y : null;
+                PaymentSheet.Address address2 = address == null ? addressDetails2 != null ? addressDetails2.y : null : address;
                 String str3 = addressDetails2 != null ? addressDetails2.J : null;
                 String str4 = str3 == null ? addressDetails != null ? addressDetails.J : null : str3;
                 Boolean bool2 = addressDetails2 != null ? addressDetails2.K : null;

@@ -2,16 +2,16 @@ package app.coroutines2;
 
 import java.util.List;
 
-import oz.a_2;
+import kotlin.jvm.functions.Function0;
 import d00.h_2;
 import app.form.phone.c0_2;
-import az.k_2;
+import kotlin.Pair;
 
 /**
  * Allocates an empty array with one slot per source. The element type depends on the kind. An
  * empty sources array gives a zero-length array.
  */
-public final class ArrayFactory implements a_2 {
+public final class ArrayFactory implements Function0 {
     public final int kind;
     public final h_2[] sources;
 
@@ -46,7 +46,7 @@ public final class ArrayFactory implements a_2 {
             case 7:
                 return new c0_2[arr.length];
             case 8:
-                return new k_2[arr.length];
+                return new Pair[arr.length];
             case 9:
                 return new Object[arr.length];
             case 10:

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class EmitCollectionSuspendLambda(
     private val caseIndex: Int,
 ) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
+    constructor(arity: Int, continuation: Any?, caseIndex: Int) : this(caseIndex)
 
     override suspend fun invoke(
         collector: FlowCollector<Any?>,

@@ -3,6 +3,7 @@ package app.stripe;
 import java.util.ArrayList;
 
 import activity.ListValue;
+import app.addresssheet.AddressSheetView;
 
 public final class AllowedCountriesApplier extends com.bumptech.glide.c_2 {
 

@@ -2,7 +2,7 @@ package app.stripe;
 
 import android.os.Bundle;
 
-import com.stripe.android.paymentsheet.PaymentSheet$Address;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.addresselement.AddressDetails;
 
 public abstract class BundleAddressParser {
@@ -12,7 +12,7 @@ public abstract class BundleAddressParser {
         Bundle addressBundle = bundle.getBundle("address");
         // Without an address bundle the address is null. Keys missing inside the bundle read as
         // null strings.
-        PaymentSheet$Address address = addressBundle == null ? null : new PaymentSheet$Address(
+        PaymentSheet.Address address = addressBundle == null ? null : new PaymentSheet.Address(
                 addressBundle.getString("city"),
                 addressBundle.getString("country"),
                 addressBundle.getString("line1"),

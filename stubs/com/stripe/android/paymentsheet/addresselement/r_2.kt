@@ -5,12 +5,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Stands for Stripe's address element view model (renamed): [O] the form controller state, [x] its
- * arguments (the launcher configuration [Args.y]), [y] the navigator (its result callback `b`).
+ * arguments (the launcher configuration [Args.y]), [y] the navigator (its result callback `b`),
+ * [K] the collected address details, [M] the checkbox state.
  */
 open class r_2(@JvmField val x: Args = Args(null)) : ViewModel() {
     @JvmField val O = MutableStateFlow<Any?>(null)
     @JvmField val y = Navigator()
     @JvmField var autocompleteOpened = 0
+
+    /** The collected address details (an AddressDetails or null). */
+    @JvmField val K = d00.i1_2(null)
+
+    /** Whether the checkbox is checked (a Boolean or null). */
+    @JvmField val M = d00.i1_2(null)
 
     /** The view model's arguments: [y] the launcher configuration. */
     class Args(@JvmField val y: AddressLauncher.Configuration?)

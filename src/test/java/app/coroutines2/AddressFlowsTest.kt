@@ -1,0 +1,46 @@
+package app.coroutines2
+
+import com.stripe.android.paymentsheet.PaymentSheet
+import com.stripe.android.paymentsheet.addresselement.AddressDetails
+import com.stripe.android.paymentsheet.addresselement.r_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+class AddressFlowsTest {
+    @Test
+    fun detailsMergeKeepsCurrentNamePhoneCheckboxAndTakesNewAddress() {
+        val viewModel = r_2()
+        val oldAddress = PaymentSheet.Address(city = "Perth")
+        val newAddress = PaymentSheet.Address(city = "Sydney")
+        viewModel.K.value = AddressDetails("Ann", oldAddress, null, true)
+        runBlocking { AddressDetailsCollector(viewModel, 0).emit(AddressDetails("Bob", newAddress, "+61400000000", false)) }
+        val merged = viewModel.K.value as AddressDetails
+        assertEquals("Ann", merged.name)
+        assertSame(newAddress, merged.address)
+        assertEquals("+61400000000", merged.phoneNumber)
+        assertEquals(true, merged.isCheckboxSelected)
+    }
+
+    private class Source(val item: List<String>) : d00.h_2 {
+        override fun a(collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? {
+            val emitOnce: suspend () -> Unit = { collector.emit(item) }
+            @Suppress("UNCHECKED_CAST")
+            return (emitOnce as Function1<Continuation<*>, Any?>).invoke(continuation)
+        }
+    }
+
+    @Test
+    fun twoFlowsCombined() {
+        val seen = ArrayList<Any?>()
+        val flows = arrayOf<d00.h_2>(Source(listOf("country")), Source(listOf("postal", "city")))
+        runBlocking {
+            val collector = FlowCollector<Any?> { seen.add(it) }
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ScopedFlowDispatcher(flows, 2).a(collector, it) }
+        }
+        assertEquals(listOf(listOf("country", "postal", "city")), seen)
+    }
+}
