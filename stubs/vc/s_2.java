@@ -1,6 +1,7 @@
 // Stand-in for the Facebook SDK's reflection helper (renamed): invokes a method. Also holds, under the
 // same renamed name, Kotlin's result check that coroutine bodies call first (M: throws a failure's error),
-// and BouncyCastle's private key factory (q).
+// BouncyCastle's private key factory (q), and Compose navigation's NavHost (d: builds the graph, draws
+// "NavHost" with the start route and the routes).
 package vc;
 
 public class s_2 {
@@ -29,5 +30,12 @@ public class s_2 {
     /** Size(width, height) packed. */
     public static long g(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** NavHost(controller, startDestination, modifier, builder): the graph built, then drawn as one node. */
+    public static void d(k9.d0 controller, String startRoute, o2.l modifier, kotlin.jvm.functions.Function1 builder, c2.l composer, int changed, int mask) {
+        k9.b0_2 graph = new k9.b0_2();
+        builder.invoke(graph);
+        ((c2.p_2) composer).emit("NavHost", controller, startRoute, new java.util.ArrayList<>(graph.routes.keySet()));
     }
 }

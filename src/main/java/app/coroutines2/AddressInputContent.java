@@ -2,16 +2,16 @@ package app.coroutines2;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import oz.e_2;
+import kotlin.jvm.functions.Function2;
 import c2.l;
 import c2.p_2;
-import az.b0_2;
+import kotlin.Unit;
 
 /**
  * Two composable bodies. The default kind wraps a kind-0 instance with the same controller and
  * activity, and kind 0 draws the "InputAddress" content.
  */
-public final class AddressInputContent implements e_2 {
+public final class AddressInputContent implements Function2 {
     public final int kind;
     public final k9.d0 controller;
     public final AddressElementActivity activity;
@@ -40,16 +40,16 @@ public final class AddressInputContent implements e_2 {
                     // The nav builder is cached in the composer. It is rebuilt only when h()
                     // reports a different activity or nothing is stored yet (c2.k_2.a).
                     if (changed || remembered == c2.k_2.a) {
-                        remembered = new AddressNavGraphBuilder(addressElementActivity, 0);
+                        remembered = new SwitchFunction(addressElementActivity, 0);
                         composerImpl.d0(remembered);
                     }
-                    oz.c_2 builder = (oz.c_2) remembered;
+                    kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.q(false);
                     vc.s_2.d(controller, "InputAddress", null, builder, composerImpl, 0, 508);
                 } else {
                     ((p_2) composer).N();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 l composer2 = (l) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((p_2) composer2).z()) {
@@ -59,7 +59,7 @@ public final class AddressInputContent implements e_2 {
                 } else {
                     ((p_2) composer2).N();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

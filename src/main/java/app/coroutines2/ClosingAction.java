@@ -1,19 +1,19 @@
 package app.coroutines2;
 
-import oz.a_2;
+import kotlin.jvm.functions.Function0;
 import s2.e_2;
-import az.b0_2;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same: e_2.a runs on the closeable first, then the action. If e_2.a throws,
  * the action never runs.
  */
-public final class ClosingAction implements a_2 {
+public final class ClosingAction implements Function0 {
     public final int kind;
     public final e_2 closeable;
-    public final a_2 action;
+    public final Function0 action;
 
-    public ClosingAction(e_2 closeable, a_2 action, int kind) {
+    public ClosingAction(e_2 closeable, Function0 action, int kind) {
         this.kind = kind;
         this.closeable = closeable;
         this.action = action;
@@ -23,7 +23,7 @@ public final class ClosingAction implements a_2 {
     public final Object invoke() {
         int kind = this.kind;
         e_2 closeable = this.closeable;
-        a_2 action = this.action;
+        Function0 action = this.action;
         switch (kind) {
             case 0:
                 e_2.a(closeable);
@@ -34,6 +34,6 @@ public final class ClosingAction implements a_2 {
                 action.invoke();
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.coroutines2;
 
-import az.b0_2;
+import kotlin.Unit;
 import c2.d_2;
 import c2.l;
-import oz.a_2;
-import oz.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import tw.w1_2;
 
 /**
  * Callback taking a composer and a number. The kind picks the target. Kinds 0 and 1 pass d_2.V(1),
  * and kind 2 and every other kind pass d_2.V(7).
  */
-public final class DispatchingFunction2 implements e_2 {
+public final class DispatchingFunction2 implements Function2 {
     public final int kind;
-    public final a_2 action;
+    public final Function0 action;
 
-    public DispatchingFunction2(a_2 action, int ignored, int kind) {
+    public DispatchingFunction2(Function0 action, int ignored, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -25,7 +25,7 @@ public final class DispatchingFunction2 implements e_2 {
         int kind = this.kind;
         l it = (l) arg;
         ((Number) arg2).intValue();
-        a_2 action = this.action;
+        Function0 action = this.action;
         switch (kind) {
             case 0:
                 int result = d_2.V(1);
@@ -45,6 +45,6 @@ public final class DispatchingFunction2 implements e_2 {
                 w1_2.e(action, it, result4);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import oz.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the value of every g1_2 in the source and reduces the values according to the kind. Each
  * call reads the values afresh.
  */
-public final class ListMapper implements a_2 {
+public final class ListMapper implements Function0 {
     public final int kind;
     public final AbstractList source;
 
@@ -26,7 +26,7 @@ public final class ListMapper implements a_2 {
         int n = this.kind;
         Iterable iterable = this.source;
         // Kinds 0 and 1 return f0(S(D0(values))). Kinds 2, 3, 6, 7, 8, 11, 13 and 14 return
-        // S(D0(values)). Kinds 4, 5 and 10 return i0(f0(values)) cast to wx.c0_2. Kind 9 returns
+        // S(D0(values)). Kinds 4, 5 and 10 return i0(f0(values)) cast to app.form.phone.c0_2. Kind 9 returns
         // n0 of the values, kind 12 the first non-null value, and the default D0(values).
         switch (n) {
             case 0:
@@ -64,16 +64,16 @@ public final class ListMapper implements a_2 {
                     g1_2 m5 = (g1_2) o5;
                     arrayList5.add(m5.getValue());
                 }
-                // A null result passes this cast. Any non-null result must be a wx.c0_2, otherwise
+                // A null result passes this cast. Any non-null result must be a app.form.phone.c0_2, otherwise
                 // it throws ClassCastException.
-                return (wx.c0_2) bz.m_2.i0(bz.m_2.f0(arrayList5));
+                return (app.form.phone.c0_2) bz.m_2.i0(bz.m_2.f0(arrayList5));
             case 5:
                 ArrayList arrayList6 = new ArrayList(bz.o_2.R(iterable, 10));
                 for (Object o6 : iterable) {
                     g1_2 m6 = (g1_2) o6;
                     arrayList6.add(m6.getValue());
                 }
-                return (wx.c0_2) bz.m_2.i0(bz.m_2.f0(arrayList6));
+                return (app.form.phone.c0_2) bz.m_2.i0(bz.m_2.f0(arrayList6));
             case 6:
                 ArrayList arrayList7 = new ArrayList(bz.o_2.R(iterable, 10));
                 for (Object o7 : iterable) {
@@ -108,7 +108,7 @@ public final class ListMapper implements a_2 {
                     g1_2 m11 = (g1_2) o11;
                     arrayList11.add(m11.getValue());
                 }
-                return (wx.c0_2) bz.m_2.i0(bz.m_2.f0(arrayList11));
+                return (app.form.phone.c0_2) bz.m_2.i0(bz.m_2.f0(arrayList11));
             case 11:
                 ArrayList arrayList12 = new ArrayList(bz.o_2.R(iterable, 10));
                 for (Object o12 : iterable) {
@@ -125,11 +125,11 @@ public final class ListMapper implements a_2 {
                 // first non-null value, or null
                 Iterator it = arrayList13.iterator();
                 // An empty source, or one whose values are all null, reaches the final null
-                // return. Each value must be a wx.c0_2 or null.
+                // return. Each value must be a app.form.phone.c0_2 or null.
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((wx.c0_2) next) != null) {
-                        return (wx.c0_2) next;
+                    if (((app.form.phone.c0_2) next) != null) {
+                        return (app.form.phone.c0_2) next;
                     }
                 }
                 return null;

@@ -9,7 +9,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class AddressFlowsTest {
     @Test
     fun detailsMergeKeepsCurrentNamePhoneCheckboxAndTakesNewAddress() {
@@ -23,6 +26,15 @@ class AddressFlowsTest {
         assertSame(newAddress, merged.address)
         assertEquals("+61400000000", merged.phoneNumber)
         assertEquals(true, merged.isCheckboxSelected)
+    }
+
+    @Test
+    fun inputContentHostsTheNavHostAtInputAddress() {
+        val composer = c2.p_2()
+        AddressInputContent(k9.d0(), com.stripe.android.paymentsheet.addresselement.AddressElementActivity(), 0).invoke(composer, 0)
+        val host = composer.nodes("NavHost").single()
+        assertEquals("InputAddress", host.values[1])
+        assertEquals(listOf("InputAddress", "Autocomplete?country={country}"), host.values[2])
     }
 
     private class Source(val item: List<String>) : d00.h_2 {

@@ -7,6 +7,10 @@ import o2.l
  * each adds its description to the modifier chain.
  */
 object c_2 {
+    /** The fillMaxSize modifier on its own (FillWholeMaxSize). */
+    @JvmField
+    val c: l = l.then("fillMaxSize")
+
     /** fillMaxSize. */
     @JvmStatic
     fun c(modifier: l, fraction: Float): l = modifier.then("fillMaxSize")
