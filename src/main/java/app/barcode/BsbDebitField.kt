@@ -13,7 +13,7 @@ import com.stripe.android.uicore.elements.IdentifierSpec
 
 class BsbDebitField(
     val identifier: IdentifierSpec,
-    val banks: List<String>,
+    val banks: List<com.stripe.android.view.BecsDebitBanks.Bank>,
     initialBsb: String?
 ) : ValidatableField {
     /**
