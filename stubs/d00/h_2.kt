@@ -11,3 +11,6 @@ interface h_2 {
     fun a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
         a(collector as Any?, continuation)
 }
+
+/** Stands for kotlinx.coroutines' StateFlow under a renamed name: the stand-in flows already hold a value. */
+typealias s0_2 = h_2

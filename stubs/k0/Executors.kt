@@ -1,6 +1,7 @@
 package k0
 
-/** Stands for a renamed merged class: a corner shape (its instances) and, in its companion, a state-flow helper: [I] a flow holding one value; [C] Kotlin's listOf(element). */
+/** Stands for a renamed merged class: a corner shape (its instances) and, in its companion, a state-flow helper: [I] a flow holding one value; [C] Kotlin's listOf(element);
+ * [z]/[D] map and [o] combine over the stand-in flows. */
 open class f_2 {
     companion object {
         @JvmStatic
@@ -10,6 +11,21 @@ open class f_2 {
         fun I(value: Any?): d00.h_2 = object : d00.h_2 {
             override val value: Any? = value
         }
+
+        /** map: the flow's value through [transform]. */
+        @JvmStatic
+        fun z(flow: d00.h_2, transform: Any?): gy.c_2 = gy.c_2(flow, transform)
+
+        /** mapLatest/distinct map: the same as [z] here. */
+        @JvmStatic
+        fun D(flow: d00.h_2, transform: Any?): gy.c_2 = gy.c_2(flow, transform)
+
+        /** combine: the two flows' values through [transform]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun o(first: d00.h_2, second: d00.h_2, transform: Any?): gy.c_2 = gy.c_2(object : d00.h_2 {
+            override val value: Any? get() = (transform as Function2<Any?, Any?, Any?>).invoke(first.value, second.value)
+        }, null)
     }
 }
 

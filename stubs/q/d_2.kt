@@ -1,4 +1,11 @@
 package q
 
-/** Stands for Compose UI's DrawResult under a renamed name: the draw block it holds. */
-class d_2(@JvmField val block: Any?)
+/**
+ * Stands for Compose UI's DrawResult under a renamed name: the draw block it holds. Also, under the same
+ * renamed name, Stripe's form names repository: [r] the initial field values of a form ([initialValues]).
+ */
+class d_2(@JvmField val block: Any?) {
+    @JvmField var initialValues: Any? = null
+
+    fun r(formItems: Any?, marker: Any?): Any? = initialValues
+}

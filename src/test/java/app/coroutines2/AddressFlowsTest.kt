@@ -37,6 +37,14 @@ class AddressFlowsTest {
         assertEquals(listOf("InputAddress", "Autocomplete?country={country}"), host.values[2])
     }
 
+    @Test
+    fun formStateFlowsGiveTheFieldAndPostalCodeFlows() {
+        val repository = q.d_2(null).apply { initialValues = mapOf("postal_code" to "2000") }
+        val flows = FormStateFlows(app.barcode.m2_2(listOf("postal_code")), repository)
+        assertEquals(mapOf("postal_code" to "2000"), flows.fieldValues.value)
+        assertEquals(flows.fieldValues.value, flows.postalCodeFlow.value)
+    }
+
     private class Source(val item: List<String>) : d00.h_2 {
         override fun a(collector: FlowCollector<Any?>, continuation: Continuation<*>): Any? {
             val emitOnce: suspend () -> Unit = { collector.emit(item) }

@@ -1,0 +1,4 @@
+package app.barcode
+
+/** A form's spec: [a] its items (the fields the form shows). */
+class m2_2(@JvmField val a: Any?)
