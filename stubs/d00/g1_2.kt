@@ -7,4 +7,6 @@ open class g1_2(@JvmField var value: Any?) {
         collector.emit(value)
         return Unit
     }
+    /** The value as Java code reads it. */
+    fun getValue(): Any? = value
 }

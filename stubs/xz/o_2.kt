@@ -1,6 +1,6 @@
 package xz
 
-/** Stands for Kotlin's string helpers under a renamed name: [L1] take(n), [m1] drop(n), [j1] chunked(2). */
+/** Stands for Kotlin's string helpers under a renamed name: [L1] take(n), [m1] drop(n), [j1] chunked(2), [v1] isBlank. */
 object o_2 {
     /** substringBefore(delimiter). */
     @JvmStatic
@@ -18,4 +18,6 @@ object o_2 {
 
     @JvmStatic
     fun j1(s: CharSequence): List<String> = s.chunked(2)
+    @JvmStatic
+    fun v1(s: CharSequence): Boolean = s.isBlank()
 }

@@ -10,6 +10,9 @@ object c_2 {
     /** defaultMinSize. */
     @JvmStatic
     fun a(modifier: l, minWidth: Float, minHeight: Float): l = modifier.then("minSize=${minWidth.toInt()}x${minHeight.toInt()}")
+    /** The fillMaxSize modifier on its own (FillWholeMaxSize). */
+    @JvmField
+    val c: l = l.then("fillMaxSize")
 
     /** fillMaxSize. */
     @JvmStatic
