@@ -1,9 +1,9 @@
-// Stand-in for androidx.core splash screen attributes under a renamed name (this app's R has none of them).
+// Stand-in for androidx.core splash screen attributes under a renamed name (declared in the app's res/values/splash.xml).
 package splash;
 
 public class SplashAttrs {
-    public static final int windowSplashScreenBackground = android.R.attr.windowSplashScreenBackground;
-    public static final int windowSplashScreenAnimatedIcon = android.R.attr.windowSplashScreenAnimatedIcon;
-    public static final int splashScreenIconSize = 0;
-    public static final int postSplashScreenTheme = 0;
+    public static final int windowSplashScreenBackground = com.evsaria.evsaria.R.attr.windowSplashScreenBackground;
+    public static final int windowSplashScreenAnimatedIcon = com.evsaria.evsaria.R.attr.windowSplashScreenAnimatedIcon;
+    public static final int splashScreenIconSize = com.evsaria.evsaria.R.attr.splashScreenIconSize;
+    public static final int postSplashScreenTheme = com.evsaria.evsaria.R.attr.postSplashScreenTheme;
 }
