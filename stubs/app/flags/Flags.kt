@@ -10,3 +10,8 @@ object MeasurementFlags {
     @JvmField
     var registered: Boolean = true
 }
+
+/** Stands for Google Play services' flag override source (renamed): [getOverride] an override or null. */
+interface OverrideSource {
+    fun getOverride(s: String?, t: String?): String?
+}

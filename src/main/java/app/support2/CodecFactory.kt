@@ -159,13 +159,13 @@ open class CodecFactory(
       val isImplicitlyLogged = event.isImplicit
       LoggerState.logTag
       EventQueue.collection
-      if (!FensaTixHandler.isObjectCrashing(EventQueue::class.java)) {
+      if (!FensaTixHandler.isCrashed(EventQueue::class.java)) {
         try {
           // The event is queued on the single-thread executor, so queued events run one at a time
           // in submission order.
           EventQueue.singleThreadExecutor.execute(EventRunnable(accessTokenAppId, event, 8))
         } catch (e: Throwable) {
-          FensaTixHandler.handleThrowable(e, EventQueue::class.java)
+          FensaTixHandler.recordCrash(e, EventQueue::class.java)
         }
       }
       val postInstallProcessing = FeatureFlags.isEnabled(SdkFeature.OnDevicePostInstallEventProcessing)
@@ -174,10 +174,10 @@ open class CodecFactory(
       // OnDeviceProcessing.isEnabled().
       if (postInstallProcessing && OnDeviceProcessing.isEnabled()) {
         val applicationId = accessTokenAppId.applicationId
-        if (!FensaTixHandler.isObjectCrashing(OnDeviceProcessing::class.java)) {
+        if (!FensaTixHandler.isCrashed(OnDeviceProcessing::class.java)) {
           try {
             val processing = OnDeviceProcessing.instance
-            if (!FensaTixHandler.isObjectCrashing(processing)) {
+            if (!FensaTixHandler.isCrashed(processing)) {
               // Implicit events are only sent when they are in the allowed set.
               val shouldSend = if (isImplicitlyLogged) {
                 try {
@@ -185,7 +185,7 @@ open class CodecFactory(
                   // not sent.
                   OnDeviceProcessing.allowedImplicitEvents.contains(eventName)
                 } catch (e: Throwable) {
-                  FensaTixHandler.handleThrowable(e, processing)
+                  FensaTixHandler.recordCrash(e, processing)
                   false
                 }
               } else {
@@ -196,25 +196,25 @@ open class CodecFactory(
               }
             }
           } catch (e: Throwable) {
-            FensaTixHandler.handleThrowable(e, OnDeviceProcessing::class.java)
+            FensaTixHandler.recordCrash(e, OnDeviceProcessing::class.java)
           }
         }
       }
       if (FeatureFlags.isEnabled(SdkFeature.GPSARATriggers)) {
         val triggerManager = TriggerManager.instance
         val applicationId = accessTokenAppId.applicationId
-        if (!FensaTixHandler.isObjectCrashing(triggerManager)) {
+        if (!FensaTixHandler.isCrashed(triggerManager)) {
           try {
             FacebookSdk.d().execute(AttributionTask(applicationId, event, 0))
           } catch (e: Throwable) {
-            FensaTixHandler.handleThrowable(e, triggerManager)
+            FensaTixHandler.recordCrash(e, triggerManager)
           }
         }
       }
       if (FeatureFlags.isEnabled(SdkFeature.GPSPACAProcessing)) {
         val processor = PrivacyAdsProcessor.instance
         val applicationId = accessTokenAppId.applicationId
-        if (!FensaTixHandler.isObjectCrashing(processor)) {
+        if (!FensaTixHandler.isCrashed(processor)) {
           try {
             // Initialization is done lazily here, on the first event that reaches this step after
             // the feature is enabled.
@@ -236,17 +236,17 @@ open class CodecFactory(
               processor.process(applicationId, string)
             }
           } catch (e: Throwable) {
-            FensaTixHandler.handleThrowable(e, processor)
+            FensaTixHandler.recordCrash(e, processor)
           }
         }
       }
       // Only explicitly logged events take part in the activateApp check.
       if (!isImplicitlyLogged) {
-        if (!FensaTixHandler.isObjectCrashing(LoggerState::class.java)) {
+        if (!FensaTixHandler.isCrashed(LoggerState::class.java)) {
           try {
             activateAppCalled = LoggerState.activateAppCalled
           } catch (e: Throwable) {
-            FensaTixHandler.handleThrowable(e, LoggerState::class.java)
+            FensaTixHandler.recordCrash(e, LoggerState::class.java)
           }
         }
         // If reading LoggerState failed, activateAppCalled is still false here. An explicit event
@@ -255,11 +255,11 @@ open class CodecFactory(
           // Only the activate-app event itself sets the flag. Once it is set, no later event logs
           // the warning.
           if (eventName == "fb_mobile_activate_app") {
-            if (!FensaTixHandler.isObjectCrashing(LoggerState::class.java)) {
+            if (!FensaTixHandler.isCrashed(LoggerState::class.java)) {
               try {
                 LoggerState.activateAppCalled = true
               } catch (e: Throwable) {
-                FensaTixHandler.handleThrowable(e, LoggerState::class.java)
+                FensaTixHandler.recordCrash(e, LoggerState::class.java)
               }
             }
           } else {
@@ -316,7 +316,7 @@ open class CodecFactory(
     @JvmStatic
     fun getLoggingState(): Int {
       synchronized(LoggerState.getStaticLock()) {
-        return if (!FensaTixHandler.isObjectCrashing(LoggerState::class.java)) 1 else 0
+        return if (!FensaTixHandler.isCrashed(LoggerState::class.java)) 1 else 0
       }
     }
 
@@ -347,11 +347,11 @@ open class CodecFactory(
           return
         }
         val executor = ScheduledThreadPoolExecutor(1)
-        if (!FensaTixHandler.isObjectCrashing(LoggerState::class.java)) {
+        if (!FensaTixHandler.isCrashed(LoggerState::class.java)) {
           try {
             LoggerState.backgroundExecutor = executor
           } catch (e: Throwable) {
-            FensaTixHandler.handleThrowable(e, LoggerState::class.java)
+            FensaTixHandler.recordCrash(e, LoggerState::class.java)
           }
         }
       }

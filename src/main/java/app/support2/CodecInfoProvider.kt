@@ -37,7 +37,8 @@ class CodecInfoProvider(
   DebugLogger,
   CodecList,
   ModuleVersionPolicy,
-  ValueSupplier {
+  ValueSupplier,
+  referral.ReferrerListener {
   companion object {
     @JvmField
     val variant29: CodecInfoProvider = CodecInfoProvider(29)

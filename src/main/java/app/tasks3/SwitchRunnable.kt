@@ -44,7 +44,7 @@ import recreate.ActivityRecreator
 import recreate.RecreationCallbacks
 import refcount.RefCounter
 import registry.Registry
-import results.ResultWrapper
+import app.channel.ResultWrapper
 import scheduling.ScheduledAction
 import sheet.SettleRunnable
 import sources.Source

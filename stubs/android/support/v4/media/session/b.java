@@ -63,4 +63,9 @@ public class b {
         for (navigation.Destination d = destination; d != null; d = d.parent) list.add(d);
         return list;
     }
+
+    /** Logs an error with its throwable (renamed Logger.e). */
+    public static void S(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.exoplayer2.video.spherical;
 
 public class SphericalGLSurfaceView {
-    public Object x = new java.util.concurrent.CopyOnWriteArrayList<Object>();
+    public java.util.concurrent.CopyOnWriteArrayList<Object> x = new java.util.concurrent.CopyOnWriteArrayList<Object>();
     public android.graphics.SurfaceTexture N;
     public android.view.Surface O;
 }

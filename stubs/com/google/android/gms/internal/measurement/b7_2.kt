@@ -5,6 +5,21 @@ class b7_2 private constructor(private val value: Any) {
     fun b(): Any = value
 
     companion object {
+        @JvmField val q0 = b7_2(0L)
+        @JvmField val M = b7_2("")
+        @JvmField val U = b7_2(0L)
+        @JvmField val P = b7_2(0L)
+        @JvmField val Q = b7_2(0L)
+        @JvmField val v0 = b7_2(0L)
+        @JvmField val z = b7_2(0L)
+        @JvmField val g0 = b7_2(0L)
+        @JvmField val p0 = b7_2(0L)
+        @JvmField val G = b7_2(0L)
+        @JvmField val g = b7_2("")
+        @JvmField val d = b7_2(0L)
+        @JvmField val x = b7_2(0L)
+        @JvmField val a0 = b7_2("")
+        @JvmField val k = b7_2("")
         @JvmField val W = b7_2(0L)
         @JvmField val c = b7_2(false)
         @JvmField val m0 = b7_2(0L)

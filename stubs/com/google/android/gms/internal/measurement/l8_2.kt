@@ -7,5 +7,6 @@ class l8_2 private constructor(private val value: Any) {
     companion object {
         @JvmField val f = l8_2("")
         @JvmField val d = l8_2(0L)
+        @JvmField val c = l8_2(0.0)
     }
 }

@@ -1,0 +1,4 @@
+package app.loading
+
+/** Stands for a renamed loading context; nothing of it is read. */
+open class LoadingContext

@@ -1,0 +1,4 @@
+package audio
+
+/** Stands for CameraX recorder's audio source error callback (renamed): [errorConsumer] where access errors go. */
+open class AudioErrorHandler(@JvmField val errorConsumer: Any?)

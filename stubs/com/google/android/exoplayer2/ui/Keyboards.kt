@@ -1,0 +1,15 @@
+package com.google.android.exoplayer2.ui
+
+import android.view.View
+
+/** Stands for a renamed library click listener chosen by [kind]. */
+class b0_2(@JvmField val target: Any?, @JvmField val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {}
+}
+
+/** Stands for a renamed keyboard controller: [d] shows, [c] hides. */
+open class a_2 {
+    @JvmField var shown = false
+    open fun d() { shown = true }
+    open fun c() { shown = false }
+}

@@ -1,0 +1,4 @@
+package encoding
+
+/** Stands for CameraX's video encoder handle (renamed). */
+open class EncoderHandle

@@ -1,0 +1,6 @@
+package observers
+
+/** Stands for a renamed state callback. */
+fun interface StateCallback {
+    fun onState(state: Any?)
+}

@@ -1,0 +1,4 @@
+package sources
+
+/** Stands for a renamed library observable source. */
+interface Source
