@@ -1,10 +1,8 @@
 package app.callbacks;
 
-import app.core.Function;
-import app.core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import app.compose.Composer;
-import app.compose.ComposerKt;
 
 import com.stripe.android.financialconnections.model.ConsentPane;
 import com.stripe.android.financialconnections.ui.TextResource;
@@ -19,15 +17,15 @@ import app.shared.AppUtils;
 import app.form.phone.SectionController;
 import app.form.phone.SectionState;
 
-import app.lambda.Function0;
-import app.lambda.Function1;
-import app.lambda.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.sheet.SheetState;
 
 import app.results.ActivityResult2;
 
-import app.config.ApiConfig;
+import lambdas.ApiConfig;
 
 import app.logging.LogTags;
 
@@ -48,7 +46,6 @@ import app.errors.ErrorScreens;
 
 import app.models.SectionModel;
 
-import app.ui.Modifier;
 
 /**
  * Holds up to four arguments for one composable call; index picks the call and how each untyped
@@ -65,44 +62,44 @@ public final class ActionLambda implements Function2 {
             case 0:
                 // The slot names do not follow argument order, because each case passes first to
                 // fourth in its own order.
-                AppUtils.CustomerSheetLayout((SheetState)first, (Function1)third, (Function1)fourth, (Modifier)second, (Composer)arg0, ComposerKt.updateChangedFlags(1));
+                AppUtils.CustomerSheetLayout((SheetState)first, (Function1)third, (Function1)fourth, (o2.l)second, (c2.l)arg0, c2.d_2.V(1));
                 break;
 
             case 1:
-                LinkAccountUi.AccountContent((LinkAccount)first, (Function1)third, (Function0)fourth, (Function0)second, (Composer)arg0, ComposerKt.updateChangedFlags(9));
+                LinkAccountUi.AccountContent((LinkAccount)first, (Function1)third, (Function0)fourth, (Function0)second, (c2.l)arg0, c2.d_2.V(9));
                 break;
 
             case 2:
-                ErrorScreens.ErrorContent((Throwable)first, (Function0)fourth, (Function0)second, (Function1)third, (Composer)arg0, ComposerKt.updateChangedFlags(1));
+                ErrorScreens.ErrorContent((Throwable)first, (Function0)fourth, (Function0)second, (Function1)third, (c2.l)arg0, c2.d_2.V(1));
                 break;
 
             case 3:
-                TextScreens.TextScreen((Function1)third, (TextResource)first, (Function0)fourth, (String)second, (Composer)arg0, ComposerKt.updateChangedFlags(1));
+                TextScreens.TextScreen((Function1)third, (TextResource)first, (Function0)fourth, (String)second, (c2.l)arg0, c2.d_2.V(1));
                 break;
 
             case 4:
-                LogTags.SectionContent((SectionState)first, (SectionController)third, (SectionModel)fourth, (Function0)second, (Composer)arg0, ComposerKt.updateChangedFlags(9));
+                LogTags.SectionContent((SectionState)first, (SectionController)third, (SectionModel)fourth, (Function0)second, (c2.l)arg0, c2.d_2.V(9));
                 break;
 
             case 5:
-                Panes.PaneContent((PaneState)first, (Function0)second, (Function1)third, (Function1)fourth, (Composer)arg0, ComposerKt.updateChangedFlags(9));
+                Panes.PaneContent((PaneState)first, (Function0)second, (Function1)third, (Function1)fourth, (c2.l)arg0, c2.d_2.V(9));
                 break;
 
             case 6:
-                Panes.ConsentContent((Request)first, (ConsentPane)fourth, (Function1)third, (Function0)second, (Composer)arg0, ComposerKt.updateChangedFlags(73));
+                Panes.ConsentContent((Request)first, (ConsentPane)fourth, (Function1)third, (Function0)second, (c2.l)arg0, c2.d_2.V(73));
                 break;
 
             case 7:
-                MandateUi.MandateContent((String)first, (String)third, (String)fourth, (String)second, (Composer)arg0, ComposerKt.updateChangedFlags(1));
+                MandateUi.MandateContent((String)first, (String)third, (String)fourth, (String)second, (c2.l)arg0, c2.d_2.V(1));
                 break;
 
             case 8:
-                DurationConverter.Render((ActivityResult2)first, (Modifier)second, (Function0)third, (ApiConfig)fourth, (Composer)arg0, ComposerKt.updateChangedFlags(3081));
+                DurationConverter.Render((ActivityResult2)first, (o2.l)second, (Function0)third, (ApiConfig)fourth, (c2.l)arg0, c2.d_2.V(3081));
                 break;
 
             // Index 9 and any index outside 0 to 8 render TextInput.
             default:
-                TextInputs.TextInput((Modifier)second, (InputState)first, (String)fourth, (Function1)third, (Composer)arg0, ComposerKt.updateChangedFlags(49));
+                TextInputs.TextInput((o2.l)second, (InputState)first, (String)fourth, (Function1)third, (c2.l)arg0, c2.d_2.V(49));
                 break;
         }
         return Unit.INSTANCE;
@@ -156,7 +153,7 @@ public final class ActionLambda implements Function2 {
     /**
      * Fixes index 9, which is served by the default branch.
      */
-    public ActionLambda(Modifier modifier, InputState state, String s, Function1 onEvent, int j) {
+    public ActionLambda(o2.l modifier, InputState state, String s, Function1 onEvent, int j) {
         index = 9;
         this.second = modifier;
         this.first = state;

@@ -1,9 +1,7 @@
 package app.callbacks;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.compose.Composer;
-import app.compose.ComposerKt;
 
 import app.form.phone.FieldState;
 
@@ -13,15 +11,14 @@ import app.functions.InputFields;
 
 import app.input.InputState;
 
-import app.lambda.Function0;
-import app.lambda.Function1;
-import app.lambda.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.sheet.SheetContentState;
 
 import app.shortcuts.ShortcutHelper;
 
-import app.ui.Modifier;
 
 /**
  * Keeps the arguments for one of three composable calls; index picks which, and the untyped fields
@@ -32,7 +29,7 @@ public final class ScopeLambda implements Function2 {
     /**
      * The trailing int is never stored, because each constructor fixes its own index.
      */
-    public ScopeLambda(SheetContentState state, boolean flag, Modifier modifier, Function1 function1, Function1 function12, int arg6) {
+    public ScopeLambda(SheetContentState state, boolean flag, o2.l modifier, Function1 function1, Function1 function12, int arg6) {
         index = 0;
         this.first = state;
         this.flag = flag;
@@ -44,7 +41,7 @@ public final class ScopeLambda implements Function2 {
     /**
      * The Throwable is kept in third and cast back in case 1.
      */
-    public ScopeLambda(InputState inputState, FieldState fieldState, boolean flag, Throwable throwable, Modifier modifier, int arg7) {
+    public ScopeLambda(InputState inputState, FieldState fieldState, boolean flag, Throwable throwable, o2.l modifier, int arg7) {
         index = 1;
         this.first = inputState;
         this.second = fieldState;
@@ -56,7 +53,7 @@ public final class ScopeLambda implements Function2 {
     /**
      * Index 2 has no case of its own and is served by the default branch.
      */
-    public ScopeLambda(boolean flag, String s, Function0 function, Modifier modifier, String s2, int arg8) {
+    public ScopeLambda(boolean flag, String s, Function0 function, o2.l modifier, String s2, int arg8) {
         index = 2;
         this.flag = flag;
         this.first = s;
@@ -70,20 +67,20 @@ public final class ScopeLambda implements Function2 {
         // Casts happen only here, and every index other than 0 and 1 goes to ShortcutItem.
         switch(index) {
             case 0:
-                AppUtils.CustomerSheetContent((SheetContentState)first, flag, modifier, (Function1)second, (Function1)third, ((Composer)obj0), ComposerKt.updateChangedFlags(1));
+                AppUtils.CustomerSheetContent((SheetContentState)first, flag, modifier, (Function1)second, (Function1)third, ((c2.l)obj0), c2.d_2.V(1));
                 break;
             case 1:
-                InputFields.InputField((InputState)first, (FieldState)second, flag, (Throwable)third, modifier, ((Composer)obj0), ComposerKt.updateChangedFlags(71));
+                InputFields.InputField((InputState)first, (FieldState)second, flag, (Throwable)third, modifier, ((c2.l)obj0), c2.d_2.V(71));
                 break;
             default:
-                ShortcutHelper.ShortcutItem(flag, (String)first, (Function0)second, modifier, (String)third, ((Composer)obj0), ComposerKt.updateChangedFlags(1));
+                ShortcutHelper.ShortcutItem(flag, (String)first, (Function0)second, modifier, (String)third, ((c2.l)obj0), c2.d_2.V(1));
                 break;
         }
         return Unit.INSTANCE;
     }
 
     public final int index;
-    public final Modifier modifier;
+    public final o2.l modifier;
     public final Object first;
     public final boolean flag;
     public final Object second;

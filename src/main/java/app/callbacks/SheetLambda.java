@@ -1,16 +1,14 @@
 package app.callbacks;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.compose.Composer;
-import app.compose.ComposerKt;
 
 import com.stripe.android.core.strings.ResolvableString;
 import com.stripe.android.customersheet.e_2;
 
 import app.shared.AppUtils;
 
-import app.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sheet.MessageEvent;
 
@@ -37,7 +35,7 @@ public final class SheetLambda implements Function2 {
         switch (index) {
             case 0:
                 // Only the first argument, a Composer, is used here.
-                AppUtils.CustomerSheetScreen(viewModel, (Composer)arg0, ComposerKt.updateChangedFlags(1));
+                AppUtils.CustomerSheetScreen(viewModel, (c2.l)arg0, c2.d_2.V(1));
                 break;
 
             case 1:

@@ -1,14 +1,14 @@
 package app.callbacks;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.stripe.android.paymentsheet.model.PaymentSelection;
 
 import bacs.ConfirmMandateEvent;
 import bacs.EditDetailsEvent;
 
-import app.lambda.Function0;
-import app.lambda.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.options.HideEvent;
 import app.options.ShowEvent;

@@ -19,4 +19,21 @@ public final class AppUtils {
         }
         impl.emit("PhoneNumberScreen", section, enabled, imeAction, focusRequester, trailing);
     }
+
+    /** The customer sheet screen: draws "CustomerSheetScreen" with its view model. */
+    public static void CustomerSheetScreen(com.stripe.android.customersheet.e_2 viewModel, c2.l composer, int changed) {
+        ((c2.p_2) composer).emit("CustomerSheetScreen", viewModel);
+    }
+
+    /** The customer sheet's layout: draws "CustomerSheetLayout" with its state. */
+    public static void CustomerSheetLayout(app.sheet.SheetState state, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function1 onEvent, o2.l modifier, c2.l composer, int changed) {
+        ((c2.p_2) composer).emit("CustomerSheetLayout", state);
+    }
+
+    /** The customer sheet's content: draws "CustomerSheetContent" with its state and whether processing. */
+    public static void CustomerSheetContent(app.sheet.SheetContentState state, boolean processing, o2.l modifier,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onEvent, c2.l composer, int changed) {
+        ((c2.p_2) composer).emit("CustomerSheetContent", state, processing);
+    }
 }

@@ -12,7 +12,14 @@ interface PaymentSelection : Parcelable {
     fun g(merchantName: String?, isSetupFlow: Boolean): String? = null
 
     /** The Google Pay selection. */
-    object GooglePay : EmptyParcelable(), PaymentSelection
+    object GooglePay : EmptyParcelable(), PaymentSelection {
+        /** The one instance, as Java reads it. */
+        @JvmField
+        val y: GooglePay = this
+    }
+
+    /** The Link selection: [x] whether to use the Link express flow. */
+    class Link(@JvmField val x: Boolean) : EmptyParcelable(), PaymentSelection
 
     /** A saved payment method: [y] the method. */
     class Saved(@JvmField val y: com.stripe.android.model.PaymentMethod) : EmptyParcelable(), PaymentSelection
