@@ -12,6 +12,15 @@ public final class RetryState {
         return value - 1;
     }
 
+    /** The 1-based values of an enum of [count] constants, in order (what its switch tables are sized from). */
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
     /** Joins the five parts of a message (R8's outlined concatenation). */
     public static String join(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;

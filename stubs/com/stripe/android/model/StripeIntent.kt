@@ -15,11 +15,34 @@ interface StripeIntent : android.os.Parcelable {
     val id: String? get() = null
     fun a(): String? = null
 
-    enum class Status { Canceled, Processing, RequiresAction, RequiresConfirmation, RequiresPaymentMethod, Succeeded, RequiresCapture }
+    enum class Status {
+        Canceled, Processing, RequiresAction, RequiresConfirmation, RequiresPaymentMethod, Succeeded, RequiresCapture;
+
+        companion object {
+            /** The renamed companion, as Java reads it. */
+            @JvmField
+            val y = i6_2()
+        }
+    }
+
+    /** An intent's usage. */
+    enum class Usage {
+        OnSession, OffSession, OneTime;
+
+        companion object {
+            @JvmField
+            val y = j6_2()
+        }
+    }
 
     enum class NextActionType {
         RedirectToUrl, UseStripeSdk, AlipayRedirect, WeChatPayRedirect, CashAppRedirect, SwishRedirect,
         DisplayOxxoDetails, VerifyWithMicrodeposits, UpiAwaitNotification, BlikAuthorize,
-        DisplayBoletoDetails, DisplayKonbiniDetails, DisplayMultibancoDetails
+        DisplayBoletoDetails, DisplayKonbiniDetails, DisplayMultibancoDetails;
+
+        companion object {
+            @JvmField
+            val y = h6_2()
+        }
     }
 }
