@@ -4,6 +4,9 @@ import com.stripe.android.payments.paymentlauncher.PaymentResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
 class MultiTaskHandlerTest {
     @Test
@@ -12,5 +15,23 @@ class MultiTaskHandlerTest {
         val error = assertThrows(Exception::class.java) { MultiTaskHandler(host, 0).onPaymentResult(PaymentResult.Completed) }
         assertEquals("Failed to create Payment Launcher. No client secret provided.", error.message)
         assertEquals(0, host.retriever.launched.size)
+    }
+
+    @Test
+    fun rulesLoadOnlyFromACompleteModelFile() {
+        val source = File.createTempFile("rule", ".src").apply { writeText("rule") }
+        fun load(name: String, model: ByteArray): File {
+            val modelFile = File.createTempFile("model", ".bin").apply { writeBytes(model) }
+            val spec = ml.RuleSpec(name, 1, source.toURI().toString())
+            MultiTaskHandler(arrayListOf(spec), 0).loadRules(modelFile)
+            return File(ml.ModelStore.rulesDir(), "${name}_1_rule")
+        }
+        val header = "{\"w\":[2]}".toByteArray()
+        val model = ByteBuffer.allocate(4 + header.size + 8).order(ByteOrder.LITTLE_ENDIAN)
+            .putInt(header.size).put(header).putFloat(1f).putFloat(2f).array()
+        val complete = load("complete" + System.nanoTime(), model)
+        assertEquals("rule", complete.readText())
+        // A file cut inside its tensor data gives no model, so no rule is fetched.
+        assertEquals(false, load("short" + System.nanoTime(), model.copyOf(model.size - 2)).exists())
     }
 }
