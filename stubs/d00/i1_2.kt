@@ -20,4 +20,9 @@ class i1_2(initial: Any?) {
         if (expected == null) { flow.value = value; true } else flow.compareAndSet(expected, value)
 
     fun h(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+
+    /** update { } on the inline signup view state (ju.k_2), the one holder it is called on. */
+    fun update(function: (ju.k_2) -> ju.k_2) {
+        flow.value = function(flow.value as ju.k_2)
+    }
 }

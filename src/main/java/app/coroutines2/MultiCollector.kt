@@ -8,7 +8,7 @@ import app.bank.PaymentFlowType
 import app.bankaccount.Event
 import app.bankaccount.Launch
 import app.bankaccount.Result
-import app.display.DisplayElement
+import app.platform.FlowValueTarget
 import app.duration.DurationHolder
 import app.events.Add
 import app.events.AddActivity
@@ -134,7 +134,7 @@ class MultiCollector(
 
             8 -> {
                 val floatValue = (value as Number).toFloat()
-                (target as DisplayElement).offset.snapTo(floatValue)
+                (target as FlowValueTarget).offset.snapTo(floatValue)
             }
 
             9 -> {

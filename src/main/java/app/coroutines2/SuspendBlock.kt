@@ -13,8 +13,11 @@ class SuspendBlock(
     val value: Any?,
     val continuation: Continuation<*>?,
     val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : suspend (Any?) -> Unit {
+    /** Without a kind: a body only collected from (it runs none). */
+    constructor(target: Any?, value: Any?, continuation: Continuation<*>?) : this(target, value, continuation, -1)
+
+    override suspend fun invoke(scope: Any?) {
         when (kind) {
             12 -> (target as ErrorDataReporter).config.post(value as String)
             else -> throw IllegalStateException("SuspendBlock kind $kind")

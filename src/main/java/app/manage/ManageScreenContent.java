@@ -11,7 +11,7 @@ import lambdas.StateLambda;
 
 import app.support2.AppUtils;
 
-import results.ActivityResult2;
+import modal.ActivityResult2;
 
 import stateflow.StateFlowHolder;
 
@@ -24,7 +24,7 @@ import scaffold.ScaffoldLayout;
  * kind 0 renders the sheet content. Any other kind wraps a kind-0 instance of this class in
  * ScaffoldLayout.
  */
-public final class ManageScreenContent implements oz.e_2 {
+public final class ManageScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ManageActivity activity;
     public final int kind;
 
@@ -46,13 +46,13 @@ public final class ManageScreenContent implements oz.e_2 {
                     c2.p_2 impl = (c2.p_2) c;
                     if (impl.z()) {
                         impl.N();
-                        return az.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
 
                 ManageActivity hostActivity = activity;
                 StateFlowHolder stateFlow = hostActivity.k().stateFlow;
-                b1_2 state = AppUtils.rememberSelectedState(stateFlow, c, 0);
+                b1_2 state = AppUtils.collectState(stateFlow, c, 0);
 
                 c2.p_2 impl = (c2.p_2) c;
                 // This call is matched by q(false) below; keep each T and q call paired when
@@ -67,10 +67,10 @@ public final class ManageScreenContent implements oz.e_2 {
                     rememberedEnd = new StateLambda(state, 3);
                     impl.d0(rememberedEnd);
                 }
-                oz.c_2 onStateClosed = (oz.c_2) rememberedEnd;
+                kotlin.jvm.functions.Function1 onStateClosed = (kotlin.jvm.functions.Function1) rememberedEnd;
                 impl.q(false);
 
-                ActivityResult2 sheetState = MediaUtil.composeSheetState(onStateClosed, impl, 0, 1);
+                ActivityResult2 sheetState = MediaUtil.Companion.composeSheetState(onStateClosed, impl, 0, 1);
 
                 impl.T(938752715);
                 boolean changedActivity = impl.h(hostActivity);
@@ -81,11 +81,11 @@ public final class ManageScreenContent implements oz.e_2 {
                     rememberedDismiss = new DismissLambda(hostActivity, 4);
                     impl.d0(rememberedDismiss);
                 }
-                oz.a_2 onDismiss = (oz.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 impl.q(false);
 
                 g4_2.d(sheetState, null, onDismiss, k2.b.c(2019160135, new ContentLambda(hostActivity, state, 12), impl), impl, 3080);
-                return az.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c2.l c = (c2.l) composer;
@@ -94,14 +94,14 @@ public final class ManageScreenContent implements oz.e_2 {
                     c2.p_2 impl = (c2.p_2) c;
                     if (impl.z()) {
                         impl.N();
-                        return az.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
 
                 // Nests a kind-0 instance of this class, so the scaffold content takes the sheet
                 // branch above.
                 ScaffoldLayout.render(null, null, null, k2.b.c(-1288253106, new ManageScreenContent(activity, 0), c), c, 3072, 7);
-                return az.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

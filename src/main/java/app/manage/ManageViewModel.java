@@ -1,6 +1,6 @@
 package app.manage;
 
-import app.dordevik.functions.e0_2;
+import a00.e0_2;
 
 import payments.StoreActionLambda;
 
@@ -24,7 +24,7 @@ public final class ManageViewModel {
     public final r0_2 eventChannel;
     public final StateFlowHolder stateFlow;
 
-    public ManageViewModel(a00.b0_2 parentScope, ScreenHost initialState) {
+    public ManageViewModel(kotlinx.coroutines.CoroutineScope parentScope, ScreenHost initialState) {
         super();
         this.store = new ViewStore(parentScope, initialState, false, new ViewStoreDefaults(17));
         this.stateFlow = store.stateFlow;
@@ -36,7 +36,7 @@ public final class ManageViewModel {
         // For BackScreen, an active store has its job cancelled and no event is sent; otherwise
         // events.p(unit) is called.
         boolean isDismiss = action instanceof BackScreen;
-        az.b0_2 unit = az.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (isDismiss) {
             ViewStore store = this.store;
             if (store.isActive()) {
@@ -53,7 +53,7 @@ public final class ManageViewModel {
                 // Any other DependencyHolder subclass throws NoWhenBranchMatchedException.
                 throw new NoWhenBranchMatchedException();
             }
-            Screen screen = ((GoToScreenAction) action).screen;
+            ScreenHost screen = ((GoToScreenAction) action).screen;
             ViewStore store = this.store;
             StoreActionLambda storeAction = new StoreActionLambda(store, screen, 4);
             // getAndSet(true) lets only one caller launch. While handling stays true, later

@@ -34,11 +34,7 @@ internal class SavedPaymentMethodHandler(
                 // Entries holding UnexpectedSavedPaymentMethod never open a screen, so the call
                 // does nothing for them.
                 if (displayableSavedPaymentMethod.savedPaymentMethod != UnexpectedSavedPaymentMethod) {
-                    viewModel.navigator.get().performAction(
-                        NavigateAction(
-                            UpdateScreen(viewModel.interactorFactory.get().create(displayableSavedPaymentMethod))
-                        )
-                    )
+                    viewModel.onAction(GoToScreenAction(UpdateScreen(displayableSavedPaymentMethod)))
                 }
             }
             else -> {

@@ -21,4 +21,11 @@ open class GooglePayLauncherActivity : Activity() {
     }
 
     fun j(): ViewModel = viewModel
+
+    /** Finishes with [result]. */
+    @JvmField var result: GooglePayLauncher.Result? = null
+
+    fun i(result: GooglePayLauncher.Result) {
+        this.result = result
+    }
 }

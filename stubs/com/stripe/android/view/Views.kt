@@ -61,7 +61,9 @@ class CardFormView(context: Context) : FrameLayout(context) {
 open class PaymentAuthWebViewActivity : Activity() {
     private var binding: Binding? = null
 
-    class Binding(@JvmField val d: WebView)
+    class Binding(@JvmField val d: WebView) {
+        @JvmField val progressBar = android.widget.ProgressBar(d.context)
+    }
 
     fun k(): Binding = binding ?: Binding(WebView(this)).also { binding = it }
 

@@ -6,4 +6,7 @@ import gestures.Orientation
 class ListState(
     @JvmField val canDrag: Any?,
     @JvmField val orientation: Orientation,
-)
+) {
+    /** Whether its nested scroll block runs. */
+    @JvmField var flag = false
+}

@@ -10,9 +10,12 @@ import kotlin.coroutines.Continuation
 
 /** The card value a card view shares with its view model: [current] the value, [stateFlow] its flow. */
 class FlowHolder(initial: Any? = null) {
-    private val flow = MutableStateFlow(initial)
+    val flow = MutableStateFlow(initial)
     val stateFlow: StateFlow<Any?> get() = flow
     val current: Any? get() = flow.value
+
+    /** The value to publish: the current one. */
+    fun value(): Any? = flow.value
 
     fun updateCurrent(value: Any?) {
         flow.value = value

@@ -189,7 +189,7 @@ class MultiBranchSuspendLambda : suspend (Any?) -> Any? {
             val host = receiver as CompositionHost
             val content = second as ComposableContent
             val source = if (content.flag.value as Boolean) content.block().items else MutableStateFlow(emptyList<Any?>())
-            flow(SuspendBlock(source, null, content, 20)).collect(CompositionHostSink(host, 3))
+            flow<Any?>(SuspendBlock(source, content, null, 20)).collect(CompositionHostSink(host, 3))
             Unit
         }
         8 -> {
@@ -338,7 +338,7 @@ class MultiBranchSuspendLambda : suspend (Any?) -> Any? {
         21 -> {
             val activity = first as CvcRecollectionActivity
             (activity.K.value as CvcViewModel).viewState.collectLatest(
-                SuspendTask(activity, second as ResultCallback, null, 1)
+                SuspendTask(activity, second as ResultCallback, null, 1) as suspend (Any?) -> Unit
             )
             Unit
         }

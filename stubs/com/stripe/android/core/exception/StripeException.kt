@@ -15,6 +15,11 @@ open class StripeException(
     companion object {
         @JvmField
         val L: Int = 0
+
+        /** Wraps any error as a StripeException (kept as is when it already is one). */
+        @JvmStatic
+        fun create(error: Throwable): StripeException =
+            error as? StripeException ?: StripeException(error.message, null, error)
     }
 }
 

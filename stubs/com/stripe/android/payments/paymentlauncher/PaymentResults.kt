@@ -23,3 +23,12 @@ sealed class PaymentResult {
     }
     object Canceled : PaymentResult()
 }
+
+/** Stands for Stripe's PaymentLauncherConfirmationActivity: [i] finishes with the result. */
+open class PaymentLauncherConfirmationActivity : android.app.Activity() {
+    @JvmField var result: InternalPaymentResult? = null
+
+    fun i(result: InternalPaymentResult) {
+        this.result = result
+    }
+}

@@ -17,6 +17,13 @@ open class AddressElementActivity : Activity() {
 /** Stands for Stripe's AutocompleteViewModel (renamed). */
 open class l : androidx.lifecycle.ViewModel() {
     @JvmField val queries = ArrayList<String>()
+
+    /** The query field's controller [N]: its trailing (clear) icon. */
+    @JvmField val N = QueryController()
+
+    class QueryController {
+        @JvmField val trailingIcon = kotlinx.coroutines.flow.MutableStateFlow<app.form.phone.TrailingIcon?>(null)
+    }
 }
 
 /** Stands for Stripe's autocomplete query task (renamed): records the query on the view model. */

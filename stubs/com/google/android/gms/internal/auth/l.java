@@ -12,6 +12,19 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class l {
     private l() {}
 
+    /** bundleOf(pairs): each value put by its type (Parcelable, String, else as a serializable). */
+    public static Bundle e(kotlin.Pair<String, ?>[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (kotlin.Pair<String, ?> pair : pairs) {
+            Object value = pair.getSecond();
+            if (value == null) bundle.putString(pair.getFirst(), null);
+            else if (value instanceof Parcelable) bundle.putParcelable(pair.getFirst(), (Parcelable) value);
+            else if (value instanceof String) bundle.putString(pair.getFirst(), (String) value);
+            else bundle.putSerializable(pair.getFirst(), (java.io.Serializable) value);
+        }
+        return bundle;
+    }
+
     /** Starts an object (or a field) with id [id] whose size is written later; returns where its data starts. */
     /** Closes the closeable after an error, adding a close failure as suppressed (kotlin.io's closeFinally). */
     public static void g(java.io.Closeable closeable, Throwable cause) {

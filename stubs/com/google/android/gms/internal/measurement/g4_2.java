@@ -6,6 +6,12 @@ public class g4_2 {
         throw new androidx.camera.core.internal.utils.ImageUtil.CodecFailedException("YUV encoding is not available");
     }
 
+    /** The same sheet, given the sheet state MediaUtil remembers and a composable lambda as content. */
+    public static void d(modal.ActivityResult2 result, o2.l modifier, kotlin.jvm.functions.Function0 onClick, k2.a_2 content, runtime.Composer composer, int changed) {
+        ((c2.p_2) composer).emit("ModalBottomSheet", result);
+        content.invoke(composer, 0);
+    }
+
     /** A Stripe activity-result composable under this renamed name: records what it draws. */
     public static void d(activityresult.ActivityResult2 result, o2.l modifier, kotlin.jvm.functions.Function0 onClick, lambdas.ApiConfig content, runtime.Composer composer, int changed) {
         if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("g4_2.d", result, modifier);

@@ -6,6 +6,10 @@ package com.google.android.gms.internal.measurement
  * requestFocus on a focus target ([F]: true when focus is taken).
  */
 object z3_2 {
+    /** Stripe's error-to-message mapping: the error's message. */
+    @JvmStatic
+    fun I(error: Throwable): Any? = error.message
+
     /** HandlerCompat.createAsync: a handler on the looper. */
     @JvmStatic
     fun o(looper: android.os.Looper): android.os.Handler = android.os.Handler(looper)

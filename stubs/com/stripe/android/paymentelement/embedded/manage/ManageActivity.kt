@@ -11,6 +11,12 @@ open class ManageActivity : Activity() {
     class ViewModel(@JvmField val b: Holder) {
         @JvmField val actions = ArrayList<Any?>()
 
+        /** Its result flow [d]. */
+        @JvmField val d = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
+
+        /** The current screen holder. */
+        @JvmField val stateFlow = stateflow.StateFlowHolder(null)
+
         fun a(action: Any?) {
             actions.add(action)
         }

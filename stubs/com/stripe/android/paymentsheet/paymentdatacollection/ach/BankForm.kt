@@ -70,6 +70,20 @@ open class g_2(
 ) {
     lateinit var Y: Form
 
+    /** The name element [V] with its field controller (raw text set from the saved name). */
+    @JvmField val V = NameElement()
+
+    class NameElement {
+        @JvmField val fieldController = NameFieldController()
+    }
+
+    class NameFieldController {
+        @JvmField var rawValue: String? = null
+        fun setRawValue(value: String) {
+            rawValue = value
+        }
+    }
+
     /** The saved state (SavedStateHandle's values). */
     val K: MutableMap<String, Any?> = HashMap()
 

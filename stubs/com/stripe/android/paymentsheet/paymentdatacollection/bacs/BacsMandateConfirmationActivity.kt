@@ -9,6 +9,9 @@ open class BacsMandateConfirmationActivity : Activity() {
     class ViewModel {
         @JvmField val actions = ArrayList<Any?>()
 
+        /** Its result flow. */
+        @JvmField val y = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
+
         fun a(action: Any?) {
             actions.add(action)
         }

@@ -1,0 +1,6 @@
+package app.actions
+
+/** Stands for a renamed action runner. */
+fun interface ActionHandler {
+    fun run()
+}

@@ -1,0 +1,4 @@
+package app.events
+
+/** Stands for a navigation event carrying the resolved [option] (renamed). */
+data class NavigatorEvent(val option: Any?)

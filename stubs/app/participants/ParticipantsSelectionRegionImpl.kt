@@ -1,0 +1,4 @@
+package app.participants
+
+/** Stands for a list of selected items (renamed). */
+class ParticipantsSelectionRegionImpl : ArrayList<Any?>()

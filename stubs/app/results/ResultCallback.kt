@@ -1,0 +1,6 @@
+package app.results
+
+/** Stands for a renamed activity result callback. */
+fun interface ResultCallback {
+    fun onResult(result: Any?)
+}

@@ -1,0 +1,4 @@
+package app.sheetstate
+
+/** Stands for a sheet's event (renamed). */
+open class SheetEvent

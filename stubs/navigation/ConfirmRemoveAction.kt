@@ -1,0 +1,4 @@
+package navigation
+
+/** Stands for PaymentSheet's update-payment-method screen (renamed) with its [interactor]. */
+class ConfirmRemoveAction(@JvmField val interactor: Any?)
