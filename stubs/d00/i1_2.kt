@@ -26,4 +26,9 @@ class i1_2(initial: Any?) {
         flow.value = value
         return Unit
     }
+
+    /** update { } on the inline signup view state (ju.k_2), the one holder it is called on. */
+    fun update(function: (ju.k_2) -> ju.k_2) {
+        flow.value = function(flow.value as ju.k_2)
+    }
 }

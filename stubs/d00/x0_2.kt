@@ -1,6 +1,6 @@
 // Stands for kotlinx.collections.immutable's persistentListOf under a renamed name: [b] a list of one.
 // Also kotlinx.coroutines' flow operators (renamed), handed on to kotlinx: [a] the "no value" marker of
-// shareIn, [h] distinctUntilChanged, [g] collectLatest, [l] first matching, [i] drop.
+// shareIn, [h] distinctUntilChanged, [g] collectLatest, [l] first matching, [i] drop; MutableSharedFlow's factory [a].
 package d00
 
 import kotlinx.coroutines.flow.Flow
@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 
 object x0_2 {
+    /** MutableSharedFlow(replay) (mask: the other arguments defaulted). */
+    @JvmStatic
+    fun a(replay: Int, mask: Int): w0_2 = w0_2(replay)
+
     @JvmStatic
     fun b(value: Any?): List<Any?> = listOf(value)
 

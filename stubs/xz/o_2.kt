@@ -1,6 +1,6 @@
 package xz
 
-/** Stands for Kotlin's string helpers under a renamed name: [L1] take(n), [m1] drop(n), [j1] chunked(2), [v1] isBlank. */
+/** Stands for Kotlin's string helpers under a renamed name: [L1] take(n), [m1] drop(n), [j1] chunked(2), [B1] removePrefix, [v1] isBlank. */
 object o_2 {
     /** substringBefore(delimiter). */
     @JvmStatic
@@ -8,6 +8,10 @@ object o_2 {
 
     @JvmStatic
     fun L1(n: Int, s: String): String = s.take(n)
+
+    /** removePrefix(prefix). */
+    @JvmStatic
+    fun B1(s: String, prefix: String): String = s.removePrefix(prefix)
 
     @JvmStatic
     fun m1(n: Int, s: String): String = s.drop(n)
@@ -18,6 +22,8 @@ object o_2 {
 
     @JvmStatic
     fun j1(s: CharSequence): List<String> = s.chunked(2)
+
+    /** isBlank(). */
     @JvmStatic
     fun v1(s: CharSequence): Boolean = s.isBlank()
 }

@@ -1,6 +1,6 @@
 package app.ui.resourceids
 
-/** The string ids the BACS mandate reads, as the app's resources (src/main/res/values/strings.xml) number them. */
+/** Resource ids the BACS mandate (strings, as src/main/res/values/strings.xml numbers them) and the form code name directly. */
 object R {
     object string {
         const val stripe_paymentsheet_bacs_notice_default_payer: Int = com.evsaria.evsaria.R.string.stripe_paymentsheet_bacs_notice_default_payer
@@ -11,5 +11,8 @@ object R {
         const val stripe_paymentsheet_bacs_guarantee_format: Int = com.evsaria.evsaria.R.string.stripe_paymentsheet_bacs_guarantee_format
         const val stripe_paymentsheet_bacs_guarantee_url: Int = com.evsaria.evsaria.R.string.stripe_paymentsheet_bacs_guarantee_url
         const val stripe_paymentsheet_bacs_guarantee: Int = com.evsaria.evsaria.R.string.stripe_paymentsheet_bacs_guarantee
+    }
+    object drawable {
+        const val stripe_ic_clear = 2131231157
     }
 }
