@@ -21,4 +21,9 @@ public class a_2 {
         float h = (float) (int) packed;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
+
+    /** Also merged here: Compose's Font(resId). */
+    public static w3.x_2 H(int resId) {
+        return new w3.x_2(resId);
+    }
 }

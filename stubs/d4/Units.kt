@@ -17,3 +17,12 @@ class a_2(@JvmField val a: Long)
 
 /** Stands for Compose's Density under a renamed name. */
 open class b(@JvmField val density: Float = 1f)
+
+/** Stands for Compose's TextUnit under a renamed name: [c] the value of a packed unit (low 32 bits). */
+object n_2 {
+    @JvmStatic
+    fun c(packed: Long): Float = java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt())
+}
+
+/** Stands for Compose's IntOffset under a renamed name: packed in a long [a]. */
+class i_2(@JvmField val a: Long)

@@ -14,6 +14,12 @@ object r0_2 {
     fun c(placeable: s0_2, x: Int, y: Int, z: Float) {
         placeable.placedAt = Triple(x, y, z)
     }
+
+    /** place(placeable, IntOffset): the placeable is at the packed offset. */
+    @JvmStatic
+    fun f(scope: r0_2, placeable: s0_2, offset: Long) {
+        placeable.placedAt = offset
+    }
 }
 
 /**

@@ -11,3 +11,6 @@ open class n_2 {
 
 /** Stands for a renamed draw block: a rectangle drawn with a brush (colour, top left, size, style). */
 class d0(@JvmField val brush: Any?, @JvmField val topLeft: Long, @JvmField val size: Long, @JvmField val style: Any?, mask: Int)
+
+/** Stands for Compose animation's AnimatedVisibilityScope under a renamed name; only passed on. */
+interface t_2

@@ -5,4 +5,8 @@ object d_2 {
     @JvmStatic
     fun o(value: Any?): Throwable =
         Result.success(value).exceptionOrNull() ?: (value as? Throwable) ?: IllegalStateException(value.toString())
+
+    /** Also merged here: Compose's end of a node and its group (nothing to end). */
+    @JvmStatic
+    fun q(composer: c2.p_2, a: Boolean, b: Boolean, c: Boolean) {}
 }

@@ -12,4 +12,10 @@ object d_2 {
         }
         return holder as saveable.StateRegistryImpl
     }
+
+    /** Also merged here: a vertical spacer of [height] (dp). */
+    @JvmStatic
+    fun i(height: Float, composer: c2.l, changed: Int, mask: Int) {
+        (composer as c2.p_2).emit("Spacer", height)
+    }
 }

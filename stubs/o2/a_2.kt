@@ -17,4 +17,10 @@ object a_2 {
     /** TopStart: a box's default content alignment. */
     @JvmField
     val x: Alignment = Alignment(-1f, -1f)
+
+    /** TopStart as a box's alignment. */
+    @JvmField
+    val K: d_2 = object : d_2 {
+        override fun toString() = "TopStart"
+    }
 }

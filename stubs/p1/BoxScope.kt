@@ -9,6 +9,12 @@ object n_2 {
     @JvmStatic
     fun c(alignment: o2.d_2?, propagateMinConstraints: Boolean, composer: c2.l): h3.j0_2 =
         h3.j0_2 { _, measurables, _ -> h3.k0_2(0, 0, measurables) }
+
+    /** Box(modifier) with no content: draws "Box" (modifier). */
+    @JvmStatic
+    fun a(modifier: o2.l, composer: c2.l, changed: Int) {
+        (composer as c2.p_2).emit("Box", modifier)
+    }
 }
 
 /** Stands for Compose's window insets holder under a renamed name: its users [s] and attach listener [t]. */

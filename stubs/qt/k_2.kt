@@ -4,4 +4,8 @@ package qt
 object k_2 {
     @JvmField
     val b: c2.t2_2 = c2.t2_2 { false }
+
+    /** The image loader the Financial Connections screens use. */
+    @JvmField
+    val c: c2.t2_2 = c2.t2_2 { dy.t_2() }
 }

@@ -20,4 +20,8 @@ class e_2(@JvmField val topStart: c_2, @JvmField val topEnd: c_2, @JvmField val 
 object f_2 {
     @JvmStatic
     fun a(cornerRadius: Float): e_2 = c_2(cornerRadius).let { e_2(it, it, it, it) }
+
+    /** The same with an Int radius. */
+    @JvmStatic
+    fun a(cornerRadius: Int): e_2 = a(cornerRadius.toFloat())
 }

@@ -49,6 +49,10 @@ object o_2 {
     @JvmStatic
     fun j(composer: c2.l): k_2 = (composer as c2.p_2).k(local) as k_2
 
+    /** toComposeTextStyle: the style as Compose keeps it (here the same). */
+    @JvmStatic
+    fun p(style: Any?): r3.x_2 = style as? r3.x_2 ?: r3.x_2.d
+
     /** A text style for a corner style (stand-in: none). */
     @JvmStatic
     fun g(style: m_2.Style, composer: c2.l?): Any? = null
@@ -62,3 +66,17 @@ object m_2 {
     @JvmField
     val e: Style = Style(Corner(6f))
 }
+
+/**
+ * Stands for Stripe's theme typography under a renamed name: weights [a] normal, [b] medium, [c] bold;
+ * [d] fontScale; sizes (packed TextUnits) [e] small, [f] xSmall, [g] large, [h] medium, [i] xLarge, [j] xxLarge;
+ * [k] a font resource or null; families [l] body1, [m] body2, [n] h4, [o] h5, [p] h6, [q] subtitle1, [r] caption.
+ */
+class p_2(
+    @JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Float,
+    @JvmField val e: Long, @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long,
+    @JvmField val i: Long, @JvmField val j: Long, @JvmField val k: Int?,
+    @JvmField val l: w3.i_2? = null, @JvmField val m: w3.i_2? = null, @JvmField val n: w3.i_2? = null,
+    @JvmField val o: w3.i_2? = null, @JvmField val p: w3.i_2? = null, @JvmField val q: w3.i_2? = null,
+    @JvmField val r: w3.i_2? = null
+)

@@ -8,4 +8,10 @@ object j_2 {
     /** RoundRect.isSimple: all four corners have the same radius. */
     @JvmStatic
     fun v(rect: t2.e_2): Boolean = rect.e == rect.f && rect.f == rect.g && rect.g == rect.h
+
+    /** Also merged here: Financial Connections' account load error screen, drawn as "AccountLoadError" (error). */
+    @JvmStatic
+    fun f(error: Any?, onSelectAnother: Function0<Unit>, onManualEntry: Function0<Unit>, onTryAgain: Function0<Unit>, composer: c2.l, changed: Int) {
+        (composer as c2.p_2).emit("AccountLoadError", error)
+    }
 }

@@ -69,9 +69,39 @@ class h5_2(
     @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?,
     @JvmField val e: Any?, @JvmField val f: Any?, mask: Int
 ) {
+    /** Typography(h1 .. overline): the thirteen styles, a..m in Material's order. */
+    constructor(
+        h1: Any?, h2: Any?, h3: Any?, h4: Any?, h5: Any?, h6: Any?, subtitle1: Any?, subtitle2: Any?,
+        body1: Any?, body2: Any?, button: Any?, caption: Any?, overline: Any?
+    ) : this(h1, h2, h3, h4, h5, h6, 0) {
+        (subtitle1 as? r3.x_2)?.let { g = it }
+        h = subtitle2
+        i = body1
+        j = body2
+        k = button
+        (caption as? r3.x_2)?.let { l = it }
+        m = overline
+    }
+
     /** The body style. */
     @JvmField
-    val i: Any? = e
+    var i: Any? = e
+
+    /** h2, subtitle2, body2, button, overline. */
+    @JvmField
+    val b_2: Any? = b
+
+    @JvmField
+    var h: Any? = null
+
+    @JvmField
+    var j: Any? = null
+
+    @JvmField
+    var k: Any? = null
+
+    @JvmField
+    var m: Any? = null
 
     /** subtitle1 and caption: the text field's label styles, unfocused and focused. */
     @JvmField
@@ -172,4 +202,13 @@ object x1_2 {
     fun a(painter: Any?, contentDescription: String?, modifier: o2.l?, tint: Long, composer: c2.l, changed: Int, defaults: Int) {
         (composer as c2.p_2).emit("Icon", painter, tint)
     }
+}
+
+/** Stands for Material's Shapes under a renamed name: small, medium, large. */
+class x3_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?)
+
+/** Stands for Material's LocalShapes under a renamed name: [a] the local. */
+object y3_2 {
+    @JvmField
+    val a: c2.t2_2 = c2.t2_2 { x3_2(t1.f_2.a(4f), t1.f_2.a(4f), t1.f_2.a(0f)) }
 }

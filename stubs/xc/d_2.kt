@@ -15,4 +15,26 @@ object d_2 {
     @JvmStatic
     fun b(red: Int, green: Int, blue: Int, alpha: Int): Long =
         u2.f0_2.b((alpha shl 24) or (red shl 16) or (green shl 8) or blue)
+
+    /** A sheet layout: draws "SheetLayout", then its header and its body. */
+    @JvmStatic
+    fun e(header: k2.a_2, body: k2.a_2, composer: c2.l, changed: Int) {
+        (composer as c2.p_2).emit("SheetLayout")
+    }
+
+    /** Loading placeholders: [g] a shimmer box, [f] a section, [h] a spacer line; drawn as "Shimmer", "Section", "Line". */
+    @JvmStatic
+    fun g(modifier: o2.l?, composer: c2.l, changed: Int) {
+        (composer as c2.p_2).emit("Shimmer", modifier)
+    }
+
+    @JvmStatic
+    fun f(composer: c2.l, changed: Int) {
+        (composer as c2.p_2).emit("Section")
+    }
+
+    @JvmStatic
+    fun h(a: Int, b: Int, composer: c2.l, modifier: o2.l?, flag: Boolean) {
+        (composer as c2.p_2).emit("Line", a, b)
+    }
 }

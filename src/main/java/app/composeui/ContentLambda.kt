@@ -19,14 +19,14 @@ class ContentLambda(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val kind: Int
-) : oz.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * Each branch casts first through fourth to its own types, so a value stored under the wrong
      * kind throws ClassCastException.
      */
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val unit = az.b0_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 val composer = composerArg as c2.l
@@ -42,9 +42,9 @@ class ContentLambda(
                 // A null state emits nothing but still returns unit.
                 val state = first as j_2?
                 if (state != null) {
-                    val callback = second as oz.c_2
+                    val callback = second as Function1<Any?, Any?>
                     val model = third as m_2
-                    val action = fourth as oz.a_2
+                    val action = fourth as Function0<Any?>
                     // The flags are computed here: model.e non-empty, and either model.b or
                     // model.d being nt.b. The cast throws if model.e is not a Collection.
                     i_2.e(
@@ -79,7 +79,7 @@ class ContentLambda(
                 mi.d_2.i(0.0f, composer, 0, 1)
                 // Constructor for kind 1 stores action in fourth and otherAction in third, so this
                 // receives (action, otherAction) in that order.
-                lv.p_2.b(state, fourth as oz.a_2, third as oz.a_2, composer, 8)
+                lv.p_2.b(state, fourth as Function0<Any?>, third as Function0<Any?>, composer, 8)
                 mi.d_2.i(0.0f, composer, 0, 1)
                 return unit
             }
@@ -94,7 +94,7 @@ class ContentLambda(
                 }
                 // Kind 2 stores text in first, callback in second, label in third and action in
                 // fourth.
-                ms.y_2.f(second as oz.c_2, first as TextResource, fourth as oz.a_2, third as String, composer, 0)
+                ms.y_2.f(second as Function1<Any?, Any?>, first as TextResource, fourth as Function0<Any?>, third as String, composer, 0)
                 return unit
             }
             3 -> {
@@ -110,8 +110,8 @@ class ContentLambda(
                 // constructor's parameter order.
                 val consentPane = (first as ns.e_2).a
                 val state = third as nt.e_2
-                val callback = second as oz.c_2
-                val action = fourth as oz.a_2
+                val callback = second as Function1<Any?, Any?>
+                val action = fourth as Function0<Any?>
                 ns.d_2.b(state, consentPane, callback, action, composer, 72)
                 return unit
             }
@@ -129,7 +129,7 @@ class ContentLambda(
                 xc.d_2.e(
                     k2.b.b(
                         1045885766,
-                        `as`.g_2(first as FinancialConnectionsSheetNativeActivity, second as s2_2, 18),
+                        `as`.g_2(first as FinancialConnectionsSheetNativeActivity, second as s2_2<*>, 18),
                         composer
                     ),
                     k2.b.b(1178447874, m0_2(third as k9.d0, fourth as jt.c0_2, 4), composer),
@@ -231,7 +231,7 @@ class ContentLambda(
                     null,
                     null,
                     false,
-                    second as oz.c_2,
+                    second as Function1<Any?, Any?>,
                     composer,
                     0,
                     233
@@ -379,15 +379,15 @@ class ContentLambda(
      * Secondary constructors reorder arguments into first through fourth and fix the kind; kinds
      * 0, 4, 5 and the typography branch need the primary constructor.
      */
-    constructor(consent: ns.e_2, state: nt.e_2, callback: oz.c_2, action: oz.a_2) :
+    constructor(consent: ns.e_2, state: nt.e_2, callback: Function1<Any?, Any?>, action: Function0<Any?>) :
         this(consent, callback, state, action, 3)
 
-    constructor(callback: oz.c_2, text: TextResource, action: oz.a_2, label: String) :
+    constructor(callback: Function1<Any?, Any?>, text: TextResource, action: Function0<Any?>, label: String) :
         this(text, callback, label, action, 2)
 
-    constructor(listState: q1.y_2, padding: p1.q0_2, arrangement: p1.f_2, callback: oz.c_2) :
+    constructor(listState: q1.y_2, padding: p1.q0_2, arrangement: p1.f_2, callback: Function1<Any?, Any?>) :
         this(listState, callback, padding, arrangement, 6)
 
-    constructor(source: vw.o_2, state: lv.j_2, action: oz.a_2, otherAction: oz.a_2) :
+    constructor(source: vw.o_2, state: lv.j_2, action: Function0<Any?>, otherAction: Function0<Any?>) :
         this(source, state, otherAction, action, 1)
 }

@@ -10,6 +10,6 @@ object LazyItemContent : oz.g_2 {
         } else {
             xc.d_2.i(e0_2.a, composer, 6)
         }
-        return az.b0_2.a
+        return Unit
     }
 }

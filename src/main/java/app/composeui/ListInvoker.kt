@@ -6,7 +6,7 @@ import h3.s0_2
 class ListInvoker(
     @JvmField val kind: Int,
     @JvmField val list: List<*>?
-) : kotlin.jvm.internal.n_2(1), oz.c_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * Kinds 0 and 2 to 10 need a non-null list and an in-range index, else !! or the lookup
@@ -27,9 +27,9 @@ class ListInvoker(
                 // Size is read once, so listeners appended during the loop are not called.
                 val size = listeners.size
                 for (i in 0 until size) {
-                    (listeners[i] as oz.c_2).invoke(value)
+                    (listeners[i] as Function1<Any?, Any?>).invoke(value)
                 }
-                return az.b0_2.a
+                return Unit
             }
             2 -> {
                 val index = (value as Number).toInt()
@@ -75,13 +75,13 @@ class ListInvoker(
                 if (pairs != null) {
                     val size = pairs.size
                     for (i in 0 until size) {
-                        val pair = pairs[i] as az.k_2
+                        val pair = pairs[i] as Pair<*, *>
                         // Each pair's x is cast to s0_2 and the a field of its y is passed as the
                         // value; other element types throw ClassCastException.
-                        r0_2.f(receiver, pair.x as s0_2, (pair.y as d4.i_2).a)
+                        r0_2.f(receiver, pair.first as s0_2, (pair.second as d4.i_2).a)
                     }
                 }
-                return az.b0_2.a
+                return Unit
             }
         }
         return null

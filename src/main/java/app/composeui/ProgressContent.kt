@@ -35,6 +35,6 @@ object ProgressContent : oz.f_2 {
                 0
             )
         }
-        return az.b0_2.a
+        return Unit
     }
 }

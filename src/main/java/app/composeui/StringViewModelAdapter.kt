@@ -12,7 +12,7 @@ class StringViewModelAdapter(
     signature: String,
     flags: Int,
     @JvmField val kind: Int
-) : kotlin.jvm.internal.a_2(arity, flags, owner, receiver, name, signature), oz.c_2 {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
 
     /**
      * Each kind expects a different view model type in x; a mismatched receiver throws
@@ -22,28 +22,28 @@ class StringViewModelAdapter(
         when (kind) {
             0 -> {
                 val text = value as String
-                val viewModel = this.x as z_2
+                val viewModel = this.receiver as z_2
                 // Work is tied to viewModelScope, so it ends when the view model is cleared.
                 a00.e0_2.u(viewModel.viewModelScope, null, u_2(viewModel, text, null), 3)
-                return az.b0_2.a
+                return Unit
             }
             1 -> {
                 val text = value as String
-                val viewModel = this.x as ns.r_2
+                val viewModel = this.receiver as ns.r_2
                 a00.e0_2.u(viewModel.viewModelScope, null, ns.p_2(viewModel, text, null), 3)
-                return az.b0_2.a
+                return Unit
             }
             2 -> {
                 val text = value as String
-                val viewModel = this.x as ts.x_2
+                val viewModel = this.receiver as ts.x_2
                 a00.e0_2.u(viewModel.viewModelScope, null, ts.t_2(viewModel, text, null), 3)
-                return az.b0_2.a
+                return Unit
             }
             else -> {
                 val text = value as String
-                val viewModel = this.x as f0_2
+                val viewModel = this.receiver as f0_2
                 a00.e0_2.u(viewModel.viewModelScope, null, ys.a0_2(viewModel, text, null), 3)
-                return az.b0_2.a
+                return Unit
             }
         }
     }

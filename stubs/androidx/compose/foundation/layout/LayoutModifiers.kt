@@ -34,6 +34,14 @@ object c_2 {
     /** size. */
     @JvmStatic
     fun l(modifier: l, size: Float): l = modifier.then("size=${size.toInt()}")
+
+    /** height(dp) with an Int. */
+    @JvmStatic
+    fun f(modifier: l, height: Int): l = f(modifier, height.toFloat())
+
+    /** size(dp) with an Int. */
+    @JvmStatic
+    fun l(modifier: l, size: Int): l = l(modifier, size.toFloat())
 }
 
 object a_2 {
@@ -45,4 +53,12 @@ object a_2 {
     /** padding(horizontal, vertical). */
     @JvmStatic
     fun l(modifier: l, horizontal: Float, vertical: Float, mask: Int): l = modifier.then("padding")
+
+    /** padding(paddingValues). */
+    @JvmStatic
+    fun i(modifier: l, padding: p1.q0_2): l = modifier.then("padding")
+
+    /** padding(all). */
+    @JvmStatic
+    fun j(modifier: l, all: Float): l = modifier.then("padding")
 }

@@ -6,4 +6,14 @@ object i1_2 {
     fun f(content: k2.a_2, composer: c2.l, changed: Int) {
         content.invoke(composer, 0)
     }
+
+    /** Also merged here: a header image (source, flag) drawn as "Header". */
+    @JvmStatic
+    fun i(source: vw.o_2, flag: Boolean, modifier: Any?, composer: c2.l, changed: Int, mask: Int) {
+        (composer as c2.p_2).emit("Header", source, flag)
+    }
+
+    /** Also merged here: Modifier.verticalScroll(state). */
+    @JvmStatic
+    fun K(modifier: o2.l, state: Any?): o2.l = modifier.then("verticalScroll")
 }

@@ -63,4 +63,18 @@ public class b {
         for (navigation.Destination d = destination; d != null; d = d.parent) list.add(d);
         return list;
     }
+
+    /** Also merged here: Compose's check that a TextUnit is specified (nothing to check). */
+    public static void L(long textUnit) {
+    }
+
+    /** Also merged here: Compose's pack of a TextUnit: the value's bits with the unit type's. */
+    public static long r0(float value, long unitType) {
+        return Float.floatToIntBits(value) & 0xFFFFFFFFL | unitType;
+    }
+
+    /** Also merged here: Compose's sp of a double. */
+    public static long f0(double sp) {
+        return r0((float) sp, 1L << 32);
+    }
 }

@@ -11,7 +11,22 @@ open class FinancialConnectionsError(val M: String, stripeError: StripeError?, s
 class WebAuthFlowFailedException(message: String?, val x: String?) : Exception(message)
 
 /** Stands for Financial Connections' account load error (no accounts could be loaded). */
-class AccountLoadError(message: String?) : Exception(message)
+class AccountLoadError(message: String?) : Exception(message) {
+    /** AccountLoadError(showManualEntry, canRetry, institution, cause). */
+    constructor(showManualEntry: Boolean, canRetry: Boolean, institution: Any?, cause: Throwable?) : this(cause?.message) {
+        this.showManualEntry = showManualEntry
+        this.canRetry = canRetry
+        this.institution = institution
+        cause?.let { initCause(it) }
+    }
+
+    var showManualEntry = false
+        private set
+    var canRetry = false
+        private set
+    var institution: Any? = null
+        private set
+}
 
 /** Stands for Financial Connections' account number retrieval error. */
 class AccountNumberRetrievalError(message: String?) : Exception(message)

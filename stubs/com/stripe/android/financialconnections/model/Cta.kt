@@ -8,6 +8,10 @@ class Cta(icon: Image?, content: String) {
     val icon: Image? = icon
     val content: String = content
 
+    /** The icon and the content under their renamed names. */
+    val x: Image? get() = icon
+    val y: String get() = content
+
     /** The serializer's constructor: content (bit 2) is required, icon (bit 1) is not. */
     constructor(seen: Int, icon: Image?, content: String?) : this(
         icon,

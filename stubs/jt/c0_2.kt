@@ -1,0 +1,4 @@
+package jt
+
+/** Stands for Financial Connections' navigation state under a renamed name. */
+class c0_2

@@ -1,0 +1,4 @@
+package nt
+
+/** Stands for Financial Connections' bottom-sheet state under a renamed name. */
+class e_2
