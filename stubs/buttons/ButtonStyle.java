@@ -11,4 +11,14 @@ public abstract class ButtonStyle {
     public abstract material.ButtonColors getColors(runtime.Composer composer);
 
     public abstract material.ButtonPadding getContentPadding(runtime.Composer composer);
+
+    /** Also merged here: a styled action button, drawn as "StyledButton" (action). */
+    public static void renderStyle(kotlin.jvm.functions.Function0<Object> action, c2.l composer, int changed) {
+        ((c2.p_2) composer).emit("StyledButton", action);
+    }
+
+    /** Also merged here: a styled action button with a flag, drawn as "StyledButton" (action, flag). */
+    public static void applyStyle(boolean flag, kotlin.jvm.functions.Function0<Object> action, c2.l composer, int changed, int primary) {
+        ((c2.p_2) composer).emit("StyledButton", action, flag);
+    }
 }

@@ -186,6 +186,7 @@ open class p_2 : l, runtime.ComposerImpl {
     override fun rememberedValue(): Any? = I()
     override fun updateRememberedValue(value: Any?) = d0(value)
     override fun consume(local: t2_2): Any? = k(local)
+    override fun startReplaceGroup(key: Int) {}
 
     /** The composition local map (m): the locals provided now. */
     fun m(): i1_2 = i1_2(ArrayList(locals))

@@ -14,4 +14,10 @@ object NavigationHelper {
     fun NavigationScreen(composer: c2.l, changed: Int) {
         (composer as? c2.p_2)?.emit("NavigationHelper.NavigationScreen")
     }
+
+    /** Also merged here: a label text, drawn as "Label" (text, modifier). */
+    @JvmStatic
+    fun render(text: String, modifier: o2.l, fill: Boolean, composer: c2.l, changed: Int, maxLines: Int) {
+        (composer as c2.p_2).emit("Label", text, modifier)
+    }
 }

@@ -19,4 +19,9 @@ interface ComposerImpl : Composer {
     fun updateRememberedValue(value: Any?)
 
     fun consume(local: c2.t2_2): Any?
+
+    /** Replace groups as Java lowered code calls them: nothing to group. */
+    fun startReplaceGroup(key: Int) {}
+
+    fun end(flag: Boolean) {}
 }

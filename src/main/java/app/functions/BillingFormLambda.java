@@ -1,12 +1,12 @@
 package app.functions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dordevik.SheetState;
 
-import lambdas.Function0;
-import lambdas.Function1;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.functions;
 
-public final class BooleanSupplierLambda implements oz.a_2 {
+public final class BooleanSupplierLambda implements kotlin.jvm.functions.Function0<Object> {
     public final boolean condition;
     public final boolean immutable;
 

@@ -1,6 +1,6 @@
 package app.functions;
 
-import composable.ApiConfig;
+import lambdas.ApiConfig;
 
 public abstract class ButtonStyles {
     /**
@@ -11,6 +11,6 @@ public abstract class ButtonStyles {
 
     static {
         new ApiConfig(-530833761, StripeIconLambda.VARIANT_2, false);
-        new ApiConfig(-1209818533, PreviewComposables.ACCOUNT_LOAD_PREVIEW, false);
+        new ApiConfig(-1209818533, PreviewComposables.ACCOUNT_LOAD_ERROR, false);
     }
 }

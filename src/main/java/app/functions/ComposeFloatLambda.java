@@ -5,7 +5,7 @@ import layout.LayoutHelper;
 /**
  * Forwards a modifier, a width in dp and a shape to LayoutHelper.renderBox.
  */
-public final class ComposeFloatLambda implements oz.e_2 {
+public final class ComposeFloatLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final o2.l modifier;
     public final float outerWidthDp;
     public final u2.n_2 shape;
@@ -28,6 +28,6 @@ public final class ComposeFloatLambda implements oz.e_2 {
         // last argument.
         int flags = c2.d_2.V(this.seedFlags | 1);
         LayoutHelper.renderBox(this.modifier, this.outerWidthDp, this.shape, snapshotComposer, flags, this.totalFlags);
-        return az.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

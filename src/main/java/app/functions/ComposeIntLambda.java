@@ -8,12 +8,12 @@ import actions.ActionRow;
  * Renders one stored action in three ways: 0 styles it, 1 renders it as an action, and any other
  * value renders it as a header.
  */
-public final class ComposeIntLambda implements oz.e_2 {
+public final class ComposeIntLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int typeSelector;
-    public final oz.a_2 action;
+    public final kotlin.jvm.functions.Function0<Object> action;
     public final int changedHint;
 
-    public ComposeIntLambda(oz.a_2 action, int changedHint, int typeSelector) {
+    public ComposeIntLambda(kotlin.jvm.functions.Function0<Object> action, int changedHint, int typeSelector) {
         this.typeSelector = typeSelector;
         this.action = action;
         this.changedHint = changedHint;
@@ -43,6 +43,6 @@ public final class ComposeIntLambda implements oz.e_2 {
                 break;
             }
         }
-        return az.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

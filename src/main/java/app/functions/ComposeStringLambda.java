@@ -12,7 +12,7 @@ import dordevik.ui.UiUtils;
  * Five render targets share one argument list. typeSelector 0 to 3 each pick a fixed target, and
  * any other value falls through to UiUtils.LabelText.
  */
-public final class ComposeStringLambda implements oz.e_2 {
+public final class ComposeStringLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String contentDescription;
     public final o2.l modifier;
     public final int typeSelector;
@@ -73,10 +73,10 @@ public final class ComposeStringLambda implements oz.e_2 {
                 c2.l c = (c2.l) composer;
                 changed.getClass();
                 int mask = c2.d_2.V(this.changedHint | 1);
-                UiUtils.LabelText(this.contentDescription, this.modifier, this.fillMaxWidth, c, mask, this.maxLines);
+                UiUtils.DataElemTextView(this.contentDescription, this.modifier, this.fillMaxWidth);
                 break;
             }
         }
-        return az.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

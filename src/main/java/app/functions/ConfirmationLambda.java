@@ -2,11 +2,11 @@ package app.functions;
 
 import com.stripe.android.financialconnections.model.OauthPrepane;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambdas.Function0;
-import lambdas.Function1;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import network.Request;
 

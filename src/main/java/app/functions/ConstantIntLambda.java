@@ -3,7 +3,7 @@ package app.functions;
 /**
  * Returns the same boxed int for every argument.
  */
-public final class ConstantIntLambda implements oz.c_2 {
+public final class ConstantIntLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int constant;
 
     public ConstantIntLambda(int constant) {

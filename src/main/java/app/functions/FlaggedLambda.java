@@ -1,8 +1,8 @@
 package app.functions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

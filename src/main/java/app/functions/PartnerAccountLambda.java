@@ -5,10 +5,10 @@ import com.stripe.android.financialconnections.model.PartnerAccount;
 
 import dordevik.ui.UiUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambdas.Function1;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -41,7 +41,7 @@ public final class PartnerAccountLambda implements Function2 {
         Composer composer = (Composer) arg;
         // The argument order differs from the field order: both flag words come after the
         // composer.
-        UiUtils.AccountRowItem(this.$enabled, this.$isDetail, this.$partnerLogo, this.$account, this.$slots, composer, ChangedFlags.update(this.$$changed | 1), this.$$changed1);
+        UiUtils.AccountItem(this.$enabled, this.$isDetail, this.$partnerLogo, this.$account, this.$slots);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.functions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ButtonComposables;
 
-import lambdas.Function0;
-import lambdas.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.ShortcutHelper;
 

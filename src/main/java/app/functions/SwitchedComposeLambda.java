@@ -9,7 +9,7 @@ import layout.LayoutHelper;
 /**
  * Holds the arguments for one of three render calls and picks which one by kind on each invoke.
  */
-public final class SwitchedComposeLambda implements oz.e_2 {
+public final class SwitchedComposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final boolean flag;
 
@@ -30,7 +30,7 @@ public final class SwitchedComposeLambda implements oz.e_2 {
     }
 
     /**
-     * kind 0 expects target to be an oz.a_2, kind 1 an o2.l, and any other kind a d00.g1_2. A
+     * kind 0 expects target to be an kotlin.jvm.functions.Function0<Object>, kind 1 an o2.l, and any other kind a d00.g1_2. A
      * mismatched target fails with ClassCastException in invoke.
      */
     public SwitchedComposeLambda(boolean booleanArg, Object target, int baseFlags, int primary, int kind) {
@@ -45,7 +45,7 @@ public final class SwitchedComposeLambda implements oz.e_2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                oz.a_2 action = (oz.a_2) target;
+                kotlin.jvm.functions.Function0<Object> action = (kotlin.jvm.functions.Function0<Object>) target;
                 c2.l c = (c2.l) composer;
                 // A null changed throws NullPointerException here, before anything renders.
                 changed.getClass();
@@ -73,6 +73,6 @@ public final class SwitchedComposeLambda implements oz.e_2 {
                 break;
             }
         }
-        return az.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,4 +22,13 @@ object ContentComposables {
     fun paneContent(state: PaneState, modifier: o2.l?, composer: c2.l, changed: Int) {
         (composer as c2.p_2).emit("PaneContent", state, modifier)
     }
+
+    /** Draws "PaneContent" (state, isError, allowManualEntry) as the lowered Java lambdas call it. */
+    @JvmStatic
+    fun PaneContent(
+        state: PaneState, onBack: Function1<*, *>?, isError: Boolean, allowManualEntry: Boolean,
+        onConfirm: Function0<*>?, onCancel: Function0<*>?, composer: runtime.Composer, changed: Int
+    ) {
+        (composer as c2.p_2).emit("PaneContent", state, isError, allowManualEntry)
+    }
 }
