@@ -1,11 +1,11 @@
 package app.functions;
 
-import com.stripe.android.GooglePayJsonFactory$BillingAddressParameters;
+import com.stripe.android.GooglePayJsonFactory;
 import com.stripe.android.financialconnections.model.OauthPrepane;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentSheetCardBrandFilter;
-import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
+import com.stripe.android.paymentsheet.PaymentSheet;
 
-import base.Unit;
+import kotlin.Unit;
 
 import embedded.ActionComposables;
 
@@ -15,10 +15,10 @@ import googlepay.GooglePayConfig;
 
 import labels.ActionLabels;
 
-import lambdas.Function0;
-import lambdas.Function1;
-import lambdas.Function2;
-import lambdas.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import network.Request;
 
@@ -27,7 +27,6 @@ import payments.GooglePayButtons;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import ui.Modifier;
 
 /**
  * Four composable call sites share these fields, and variant picks one. The Object fields hold
@@ -48,7 +47,7 @@ public final class ScreenLambda implements Function2 {
      * Variant 3: isError is stored in $enabled and the Modifier in $contentPadding. ActionItem
      * gets them back in that order.
      */
-    public ScreenLambda(ActionLabels actionLabels, boolean isExpanded, boolean isError, Modifier action, PaymentSheet$Appearance.Embedded.RowStyle trailingContent, Function0 onClick, Function3 configuration, int $$changed) {
+    public ScreenLambda(ActionLabels actionLabels, boolean isExpanded, boolean isError, o2.l action, PaymentSheet.Appearance.Embedded.RowStyle trailingContent, Function0 onClick, Function3 configuration, int $$changed) {
         this.variant = 3;
         this.$actionLabels = actionLabels;
         this.$isExpanded = isExpanded;
@@ -96,7 +95,7 @@ public final class ScreenLambda implements Function2 {
      * Variant 2: $actionLabels holds the Google Pay config, $contentPadding the billing address
      * parameters, $trailingContent a Modifier and $configuration the card brand filter.
      */
-    public ScreenLambda(boolean isExpanded, GooglePayConfig googlePayConfig, GooglePayJsonFactory$BillingAddressParameters billingAddressParameters, boolean enabled, Function0 onClick, Modifier action, PaymentSheetCardBrandFilter paymentSheetCardBrandFilter, int changed) {
+    public ScreenLambda(boolean isExpanded, GooglePayConfig googlePayConfig, GooglePayJsonFactory.BillingAddressParameters billingAddressParameters, boolean enabled, Function0 onClick, o2.l action, PaymentSheetCardBrandFilter paymentSheetCardBrandFilter, int changed) {
         this.variant = 2;
         this.$isExpanded = isExpanded;
         this.$actionLabels = googlePayConfig;
@@ -121,12 +120,12 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) arg;
-                GooglePayButtons.GooglePayButton(this.$isExpanded, (GooglePayConfig) this.$actionLabels, (GooglePayJsonFactory$BillingAddressParameters) this.$contentPadding, this.$enabled, this.$onClick, (Modifier) this.$trailingContent, (PaymentSheetCardBrandFilter) this.$configuration, composer3, ChangedFlags.update(this.$$changed | 1));
+                GooglePayButtons.GooglePayButton(this.$isExpanded, (GooglePayConfig) this.$actionLabels, (GooglePayJsonFactory.BillingAddressParameters) this.$contentPadding, this.$enabled, this.$onClick, (o2.l) this.$trailingContent, (PaymentSheetCardBrandFilter) this.$configuration, composer3, ChangedFlags.update(this.$$changed | 1));
                 return Unit.INSTANCE;
             // Only variant 3 reaches here, so the casts assume the ActionItem layout.
             default:
                 Composer composer4 = (Composer) arg;
-                ActionComposables.ActionItem((ActionLabels) this.$actionLabels, this.$isExpanded, this.$enabled, (Modifier) this.$contentPadding, (PaymentSheet$Appearance.Embedded.RowStyle) this.$trailingContent, this.$onClick, (Function3) this.$configuration, composer4, ChangedFlags.update(this.$$changed | 1));
+                ActionComposables.ActionItem((ActionLabels) this.$actionLabels, this.$isExpanded, this.$enabled, (o2.l) this.$contentPadding, (PaymentSheet.Appearance.Embedded.RowStyle) this.$trailingContent, this.$onClick, (Function3) this.$configuration, composer4, ChangedFlags.update(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,15 +4,15 @@ import androidx.datastore.preferences.protobuf.i1_2;
 
 import com.stripe.android.CardBrandFilter;
 import com.stripe.android.model.PaymentMethod;
-import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
+import com.stripe.android.paymentsheet.PaymentSheet;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import billing.BillingFormComposables;
 import billing.BillingFormState;
 
-import composable.ApiConfig;
+import lambdas.ApiConfig;
 
 import editor.Editor;
 import editor.EditorAppearance;
@@ -21,15 +21,14 @@ import embedded.RowComposables;
 
 import dordevik.SheetState;
 
-import lambdas.Function0;
-import lambdas.Function1;
-import lambdas.Function2;
-import lambdas.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import ui.Modifier;
 
 /**
  * One Function2 serves four composable call sites. variant picks the target in invoke, and each
@@ -52,7 +51,7 @@ public final class SheetContentLambda implements Function2 {
      * in $onSaveToLinkClick, the modifier in $onInfoClick, the row style in $onRememberBankClick
      * and the config in $onClickableTextClick.
      */
-    public SheetContentLambda(boolean z, Editor editor, EditorAppearance appearance, Function3 onRememberBankClick, Modifier modifier, PaymentSheet$Appearance.Embedded.RowStyle.FlatWithCheckmark flatWithCheckmark, ApiConfig apiConfig, int i) {
+    public SheetContentLambda(boolean z, Editor editor, EditorAppearance appearance, Function3 onRememberBankClick, o2.l modifier, PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark flatWithCheckmark, ApiConfig apiConfig, int i) {
         this.variant = 3;
         this.$featureFlag = z;
         this.$model = editor;
@@ -104,7 +103,7 @@ public final class SheetContentLambda implements Function2 {
             // as a RowItem.
             default:
                 Composer composer4 = (Composer) arg;
-                RowComposables.RowItem(this.$featureFlag, (Editor) this.$model, (EditorAppearance) this.$onViewDetailsClick, (Function3) this.$onSaveToLinkClick, (Modifier) this.$onInfoClick, (PaymentSheet$Appearance.Embedded.RowStyle.FlatWithCheckmark) this.$onRememberBankClick, (ApiConfig) this.$onClickableTextClick, composer4, ChangedFlags.update(this.$$changed | 1));
+                RowComposables.RowItem(this.$featureFlag, (Editor) this.$model, (EditorAppearance) this.$onViewDetailsClick, (Function3) this.$onSaveToLinkClick, (o2.l) this.$onInfoClick, (PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark) this.$onRememberBankClick, (ApiConfig) this.$onClickableTextClick, composer4, ChangedFlags.update(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

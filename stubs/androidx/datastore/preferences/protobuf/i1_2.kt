@@ -16,4 +16,10 @@ object i1_2 {
     /** Also merged here: Modifier.verticalScroll(state). */
     @JvmStatic
     fun K(modifier: o2.l, state: Any?): o2.l = modifier.then("verticalScroll")
+
+    /** Also merged here: a notice (title, subtitle, body, footer), drawn as "Notice". */
+    @JvmStatic
+    fun g(title: String, subtitle: String, body: String, footer: String, flag: Boolean, onPrimary: Function0<*>?, onSecondary: Function0<*>?, composer: runtime.Composer, changed: Int) {
+        (composer as c2.p_2).emit("Notice", title, subtitle, body, footer)
+    }
 }

@@ -21,6 +21,9 @@ open class PaymentMethod(
 
     class SepaDebit {}
 
+    /** Stands for PaymentMethod.Card: a saved card (brand, last four). */
+    class Card(@JvmField val brand: String? = null, @JvmField val last4: String? = null)
+
     /** An id and a type. */
     constructor(x: String?, L: Type?) : this(x, null, false, null, L)
 

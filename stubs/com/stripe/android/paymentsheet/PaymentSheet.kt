@@ -15,6 +15,13 @@ class PaymentSheet() {
     }
     /** Stands for Stripe's PaymentSheet.Appearance; the project reaches only its CREATOR, so its parcel form here is empty. */
     class Appearance() : EmptyParcelable() {
+        /** Stands for PaymentSheet.Appearance.Embedded: its row styles. */
+        class Embedded {
+            sealed class RowStyle {
+                class FlatWithCheckmark : RowStyle()
+            }
+        }
+
         companion object {
             @JvmField
             val CREATOR: Parcelable.Creator<PaymentSheet.Appearance> = emptyParcelCreator { PaymentSheet.Appearance() }
