@@ -51,10 +51,10 @@ open class PaymentMethod(
         }
     }
 
-    /** The card details of a card payment method (only passed on). */
-    class Card
-
     class SepaDebit {}
+
+    /** Stands for PaymentMethod.Card: a saved card (brand, last four). */
+    class Card(@JvmField val brand: String? = null, @JvmField val last4: String? = null)
 
     /** An id and a type. */
     constructor(x: String?, L: Type?) : this(x, null, false, null, L)
