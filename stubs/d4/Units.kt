@@ -16,4 +16,7 @@ data class e_2(val value: Float) {
 class a_2(@JvmField val a: Long)
 
 /** Stands for Compose's Density under a renamed name. */
-open class b(@JvmField val density: Float = 1f)
+open class b(@JvmField val density: Float = 1f) {
+    /** The density. */
+    fun b(): Float = density
+}

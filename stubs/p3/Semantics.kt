@@ -37,6 +37,22 @@ object q_2 {
 
     @JvmField
     val heading: SemanticsKey<Unit> = SemanticsKey("Heading")
+
+    /** The node's editable text. */
+    @JvmField
+    val x: SemanticsKey<androidx.compose.ui.text.AnnotatedString> = SemanticsKey("EditableText")
+
+    /** The node's content description. */
+    @JvmField
+    val contentDescription: SemanticsKey<String> = SemanticsKey("ContentDescription")
+}
+
+/** Semantics setters under a renamed name: [e] the content description. */
+object s_2 {
+    @JvmStatic
+    fun e(receiver: j_2, description: String) {
+        receiver.d(q_2.contentDescription, description)
+    }
 }
 
 /** [a] marks a node as a heading. */

@@ -4,6 +4,9 @@ package s2
 class p_2(private val focused: Boolean) {
     fun b(): Boolean = focused
 
+    /** isFocused. */
+    fun a(): Boolean = focused
+
     companion object {
         /** FocusStateImpl.Inactive. */
         @JvmField val Inactive = p_2(false)

@@ -26,7 +26,7 @@ public class BitmapLoadCoroutine(
     public suspend operator fun invoke(scope: CoroutineScope) {
         // Load the image for every range in parallel and keep the ones that came back
         val results = params.map {
-            scope.async(block = SuspendBlock(it as AnnotatedString.Range<*>, paint, null, 11))
+            scope.async(block = SuspendBlock<Any?>(it as AnnotatedString.Range<*>, paint, null, 11))
         }.awaitAll()
         val loaded = results.mapNotNull { result ->
             val pair = result as Pair<*, *>

@@ -19,6 +19,10 @@ object c_2 {
     @JvmStatic
     fun e(modifier: l, fraction: Float): l = modifier.then("fillMaxWidth")
 
+    /** width. */
+    @JvmStatic
+    fun n(modifier: l, width: Float): l = modifier.then("width=${width.toInt()}")
+
     /** height. */
     @JvmStatic
     fun f(modifier: l, height: Float): l = modifier.then("height=${height.toInt()}")

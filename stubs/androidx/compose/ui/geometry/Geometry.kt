@@ -11,4 +11,10 @@ data class Size(val width: Float, val height: Float) {
     }
 }
 
-data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float)
+data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+    /** The top-left corner. */
+    val topLeft: Offset get() = Offset(left, top)
+
+    /** The top-right corner. */
+    val topRight: Offset get() = Offset(right, top)
+}

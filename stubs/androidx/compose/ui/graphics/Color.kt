@@ -26,3 +26,6 @@ value class Color(val value: ULong) {
 
 /** A colour from an ARGB int. */
 fun Color(color: Int): Color = Color((color.toULong() and 0xFFFFFFFFUL) shl 32)
+
+/** Stands for Compose's ColorFilter: a tint of [color] drawn over an image. */
+data class ColorFilter(val color: Long)
