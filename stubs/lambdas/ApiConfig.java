@@ -1,7 +1,7 @@
 // Stand-in for a renamed lambda holder: a key, a function and a flag.
 package lambdas;
 
-public class ApiConfig {
+public class ApiConfig implements kotlin.Function<Object> {
     public final int key;
     public final Object function;
     public final boolean flag;

@@ -14,6 +14,11 @@ object ComposerKt {
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = flags
 
+    /** mutableFloatStateOf: a float state holding [value]. */
+    @JvmStatic
+    fun mutableFloatStateOf(value: Float): androidx.compose.runtime.ParcelableSnapshotMutableFloatState =
+        androidx.compose.runtime.ParcelableSnapshotMutableFloatState(value)
+
     /** CompositionLocalProvider: [content] runs with [value] provided (c2.d_2.a). */
     @JvmStatic
     fun compositionLocalProvider(value: c2.u1_2, content: Function2<*, *, *>, composer: Composer, changed: Int) {

@@ -44,5 +44,9 @@ public class d_2 {
     public static final class ButtonPalette {
         public final long b = 0xFFFFFFFFL << 32;
         public final long d = 0xFF30313DL << 32;
+        /** The brand colour (primary buttons' background). */
+        public final long l = 0xFF0570DEL << 32;
+        /** The text on the brand colour. */
+        public final long m = 0xFFFFFFFFL << 32;
     }
 }

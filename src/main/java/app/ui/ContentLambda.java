@@ -2,17 +2,17 @@ package app.ui;
 
 import buttons.ButtonStyle;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import dordevik.ui.UiUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ApiConfig;
 
-import modifiers.Modifier;
+import o2.l;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -35,10 +35,10 @@ public final class ContentLambda implements Function2 {
     public final int changeFlags;
     public final int changeFlagsRepeat;
     public final Function0 content;
-    public final Modifier modifier;
+    public final l modifier;
 
     /** Kind 0: LoadingButton invocation. */
-    public ContentLambda(Function0 content, Modifier modifier, ButtonStyle buttonStyle,
+    public ContentLambda(Function0 content, l modifier, ButtonStyle buttonStyle,
                           UiUtils uiUtils, boolean enabled, boolean checked,
                           ApiConfig apiConfig, int changeFlags, int changeFlagsRepeat) {
         this.kind = 0;
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
     }
 
     /** Kind 1: Buttons.button invocation. */
-    public ContentLambda(String buttonText, boolean enabled, boolean checked, Modifier modifier,
+    public ContentLambda(String buttonText, boolean enabled, boolean checked, l modifier,
                           ButtonAppearance buttonStyle, Function0 content, Function0 onClick,
                           int changeFlags, int changeFlagsRepeat) {
         // Here onClick holds a Function0, while kind 0 stores an ApiConfig in the same slot.
@@ -88,7 +88,7 @@ public final class ContentLambda implements Function2 {
                 LoadingButton.showLoadingButton(this.content, this.modifier, buttonStyle,
                         uiUtils, this.enabled, this.checked, apiConfig, composer, flags,
                         this.changeFlagsRepeat);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 String buttonText = (String) this.value;
@@ -99,7 +99,7 @@ public final class ContentLambda implements Function2 {
                 flags = ComposerKt.updateChangedFlags(this.changeFlags | 1);
                 Buttons.button(buttonText, this.enabled, this.checked, this.modifier, buttonStyle,
                         this.content, onClick, composer, flags, this.changeFlagsRepeat);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import input.AudioSource;
 
 import inputs.LogTags;
 
-import modifiers.Modifier;
+import o2.l;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -25,7 +25,7 @@ public final class FieldContent implements Function2 {
 
     public final String value;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final l modifier;
     public final Function1 onValueChange;
     public final boolean readOnly;
     public final TextInputStyle textStyle;
@@ -39,7 +39,7 @@ public final class FieldContent implements Function2 {
     public final int changeFlags2;
 
     public FieldContent(String value, boolean enabled,
-                          Modifier modifier, Function1 onValueChange, boolean readOnly,
+                          l modifier, Function1 onValueChange, boolean readOnly,
                           TextInputStyle textStyle, KeyboardSettings keyboardOptions,
                           Function2 labelContent, AudioSource visualTransformation,
                           Function2 leadingIcon, Function2 trailingIcon, int changeFlags,
@@ -72,6 +72,6 @@ public final class FieldContent implements Function2 {
                 this.readOnly, this.textStyle, this.keyboardOptions, this.labelContent,
                 this.visualTransformation, this.leadingIcon, this.trailingIcon, c,
                 flag2, flag3, this.changeFlags2);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.stripe.android.financialconnections.ui.TextResource;
 
@@ -9,10 +9,10 @@ import java.util.Map;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import modifiers.Modifier;
+import o2.l;
 
 import textui.AnnotatedTextView;
 
@@ -27,7 +27,7 @@ public final class FinancialTextContent implements Function2 {
     public final TextResource textResource;
     public final Function1 onClick;
     public final TextAppearance dialogState;
-    public final Modifier modifier;
+    public final l modifier;
     public final Map args;
     public final int changeFlags;
     public final int changeFlagsRepeat;
@@ -35,7 +35,7 @@ public final class FinancialTextContent implements Function2 {
     public final int changeFlags3;
 
     public FinancialTextContent(TextResource textResource, Function1 onClick,
-                                 TextAppearance dialogState, Modifier modifier,
+                                 TextAppearance dialogState, l modifier,
                                  Map args, int changeFlags, int changeFlagsRepeat,
                                  int changeFlags2, int changeFlags3) {
         this.textResource = textResource;
@@ -59,6 +59,6 @@ public final class FinancialTextContent implements Function2 {
         AnnotatedTextView.annotatedText(this.textResource, this.onClick, this.dialogState,
                 this.modifier, this.args, this.changeFlags, this.changeFlagsRepeat,
                 c, flag2, this.changeFlags3);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

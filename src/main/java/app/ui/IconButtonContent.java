@@ -8,10 +8,10 @@ import buttons.ButtonStyle;
 
 import content.ButtonBody;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Outline;
 
@@ -25,7 +25,7 @@ import material.ButtonPadding;
 
 import metrics.Density;
 
-import modifiers.Modifier;
+import o2.l;
 
 import runtime.ActivityContent;
 import runtime.Composer;
@@ -47,7 +47,7 @@ public final class IconButtonContent implements Function2 {
     public final boolean enabled;
     public final View anchorView;
     public final Function0 onDismiss;
-    public final Modifier modifier;
+    public final l modifier;
     public final boolean visible;
     public final Density density;
     public final ApiConfig contentSlot;
@@ -56,7 +56,7 @@ public final class IconButtonContent implements Function2 {
     public final ActivityContent elevation;
 
     public IconButtonContent(ButtonStyle buttonStyle, ScrollPosition sheetState,
-                           boolean enabled, View anchorView, Function0 onDismiss, Modifier modifier,
+                           boolean enabled, View anchorView, Function0 onDismiss, l modifier,
                            boolean visible, Density density, ApiConfig contentSlot, Outline shape, State state,
                            ActivityContent elevation) {
         RegularButtonStyle regular = RegularButtonStyle.instance;
@@ -122,9 +122,9 @@ public final class IconButtonContent implements Function2 {
 
             com.google.android.gms.internal.auth.f_2.a(actionListener, this.modifier, this.visible, null,
                     contentPadding, rshape, null, buttonColors, buttonInsets, body, cc, 905969664, 72);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) c).skipToGroupEnd();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,15 @@ public final class RegularButtonStyle extends UiUtils {
     public static final float horizontalPadding = 12;
 
     @Override
+    public void setOffset(tiles.Tile tile, float offset) {
+    }
+
+    @Override
+    public float getOffset(tiles.Tile tile) {
+        return 0F;
+    }
+
+    @Override
     public String toString() {
         return "Regular";
     }

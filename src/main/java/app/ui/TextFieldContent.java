@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -8,8 +8,8 @@ import runtime.ComposerImpl;
 import com.google.android.gms.internal.measurement.a4_2;
 import com.google.android.gms.internal.measurement.c5_2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import text.KeyboardSettings;
 import text.TextInputStyle;
@@ -23,7 +23,7 @@ import material.FieldColors;
 import material.MaterialColors;
 import material.TextFields;
 
-import modifiers.Modifier;
+import o2.l;
 
 import shapes.RoundedShape;
 
@@ -33,7 +33,7 @@ import shapes.RoundedShape;
  */
 public final class TextFieldContent implements Function2 {
 
-    public final Modifier modifier;
+    public final l modifier;
     public final float strokeWidth;
     public final RoundedShape shape;
     public final String text;
@@ -46,7 +46,7 @@ public final class TextFieldContent implements Function2 {
     public final TextInputStyle textStyle;
     public final KeyboardSettings keyboardOptions;
 
-    public TextFieldContent(Modifier modifier, float strokeWidth, RoundedShape shape,
+    public TextFieldContent(l modifier, float strokeWidth, RoundedShape shape,
                              String text, Function1 onValueChange, boolean enabled,
                              Function2 leadingContent, Function2 trailingContent,
                              Function2 placeholderContent, boolean singleLine,
@@ -72,10 +72,10 @@ public final class TextFieldContent implements Function2 {
         // Skips only when the low two flag bits equal 2 and the composer reports skipping;
         // otherwise it draws.
         if ((flag & 3) != 2 || !((ComposerImpl) c).getSkipping()) {
-            Modifier sized = androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0F);
+            l sized = androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0F);
             sized = a4_2.j(sized, this.strokeWidth);
             // The same shape goes to the border modifier here and to outlinedField below.
-            Modifier outlined = c5_2.U(sized, 1, this.shape, false, 28);
+            l outlined = c5_2.U(sized, 1, this.shape, false, 28);
 
             long primaryColor = com.bumptech.glide.d_2.t(c).a;
             long brandColor = com.bumptech.glide.d_2.t(c).t;
@@ -127,9 +127,9 @@ public final class TextFieldContent implements Function2 {
                     this.leadingContent, this.trailingContent, this.placeholderContent,
                     this.singleLine, this.textStyle, this.keyboardOptions, 1, 0,
                     null, this.shape, colors, c, 0);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) c).skipToGroupEnd();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.barcode.IndexedFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.SolidBrush;
 import graphics.TimeValue;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import material.Icons;
 
 import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import o2.l;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -103,7 +103,7 @@ public final class TopBarIcons implements Function2 {
                     cc.endGroup(false);
                     long color = theme.iconTint;
                     // The test tag lets UI tests find the back button.
-                    Modifier modifier = TestTags.withTag(EmptyModifier.instance, "top-app-bar-back-button");
+                    l modifier = TestTags.withTag(EmptyModifier.instance, "top-app-bar-back-button");
                     cc.startGroup(-1856037943);
                     // Remembered with no keys, so the same semantics callback is reused on every
                     // recomposition.
@@ -118,10 +118,10 @@ public final class TopBarIcons implements Function2 {
                     Icons.icon(icon, "Back icon",
                             SemanticsModifiers.semantics(modifier, false, onClick),
                             color, c, 48, 0);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) c).skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 draws the close icon.
             default: {
@@ -164,10 +164,10 @@ public final class TopBarIcons implements Function2 {
                     // the back icon.
                     Icons.icon(icon, "Close icon", null,
                             theme.iconTint, c, 48, 4);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) c).skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.i1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.c5_2;
 
@@ -21,13 +21,13 @@ import config.ApiConfig;
 import controls.ControllerRows;
 import controls.ToggleRows;
 import elements.ElementBlock;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import sections.SectionRows;
-import ui.Modifier;
+import o2.l;
 
 /**
  * Replays one of eight composables with the captured flag, holder and payload. The second argument
@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
     public final int changedFlags;
     public final Object payload;
 
-    public ActionLambda(Modifier modifier, ElementBlock block, boolean flag, int changedFlags) {
+    public ActionLambda(l modifier, ElementBlock block, boolean flag, int changedFlags) {
         this.branch = 7;
         this.holder = modifier;
         this.payload = block;
@@ -74,10 +74,10 @@ public final class ActionLambda implements Function2 {
     }
 
     /**
-     * Only branches whose holder is a Modifier (0, 2, 3 and 4) can use this form. Branches 5 and 6
+     * Only branches whose holder is a l (0, 2, 3 and 4) can use this form. Branches 5 and 6
      * cast holder to ApiConfig and Context.
      */
-    public ActionLambda(boolean flag, Object payload, Modifier modifier, int changedFlags, int branch) {
+    public ActionLambda(boolean flag, Object payload, l modifier, int changedFlags, int branch) {
         this.branch = branch;
         this.flag = flag;
         this.payload = payload;
@@ -91,7 +91,7 @@ public final class ActionLambda implements Function2 {
             case 0: {
                 // Every branch sets bit 0 of the stored mask before passing it on. For example, 6
                 // becomes 7, and a mask that already has the bit is unchanged.
-                ScreenComposables.actionRow(ComposerKt.updateChangedFlags(this.changedFlags | 1), ((Composer)composer), ((Modifier)this.holder), ((Function0)this.payload), this.flag);
+                ScreenComposables.actionRow(ComposerKt.updateChangedFlags(this.changedFlags | 1), ((Composer)composer), ((l)this.holder), ((Function0)this.payload), this.flag);
                 break;
             }
             case 1: {
@@ -99,15 +99,15 @@ public final class ActionLambda implements Function2 {
                 break;
             }
             case 2: {
-                c5_2.b(this.flag, ((FieldController)this.payload), ((Modifier)this.holder), ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                c5_2.b(this.flag, ((FieldController)this.payload), ((l)this.holder), ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 3: {
-                ControllerRows.controllerRow(this.flag, ((RowController)this.payload), ((Modifier)this.holder), ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                ControllerRows.controllerRow(this.flag, ((RowController)this.payload), ((l)this.holder), ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 4: {
-                SectionRows.sectionRow(this.flag, ((SectionController)this.payload), ((Modifier)this.holder), ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                SectionRows.sectionRow(this.flag, ((SectionController)this.payload), ((l)this.holder), ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 5: {
@@ -120,7 +120,7 @@ public final class ActionLambda implements Function2 {
             }
             // Branch 7 ends here, as does any value not matched above.
             default: {
-                i1_2.b(((Modifier)this.holder), ((ElementBlock)this.payload), this.flag, ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                i1_2.b(((l)this.holder), ((ElementBlock)this.payload), this.flag, ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
         }

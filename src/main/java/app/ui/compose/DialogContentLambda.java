@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.stripe.android.financialconnections.exception.InstitutionPlannedDowntimeError;
 import com.stripe.android.financialconnections.exception.InstitutionUnplannedDowntimeError;
@@ -25,10 +25,10 @@ import confirmation.ConfirmationItem;
 import unnamed.FinancialConnectionsGenericInfoScreen;
 
 import requests.Request;
-import ui.Modifier;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import o2.l;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import dordevik.ui.UiUtils;
@@ -122,7 +122,7 @@ public final class DialogContentLambda implements Function2 {
                 break;
             }
             case 7: {
-                TextComposables.titleAndBody(((String)this.first), ((String)this.second), ((Modifier)this.owner), ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                TextComposables.titleAndBody(((String)this.first), ((String)this.second), ((l)this.owner), ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 8: {
@@ -149,11 +149,11 @@ public final class DialogContentLambda implements Function2 {
                 break;
             }
             case 13: {
-                ConfirmationButtons.textButton(((String)this.first), ((Function0)this.owner), ((Modifier)this.second), ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                ConfirmationButtons.textButton(((String)this.first), ((Function0)this.owner), ((l)this.second), ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 14: {
-                ConfirmationDetails.detailsRow(((ConfirmationItem)this.first), ((DetailsModel)this.second), ((Modifier)this.owner), ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                ConfirmationDetails.detailsRow(((ConfirmationItem)this.first), ((DetailsModel)this.second), ((l)this.owner), ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             // Branch 15 and any value outside 0 to 14 render the selection list.

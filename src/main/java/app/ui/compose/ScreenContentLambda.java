@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsInstitution;
 
@@ -10,13 +10,13 @@ import java.io.Serializable;
 import confirmation.ConfirmationComposables;
 import confirmation.ConfirmationState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import institution.InstitutionComposables;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import o2.l;
 
 /**
  * Holds the arguments for one of three composables and replays them when invoked with a Composer.
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements Function2 {
     // Selects which composable invoke() renders.
     public final int branch;
     /**
-     * A Modifier for branches 0 and 1, and the ConfirmationState for branch 2.
+     * A l for branches 0 and 1, and the ConfirmationState for branch 2.
      */
     public final Object target;
     public final boolean showHeader;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The changedFlags argument is not stored; invoke passes a fixed mask per branch instead.
      */
-    public ScreenContentLambda(Modifier modifier, FinancialConnectionsInstitution content, boolean showHeader, boolean enabled, Function1 action, int changedFlags) {
+    public ScreenContentLambda(l modifier, FinancialConnectionsInstitution content, boolean showHeader, boolean enabled, Function1 action, int changedFlags) {
         this.branch = 1;
         this.target = modifier;
         this.content = content;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
         this.onAction = action;
     }
 
-    public ScreenContentLambda(Modifier modifier, boolean showHeader, boolean enabled, String content, Function0 action, int changedFlags) {
+    public ScreenContentLambda(l modifier, boolean showHeader, boolean enabled, String content, Function0 action, int changedFlags) {
         this.branch = 0;
         this.target = modifier;
         this.showHeader = showHeader;
@@ -76,13 +76,13 @@ public final class ScreenContentLambda implements Function2 {
         int flags;
         switch(this.branch) {
             case 0: {
-                ScreenComposables.headerRow(((Modifier)this.target), this.showHeader, this.enabled, ((String)this.content), ((Function0)this.onAction), ((Composer)composer), ComposerKt.updateChangedFlags(1));
+                ScreenComposables.headerRow(((l)this.target), this.showHeader, this.enabled, ((String)this.content), ((Function0)this.onAction), ((Composer)composer), ComposerKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 // Branch 1 passes 7 to updateChangedFlags, while branches 0 and 2 pass 1.
                 flags = 7;
-                InstitutionComposables.institutionItem(((Modifier)this.target), ((FinancialConnectionsInstitution)this.content), this.showHeader, this.enabled, ((Function1)this.onAction), ((Composer)composer), ComposerKt.updateChangedFlags(flags));
+                InstitutionComposables.institutionItem(((l)this.target), ((FinancialConnectionsInstitution)this.content), this.showHeader, this.enabled, ((Function1)this.onAction), ((Composer)composer), ComposerKt.updateChangedFlags(flags));
                 break;
             }
             // Branch 2 ends here, as does any value other than 0 or 1.

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerKt;
 
 public final class ToggleAlphaLambda implements Function0 {

@@ -17,7 +17,7 @@ class FinancialConnectionsInstitution(
     logo: Image?,
     featuredOrder: Int?,
     url: String
-) {
+) : java.io.Serializable {
     val featured: Boolean = featured
     val id: String = id
     val mobileHandoffCapable: Boolean = mobileHandoffCapable

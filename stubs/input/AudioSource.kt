@@ -1,0 +1,4 @@
+package input
+
+/** Stands for Compose's VisualTransformation under a renamed name. */
+open class AudioSource

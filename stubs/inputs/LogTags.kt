@@ -1,0 +1,12 @@
+// Stands for Financial Connections' text field composable (renamed): records the field it draws.
+package inputs
+
+object LogTags {
+    @JvmStatic
+    fun textField(value: String?, enabled: Boolean, modifier: o2.l?, onValueChange: Function1<*, *>?, readOnly: Boolean,
+                  textStyle: text.TextInputStyle?, keyboardOptions: text.KeyboardSettings?, label: Function2<*, *, *>?,
+                  visualTransformation: input.AudioSource?, leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
+                  composer: runtime.Composer?, changed: Int, changed1: Int, mask: Int) {
+        (composer as? c2.p_2)?.emit("TextField", value, enabled, readOnly, modifier)
+    }
+}

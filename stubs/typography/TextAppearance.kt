@@ -1,0 +1,4 @@
+package typography
+
+/** Stands for a Financial Connections text style (renamed). */
+open class TextAppearance
