@@ -193,7 +193,8 @@ open class p_2 : l, runtime.ComposerImpl {
     // The same calls under the names MultiBlockLambda gives them (runtime.UiComposerImpl).
     fun nextSlot(): Any? = I()
     fun updateValue(value: Any?) = d0(value)
-    fun changedInstance(value: Any?): Boolean = h(value)
+    override fun changedInstance(value: Any?): Boolean = h(value)
+    override fun changed(value: Any?): Boolean = f(value)
     val compoundKeyHash: Int get() = P
     val inserting: Boolean get() = O
     fun currentLocals(): i1_2 = m()

@@ -4,6 +4,9 @@ package graphics;
 public final class TimeValue {
     private TimeValue() {}
 
+    /** Color.Black, the default fill of a vector path. */
+    public static final long defaultFill = 0xFF000000L << 32;
+
     public static long withAlpha(float alpha, long color) {
         long a = Math.round(alpha * 255) & 0xFFL;
         return (color & ~(0xFFL << 56)) | (a << 56);

@@ -2,6 +2,10 @@
 package inputs
 
 object LogTags {
+    /** The cached Filled.Close icon (Icons.Filled.Close's lazy field). */
+    @JvmField
+    var close: vector.VectorImage? = null
+
     @JvmStatic
     fun textField(value: String?, enabled: Boolean, modifier: o2.l?, onValueChange: Function1<*, *>?, readOnly: Boolean,
                   textStyle: text.TextInputStyle?, keyboardOptions: text.KeyboardSettings?, label: Function2<*, *, *>?,

@@ -19,4 +19,11 @@ interface ComposerImpl : Composer {
     fun updateRememberedValue(value: Any?)
 
     fun consume(local: c2.t2_2): Any?
+
+    /** changed, changed(Boolean) and changedInstance: whether the next slot held another value (stored now). */
+    fun changed(value: Any?): Boolean = true
+
+    fun changedFlag(value: Boolean): Boolean = changed(value)
+
+    fun changedInstance(value: Any?): Boolean = true
 }

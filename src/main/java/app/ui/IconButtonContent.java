@@ -31,7 +31,7 @@ import runtime.ActivityContent;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptyValue;
-import runtime.State;
+import c2.s2_2;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -52,12 +52,12 @@ public final class IconButtonContent implements Function2 {
     public final Density density;
     public final ApiConfig contentSlot;
     public final Outline shape;
-    public final State state;
+    public final s2_2 state;
     public final ActivityContent elevation;
 
     public IconButtonContent(ButtonStyle buttonStyle, ScrollPosition sheetState,
                            boolean enabled, View anchorView, Function0 onDismiss, l modifier,
-                           boolean visible, Density density, ApiConfig contentSlot, Outline shape, State state,
+                           boolean visible, Density density, ApiConfig contentSlot, Outline shape, s2_2 state,
                            ActivityContent elevation) {
         RegularButtonStyle regular = RegularButtonStyle.instance;
         this.buttonStyle = buttonStyle;
@@ -110,7 +110,7 @@ public final class IconButtonContent implements Function2 {
             // The group closes before the body is built, so it covers only the remembered action.
             cc.endGroup(false);
 
-            State state = this.state;
+            s2_2 state = this.state;
             ActivityContent elevation = this.elevation;
             Density density = this.density;
             ApiConfig contentSlot = this.contentSlot;

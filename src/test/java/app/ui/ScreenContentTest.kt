@@ -18,10 +18,18 @@ class ScreenContentTest {
         assertEquals(listOf<Any?>("Select your bank", o2.i_2.a, true, true, onClick), composer.nodes("HeaderRow")[0].values)
         assertEquals(1, composer.nodes("HeaderRow").size)
 
+        val button = IconButtonContent(PrimaryButtonStyle.instance, ScrollPosition(), true, null, onClick, o2.i_2.a, true, null, null, null, null, null)
+        button.invoke(composer, 0)
+        assertEquals(true, composer.nodes("Button")[0].values[2])
+        IconContents.closeIconContent.function.let { (it as TopBarIcons).invoke(composer, 0) }
+        assertEquals(listOf<Any?>("Filled.Close", "Close icon"), composer.nodes("Icon")[0].values.take(2))
+
         val text = ui.compose.EllipsisTextContent("Account 1234", '…', 0L, 0L, 0L, null, 0L, true, TextStyle(), Ref.ObjectRef())
         composer.skipping = true
         text(composer, 2)
+        button.invoke(composer, 2)
         assertEquals(0, composer.nodes("Text").size)
+        assertEquals(1, composer.nodes("Button").size)
         text(composer, 0)
         assertEquals("Account 1234…", composer.nodes("Text")[0].values[0])
     }

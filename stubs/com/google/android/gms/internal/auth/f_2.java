@@ -137,6 +137,11 @@ public final class f_2 {
     // drawn on the stand-in composer as "Button" (onClick, modifier, enabled, ...) then their content.
 
     /** Button: onClick, modifier, enabled, elevation, shape, colours, padding, then the label. */
+    /** The same button as the Financial Connections styles hand it over: records what it draws, its content drawn inside. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, o2.l modifier, boolean enabled, Object interaction, material.ButtonPadding elevation, Object shape, Object border, material.ButtonColors colors, layout.PaddingValues padding, lambdas.ApiConfig content, runtime.Composer composer, int changed, int mask) {
+        if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("Button", onClick, modifier, enabled, shape, colors);
+    }
+
     public static void a(kotlin.jvm.functions.Function0 onClick, o2.l modifier, boolean enabled, Object interaction, x1.c1_2 elevation, t1.e_2 shape, Object border, x1.a1_2 colors, p1.r0_2 padding, k2.a_2 content, c2.l composer, int changed, int mask) {
         ((c2.p_2) composer).emit("Button", onClick, modifier, enabled, elevation, shape, colors, padding);
         content.invoke(null, composer, 0);
