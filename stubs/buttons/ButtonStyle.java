@@ -8,6 +8,17 @@ public abstract class ButtonStyle {
         if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("ButtonStyle.render", error);
     }
 
+    /** Financial Connections' planned / unplanned downtime error composables (merged here): record what they draw. */
+    public static void plannedDowntime(com.stripe.android.financialconnections.exception.InstitutionPlannedDowntimeError error, kotlin.jvm.functions.Function0 onSelectAnother,
+            kotlin.jvm.functions.Function0 onManual, runtime.Composer composer, int changed) {
+        if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("ButtonStyle.plannedDowntime", error);
+    }
+
+    public static void unplannedDowntime(com.stripe.android.financialconnections.exception.InstitutionUnplannedDowntimeError error, kotlin.jvm.functions.Function0 onSelectAnother,
+            kotlin.jvm.functions.Function0 onManual, runtime.Composer composer, int changed) {
+        if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("ButtonStyle.unplannedDowntime", error);
+    }
+
     public abstract material.ButtonColors getColors(runtime.Composer composer);
 
     public abstract material.ButtonPadding getContentPadding(runtime.Composer composer);

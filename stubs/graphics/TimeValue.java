@@ -4,6 +4,13 @@ package graphics;
 public final class TimeValue {
     private TimeValue() {}
 
+    /** A packed colour held as a composition local's value (LocalContentColor). */
+    public long value;
+
+    public TimeValue(long value) {
+        this.value = value;
+    }
+
     /** Color.Black, the default fill of a vector path. */
     public static final long defaultFill = 0xFF000000L << 32;
 

@@ -11,3 +11,6 @@ object Buttons {
         (composer as? c2.p_2)?.emit("Buttons.button", text, enabled, loading, modifier, appearance)
     }
 }
+
+/** Stands for a rich text widget's state (renamed). */
+open class WidgetState

@@ -48,5 +48,12 @@ public class d_2 {
         public final long l = 0xFF0570DEL << 32;
         /** The text on the brand colour. */
         public final long m = 0xFFFFFFFFL << 32;
+        /** The field colours: [a] text, [t] cursor, [h] error, [e] disabled, [f] border, [g] background. */
+        public final long a = 0xFF30313DL << 32;
+        public final long t = 0xFF0570DEL << 32;
+        public final long h = 0xFFDF1B41L << 32;
+        public final long e = 0xFFA3ACBAL << 32;
+        public final long f = 0xFFD8DEE4L << 32;
+        public final long g = 0xFFFFFFFFL << 32;
     }
 }

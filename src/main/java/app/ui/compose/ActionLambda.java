@@ -17,7 +17,7 @@ import confirmation.ConfirmationScreens;
 import confirmation.ConfirmationState;
 import confirmation.ConfirmationViewModel;
 
-import config.ApiConfig;
+import lambdas.ApiConfig;
 import controls.ControllerRows;
 import controls.ToggleRows;
 import elements.ElementBlock;

@@ -11,7 +11,7 @@ import com.stripe.android.financialconnections.model.PartnerAccount;
 
 import styles.ContentStyle;
 
-import sheets.AccountItem;
+import accounts.AccountItemState;
 import sheets.NoticeComposables;
 
 import dialogs.DialogComposables;
@@ -40,7 +40,7 @@ import text.TextComposables;
 import info.InfoComposables;
 import widgets.WidgetState;
 import models.DetailsModel;
-import config.ApiConfig;
+import lambdas.ApiConfig;
 
 /**
  * Replays one of sixteen composables from three untyped slots. What first, second and owner hold,
@@ -99,7 +99,7 @@ public final class DialogContentLambda implements Function2 {
             }
             case 2: {
                 // In this branch owner holds a NetworkedAccount, not a callback.
-                UiUtils.AccountDetails(((AccountItem)this.first), ((PartnerAccount)this.second), ((NetworkedAccount)this.owner), ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                UiUtils.AccountDetails(((AccountItemState)this.first), ((PartnerAccount)this.second), ((NetworkedAccount)this.owner));
                 break;
             }
             case 3: {

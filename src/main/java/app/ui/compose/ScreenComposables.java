@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /**
- * The Financial Connections screens' header row: a title that, when shown and enabled, can be
+ * The Financial Connections screens' rows. The header row: a title that, when shown and enabled, can be
  * tapped. Draws on the composer as a "HeaderRow" node of (title, modifier, shown, enabled, onClick);
  * nothing when the header is hidden.
  */
@@ -13,5 +13,23 @@ public final class ScreenComposables {
                                  kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         if (!showHeader) return;
         if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("HeaderRow", title, modifier, true, enabled, enabled ? onClick : null);
+    }
+
+    /**
+     * An action row: a tappable row that runs onClick when enabled. Draws an "ActionRow" node of
+     * (modifier, enabled, onClick or null when disabled).
+     */
+    public static void actionRow(int changed, runtime.Composer composer, o2.l modifier,
+                                 kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("ActionRow", modifier, enabled, enabled ? onClick : null);
+    }
+
+    /**
+     * A request's content: draws a "RequestContent" node of (the first request, the second one).
+     * onRetry is kept for the content's retry button.
+     */
+    public static void requestContent(requests.Request first, requests.Request second,
+                                      kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int changed) {
+        if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("RequestContent", first, second);
     }
 }

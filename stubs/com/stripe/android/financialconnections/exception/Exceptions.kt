@@ -13,5 +13,11 @@ class WebAuthFlowFailedException(message: String?, val x: String?) : Exception(m
 /** Stands for Financial Connections' account load error (no accounts could be loaded). */
 class AccountLoadError(message: String?) : Exception(message)
 
+/** An institution's planned downtime. */
+class InstitutionPlannedDowntimeError(message: String?) : Exception(message)
+
+/** An institution's unplanned downtime. */
+class InstitutionUnplannedDowntimeError(message: String?) : Exception(message)
+
 /** Stands for Financial Connections' account number retrieval error. */
 class AccountNumberRetrievalError(message: String?) : Exception(message)

@@ -15,6 +15,14 @@ object a4_2 {
     @JvmStatic
     fun v(): Float = 0.38f
 
+    /** ContentAlpha.disabled as a composable reads it. */
+    @JvmStatic
+    fun u(composer: runtime.Composer, changed: Int): Float = 0.38f
+
+    /** The unfocused indicator's alpha (TextFieldDefaults.UnfocusedIndicatorLineOpacity). */
+    @JvmStatic
+    fun w(composer: runtime.Composer): Float = 0.42f
+
     /** ContentAlpha.medium as a composable reads it. */
     @JvmStatic
     fun v(composer: runtime.Composer, changed: Int): Float = 0.74f

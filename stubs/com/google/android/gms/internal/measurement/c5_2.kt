@@ -8,6 +8,16 @@ import androidx.compose.ui.graphics.Color
  * [backgroundColor].
  */
 object c5_2 {
+    /** A form field's composable (renamed): records the field drawn. */
+    @JvmStatic
+    fun b(enabled: Boolean, controller: fields.FieldController?, modifier: o2.l?, composer: runtime.Composer?, changed: Int) {
+        (composer as? c2.p_2)?.emit("FieldRow", controller, enabled, modifier)
+    }
+
+    /** Modifier.border(width, shape) with defaults (renamed): the border noted on the modifier chain. */
+    @JvmStatic
+    fun U(modifier: o2.l, width: Int, shape: Any?, clip: Boolean, mask: Int): o2.l = modifier.then("border=$width")
+
     /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) (renamed). */
     @JvmStatic
     fun m(name: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>): kotlinx.serialization.descriptors.SerialDescriptor =

@@ -1,0 +1,4 @@
+package elements
+
+/** Stands for a Stripe form element block (renamed). */
+open class ElementBlock

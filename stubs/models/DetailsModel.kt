@@ -1,0 +1,4 @@
+package models
+
+/** Stands for a details row's model (renamed). */
+open class DetailsModel

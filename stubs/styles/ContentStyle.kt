@@ -1,0 +1,4 @@
+package styles
+
+/** Stands for a rich text content style (renamed). */
+open class ContentStyle
