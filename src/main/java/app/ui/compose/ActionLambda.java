@@ -74,7 +74,7 @@ public final class ActionLambda implements Function2 {
     }
 
     /**
-     * Only branches whose holder is a l (0, 2, 3 and 4) can use this form. Branches 5 and 6
+     * Only branches whose holder is a Modifier (0, 2, 3 and 4) can use this form. Branches 5 and 6
      * cast holder to ApiConfig and Context.
      */
     public ActionLambda(boolean flag, Object payload, l modifier, int changedFlags, int branch) {
