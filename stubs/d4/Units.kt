@@ -16,7 +16,10 @@ data class e_2(val value: Float) {
 class a_2(@JvmField val a: Long)
 
 /** Stands for Compose's Density under a renamed name. */
-open class b(@JvmField val density: Float = 1f)
+open class b(@JvmField val density: Float = 1f) {
+    /** The density. */
+    fun b(): Float = density
+}
 
 /** Stands for Compose's TextUnit under a renamed name: [c] the value of a packed unit (low 32 bits). */
 object n_2 {

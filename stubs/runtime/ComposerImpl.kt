@@ -24,4 +24,11 @@ interface ComposerImpl : Composer {
     fun startReplaceGroup(key: Int) {}
 
     fun end(flag: Boolean) {}
+
+    /** changed, changed(Boolean) and changedInstance: whether the next slot held another value (stored now). */
+    fun changed(value: Any?): Boolean = true
+
+    fun changedFlag(value: Boolean): Boolean = changed(value)
+
+    fun changedInstance(value: Any?): Boolean = true
 }

@@ -8,10 +8,10 @@ import buttons.ButtonStyle;
 
 import content.ButtonBody;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Outline;
 
@@ -25,13 +25,13 @@ import material.ButtonPadding;
 
 import metrics.Density;
 
-import modifiers.Modifier;
+import o2.l;
 
 import runtime.ActivityContent;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptyValue;
-import runtime.State;
+import c2.s2_2;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -47,17 +47,17 @@ public final class IconButtonContent implements Function2 {
     public final boolean enabled;
     public final View anchorView;
     public final Function0 onDismiss;
-    public final Modifier modifier;
+    public final l modifier;
     public final boolean visible;
     public final Density density;
     public final ApiConfig contentSlot;
     public final Outline shape;
-    public final State state;
+    public final s2_2 state;
     public final ActivityContent elevation;
 
     public IconButtonContent(ButtonStyle buttonStyle, ScrollPosition sheetState,
-                           boolean enabled, View anchorView, Function0 onDismiss, Modifier modifier,
-                           boolean visible, Density density, ApiConfig contentSlot, Outline shape, State state,
+                           boolean enabled, View anchorView, Function0 onDismiss, l modifier,
+                           boolean visible, Density density, ApiConfig contentSlot, Outline shape, s2_2 state,
                            ActivityContent elevation) {
         RegularButtonStyle regular = RegularButtonStyle.instance;
         this.buttonStyle = buttonStyle;
@@ -110,7 +110,7 @@ public final class IconButtonContent implements Function2 {
             // The group closes before the body is built, so it covers only the remembered action.
             cc.endGroup(false);
 
-            State state = this.state;
+            s2_2 state = this.state;
             ActivityContent elevation = this.elevation;
             Density density = this.density;
             ApiConfig contentSlot = this.contentSlot;
@@ -122,9 +122,9 @@ public final class IconButtonContent implements Function2 {
 
             com.google.android.gms.internal.auth.f_2.a(actionListener, this.modifier, this.visible, null,
                     contentPadding, rshape, null, buttonColors, buttonInsets, body, cc, 905969664, 72);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) c).skipToGroupEnd();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

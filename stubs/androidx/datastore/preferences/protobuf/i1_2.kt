@@ -22,4 +22,10 @@ object i1_2 {
     fun g(title: String, subtitle: String, body: String, footer: String, flag: Boolean, onPrimary: Function0<*>?, onSecondary: Function0<*>?, composer: runtime.Composer, changed: Int) {
         (composer as c2.p_2).emit("Notice", title, subtitle, body, footer)
     }
+
+    /** A form element block's composable (merged into this name): records the block drawn. */
+    @JvmStatic
+    fun b(modifier: o2.l?, block: elements.ElementBlock?, enabled: Boolean, composer: runtime.Composer?, changed: Int) {
+        (composer as? c2.p_2)?.emit("ElementBlock", block, enabled, modifier)
+    }
 }

@@ -239,7 +239,7 @@ class MultiBranchSuspendLambda : suspend (Any?) -> Any? {
             val state = second as ListState
             // The nested block starts only while the flag is set. Otherwise this returns at once.
             if (state.flag) {
-                coroutineScope(SuspendBlock(node, state, null, 22))
+                coroutineScope(SuspendBlock<Unit>(node, state, null, 22))
             }
             Unit
         }

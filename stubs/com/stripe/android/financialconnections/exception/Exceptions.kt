@@ -28,5 +28,11 @@ class AccountLoadError(message: String?) : Exception(message) {
         private set
 }
 
+/** An institution's planned downtime. */
+class InstitutionPlannedDowntimeError(message: String?) : Exception(message)
+
+/** An institution's unplanned downtime. */
+class InstitutionUnplannedDowntimeError(message: String?) : Exception(message)
+
 /** Stands for Financial Connections' account number retrieval error. */
 class AccountNumberRetrievalError(message: String?) : Exception(message)

@@ -14,6 +14,12 @@ object f_2 {
         (composer as? c2.p_2)?.emit("AddressSection", enabled, element, controller)
     }
 
+    /** A dialog with a message and two buttons (renamed): draws "AchDialog". */
+    @JvmStatic
+    fun b(changed: Int, composer: runtime.Composer?, message: String?, onConfirm: Function0<*>?, onDismiss: Function0<*>?) {
+        (composer as? c2.p_2)?.emit("AchDialog", message)
+    }
+
     @JvmStatic
     fun f(
         enabled: Boolean, mandate: Any?, a: Boolean, b: Boolean, name: Any?, email: Any?, phone: Any?, value: Any?,
