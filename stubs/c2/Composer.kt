@@ -200,6 +200,11 @@ open class p_2 : l, runtime.ComposerImpl {
     fun startReusableNode() {}
     fun createNode(factory: Any?) {}
     fun useNode() {}
+
+    // The same calls under the names app/coroutines2/AddressElementLambda.kt gives them.
+    fun startKeyedGroup(key: Int) {}
+    fun end(flag: Boolean) {}
+    fun currentCompositionLocals(): i1_2 = m()
 }
 
 /** Stands for Compose's RecomposeScopeImpl: [d] is the lambda that recomposes it. */

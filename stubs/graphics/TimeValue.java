@@ -4,6 +4,10 @@ package graphics;
 public final class TimeValue {
     private TimeValue() {}
 
+    /** Black and white, packed (the dark and light overlays). */
+    public static final long overlayDark = 0xFF000000L << 32;
+    public static final long overlayLight = 0xFFFFFFFFL << 32;
+
     public static long withAlpha(float alpha, long color) {
         long a = Math.round(alpha * 255) & 0xFFL;
         return (color & ~(0xFFL << 56)) | (a << 56);

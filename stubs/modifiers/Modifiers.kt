@@ -13,6 +13,9 @@ object ModifierRoot {
 object Alignments {
     @JvmField
     val topStart: Any = "TopStart"
+
+    @JvmField
+    val centerVertically: Any = androidx.compose.ui.Alignment.CenterVertically
 }
 
 /** Stands for a renamed library's DisposableEffect body (gives a disposer): chosen by [kind]. */

@@ -1,23 +1,23 @@
 package app.coroutines2
 
-import app.composehelpers.ComposeOutlines
-import app.composition.Composer
-import app.composition.ComposerImpl
-import app.composition.ComposerKt
-import app.composition.EmptyValue
-import app.composition.UpdaterScope
-import app.foundationlayout.Arrangements
+import outline.ComposeOutlines
+import c2.l as Composer
+import c2.p_2 as ComposerImpl
+import runtime.Effects as ComposerKt
+import c2.k_2 as EmptyValue
+import runtime.UpdaterScope
+import p1.h_2 as Arrangements
 import app.foundationlayout.InsetSpec
-import app.foundationlayout.RowPolicies
-import app.graphics.Colors
+import p1.w0_2 as RowPolicies
+import graphics.TimeValue as Colors
 import app.graphics.Shapes
 import app.insets.InsetModifiers
-import app.layout.LayoutMaterializer
+import layout.LayoutSupport as LayoutMaterializer
 import app.modifiers.ModifierExtras
 import app.theme.ThemeColors
-import app.ui.Alignments
-import app.ui.ModifierRoot
-import app.uinode.NodeSetters
+import modifiers.Alignments
+import modifiers.ModifierRoot
+import node.NodeSetters
 import com.google.android.gms.internal.measurement.g4_2
 
 /**
@@ -41,7 +41,7 @@ class AddressElementLambda(
                     var nextSlot = composerImpl.rememberedValue()
                     // A new callback is made only when element changed or nothing is remembered
                     // yet, so the same instance is kept across recompositions.
-                    if (elementChanged || nextSlot === EmptyValue.marker) {
+                    if (elementChanged || nextSlot === EmptyValue.a) {
                         nextSlot = AddressElementCallback(element, 0)
                         composerImpl.updateRememberedValue(nextSlot)
                     }
@@ -63,24 +63,24 @@ class AddressElementLambda(
                         Colors.withAlpha(0.07F, Colors.overlayLight)
                     }
                     val verticalAlignment = Alignments.centerVertically
-                    val horizontalArrangement = Arrangements.start
+                    val horizontalArrangement = Arrangements.a
                     val modifier = androidx.compose.foundation.layout.a_2.l(
                         InsetModifiers.insetsPadding(
                             ModifierExtras.decorate(
                                 androidx.compose.foundation.layout.c_2.e(
-                                    androidx.compose.foundation.a_2.b(ModifierRoot.empty, overlayColor, Shapes.rectangle),
+                                    androidx.compose.foundation.a_2.b(ModifierRoot.instance, overlayColor, Shapes.rectangle),
                                     1.0F
                                 )
                             ),
                             InsetSpec(3, 9)
                         ),
                         0.0F,
-                        8,
+                        8.0F,
                         1
                     )
                     val composerImpl = composer as ComposerImpl
                     composerImpl.startKeyedGroup(693286680)
-                    val measurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl)
+                    val measurePolicy = RowPolicies.a(horizontalArrangement, verticalAlignment, composerImpl)
                     composerImpl.startKeyedGroup(-1323940314)
                     val keyHash = composerImpl.compoundKeyHash
                     val locals = composerImpl.currentCompositionLocals()
@@ -96,17 +96,17 @@ class AddressElementLambda(
                     }
                     ComposerKt.applyUpdate(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
                     ComposerKt.applyUpdate(composerImpl, locals, NodeSetters.setLocals)
-                    val setKeyHash = NodeSetters.setCompositeKeyHash
+                    val setKeyHash = NodeSetters.setHash
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                        ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+                        ComposeOutlines.updateHash(keyHash, composerImpl, keyHash, setKeyHash)
                     }
-                    ComposeOutlines.invokeMaterializer(0, materializer, UpdaterScope(composerImpl), composerImpl, 2058660585)
+                    ComposeOutlines.invokeSkippable(0, materializer, UpdaterScope(composerImpl), composerImpl, 2058660585)
                     composerImpl.startGroup(1928929492)
                     val elementChanged = composerImpl.changed(element)
                     var nextSlot = composerImpl.rememberedValue()
-                    if (elementChanged || nextSlot === EmptyValue.marker) {
+                    if (elementChanged || nextSlot === EmptyValue.a) {
                         // Same remembering rule as kind 0, but with callback variant 1.
                         nextSlot = AddressElementCallback(element, 1)
                         composerImpl.updateRememberedValue(nextSlot)

@@ -38,6 +38,18 @@ class AddressFlowsTest {
     }
 
     @Test
+    fun autocompleteDrawsTopBarAndEnterManuallyRow() {
+        val viewModel = com.stripe.android.paymentsheet.addresselement.l()
+        val activity = com.stripe.android.paymentsheet.addresselement.AddressElementActivity()
+        activity.models = com.stripe.android.paymentsheet.addresselement.AddressElementActivity.Models(null, viewModel)
+        val composer = c2.p_2()
+        SwitchFunction4(activity, 1).b(null, k9.l(android.os.Bundle().apply { putString("country", "AU") }), composer, 0)
+        (composer.nodes("g4_2.a").single().values[1] as Function0<*>).invoke()
+        (composer.nodes("EnterManually").single().values[0] as Function0<*>).invoke()
+        assertEquals(listOf("back", "enterManually"), viewModel.events)
+    }
+
+    @Test
     fun formStateFlowsGiveTheFieldAndPostalCodeFlows() {
         val repository = q.d_2(null).apply { initialValues = mapOf("postal_code" to "2000") }
         val flows = FormStateFlows(app.barcode.m2_2(listOf("postal_code")), repository)

@@ -17,6 +17,17 @@ open class AddressElementActivity : Activity() {
 /** Stands for Stripe's AutocompleteViewModel (renamed). */
 open class l : androidx.lifecycle.ViewModel() {
     @JvmField val queries = ArrayList<String>()
+
+    /** What the screen asked of it ("back", "enterManually"), in order. */
+    @JvmField val events = ArrayList<String>()
+
+    fun onBackPressed() {
+        events.add("back")
+    }
+
+    fun onEnterAddressManually() {
+        events.add("enterManually")
+    }
 }
 
 /** Stands for Stripe's autocomplete query task (renamed): records the query on the view model. */

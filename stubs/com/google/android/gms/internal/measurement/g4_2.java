@@ -11,6 +11,11 @@ public class g4_2 {
         if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("g4_2.d", result, modifier);
     }
 
+    /** A Stripe address-element top bar under this renamed name: records it with its back action. */
+    public static void a(boolean isRootScreen, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("g4_2.a", isRootScreen, onBack);
+    }
+
     /** Compose's clip modifier under this renamed name: adds the clip to the chain. */
     public static o2.l h(o2.l modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier.then("clip");
