@@ -5,6 +5,25 @@ package x1
  * leading/trailing icon colour (by enabled, error and focus), [h] the background, [f] the
  * placeholder colour.
  */
+/** Stands for Material's TextField under a renamed name: draws "TextField" (value, its change callback, modifier, label, placeholder). */
+object x4_2 {
+    @JvmStatic
+    fun a(
+        value: String, onValueChange: Function1<*, *>, modifier: o2.l, enabled: Boolean, textStyle: Any?, label: k2.a_2?,
+        placeholder: k2.a_2?, leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?,
+        visualTransformation: x3.a0_2?, keyboardOptions: u1.m0_2, keyboardActions: u1.l0_2, singleLine: Boolean,
+        maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: h1_2?, composer: c2.l,
+        changed: Int, changed1: Int, mask: Int
+    ) {
+        (composer as c2.p_2).emit("TextField", value, onValueChange, modifier, label, placeholder)
+        label?.invoke(composer, 0)
+        placeholder?.invoke(composer, 0)
+    }
+}
+
+/** Stands for Material's TextFieldColors under a renamed name (only passed). */
+open class h1_2
+
 open class g4_2(
     @JvmField val text: Long = 0xFF000000L shl 32,
     @JvmField val icon: Long = 0x8A000000L shl 32,

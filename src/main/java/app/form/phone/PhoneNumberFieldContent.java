@@ -8,16 +8,16 @@ import x1.x4_2;
  * Builds the phone number text field. Callbacks are cached per composer and rebuilt only when the
  * values they capture change.
  */
-public final class PhoneNumberFieldContent implements oz.e_2 {
+public final class PhoneNumberFieldContent implements kotlin.jvm.functions.Function2 {
    public final SectionState section;
    public final o2.l modifier;
    public final r1.f_2 bringIntoViewRequester;
    public final s2.m_2 focusModifier;
-   public final f00.d_2 focusCallback;
+   public final kotlinx.coroutines.CoroutineScope focusCallback;
    public final c2.b1_2 activityContent;
    public final boolean enabled;
-   public final oz.e_2 leadingIcon;
-   public final oz.e_2 trailingIcon;
+   public final kotlin.jvm.functions.Function2 leadingIcon;
+   public final kotlin.jvm.functions.Function2 trailingIcon;
    public final int keyboardType;
    public final s2.e_2 focusRequester;
    public final x1.h1_2 interactionSource;
@@ -26,7 +26,7 @@ public final class PhoneNumberFieldContent implements oz.e_2 {
    public final c2.s2_2 placeholderText;
    public final c2.s2_2 visualTransformationState;
 
-   public PhoneNumberFieldContent(SectionState section, o2.l modifier, r1.f_2 bringIntoViewRequester, s2.m_2 focusModifier, f00.d_2 focusCallback, c2.b1_2 activityContent, boolean enabled, oz.e_2 leadingIcon, oz.e_2 trailingIcon, int keyboardType, s2.e_2 focusRequester, x1.h1_2 interactionSource, c2.b1_2 valueState, c2.b1_2 labelText, c2.b1_2 placeholderText, c2.b1_2 visualTransformationState) {
+   public PhoneNumberFieldContent(SectionState section, o2.l modifier, r1.f_2 bringIntoViewRequester, s2.m_2 focusModifier, kotlinx.coroutines.CoroutineScope focusCallback, c2.b1_2 activityContent, boolean enabled, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, int keyboardType, s2.e_2 focusRequester, x1.h1_2 interactionSource, c2.b1_2 valueState, c2.b1_2 labelText, c2.b1_2 placeholderText, c2.b1_2 visualTransformationState) {
       this.section = section;
       this.modifier = modifier;
       this.bringIntoViewRequester = bringIntoViewRequester;
@@ -69,9 +69,9 @@ public final class PhoneNumberFieldContent implements oz.e_2 {
             composerImpl.d0(cached);
          }
 
-         vz.e_2 valueChangeReference = (vz.e_2)cached;
+         kotlin.reflect.KFunction valueChangeReference = (kotlin.reflect.KFunction)cached;
          composerImpl.q(false);
-         oz.c_2 onValueChange = (oz.c_2)valueChangeReference;
+         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)valueChangeReference;
          // Each step of this modifier chain wraps the result of the one before, so reordering the
          // steps changes which wrapper sits outside.
          o2.l fieldModifier = androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0F);
@@ -88,12 +88,12 @@ public final class PhoneNumberFieldContent implements oz.e_2 {
             composerImpl.d0(cached);
          }
 
-         vz.e_2 autofillReference = (vz.e_2)cached;
+         kotlin.reflect.KFunction autofillReference = (kotlin.reflect.KFunction)cached;
          composerImpl.q(false);
-         oz.c_2 onAutofill = (oz.c_2)autofillReference;
+         kotlin.jvm.functions.Function1 onAutofill = (kotlin.jvm.functions.Function1)autofillReference;
          o2.l autofillModifier = androidx.datastore.preferences.protobuf.i1_2.m(fieldModifier, contentTypes, onAutofill, composerImpl, 48);
          composerImpl.U(135319345);
-         f00.d_2 scope = this.focusCallback;
+         kotlinx.coroutines.CoroutineScope scope = this.focusCallback;
          // Rebuilt if either the scope or the bring-into-view requester changes, because the
          // handler captures both.
          invalid = composerImpl.h(scope) | composerImpl.h(bringIntoView);
@@ -103,7 +103,7 @@ public final class PhoneNumberFieldContent implements oz.e_2 {
             composerImpl.d0(cachedFocusChange);
          }
 
-         oz.c_2 onFocusChanged = (oz.c_2)cachedFocusChange;
+         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1)cachedFocusChange;
          composerImpl.q(false);
          o2.l focusModifier = androidx.compose.ui.focus.a_2.d(autofillModifier, onFocusChanged);
          composerImpl.U(135325871);
@@ -117,7 +117,7 @@ public final class PhoneNumberFieldContent implements oz.e_2 {
             composerImpl.d0(cachedFocusEvent);
          }
 
-         oz.c_2 onFocusEvent = (oz.c_2)cachedFocusEvent;
+         kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1)cachedFocusEvent;
          composerImpl.q(false);
          focusModifier = androidx.compose.ui.focus.a_2.c(focusModifier, onFocusEvent);
          // The tag is added after all the focus handlers, so it wraps the whole chain.
@@ -137,7 +137,7 @@ public final class PhoneNumberFieldContent implements oz.e_2 {
             composerImpl.d0(cachedFirstAction);
          }
 
-         oz.c_2 firstAction = (oz.c_2)cachedFirstAction;
+         kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1)cachedFirstAction;
          composerImpl.q(false);
          composerImpl.U(135362816);
          invalid = composerImpl.h(requester);
@@ -147,7 +147,7 @@ public final class PhoneNumberFieldContent implements oz.e_2 {
             composerImpl.d0(cachedSecondAction);
          }
 
-         oz.c_2 secondAction = (oz.c_2)cachedSecondAction;
+         kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1)cachedSecondAction;
          composerImpl.q(false);
          u1.l0_2 keyboardActions = new u1.l0_2(firstAction, secondAction, null, 58);
          // enabled, the icons and interactionSource come straight from the constructor. Label and
@@ -155,6 +155,6 @@ public final class PhoneNumberFieldContent implements oz.e_2 {
          x4_2.a(value, onValueChange, taggedModifier, this.enabled, null, label, placeholder, this.leadingIcon, this.trailingIcon, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, this.interactionSource, composerImpl, 14155776, 24576, 492592);
       }
 
-      return az.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -37,4 +37,20 @@ public class PhoneStatesTest {
         assertEquals("AU", new IndexedStringMapper(state, 1).invoke(0));
         assertNull(new IndexedStringMapper(state, 1).invoke(5));
     }
+
+    @Test
+    public void phoneFieldDrawsTheNumberLabelAndPlaceholderAndTypesIntoTheSection() {
+        SectionState section = new SectionState("0400", "AU", false, false);
+        c2.p_2 composer = new c2.p_2();
+        new PhoneNumberFieldContent(section, o2.i_2.a, new r1.f_2(), new s2.m_2(), null, new c2.b1_2(null), true, null, null, 3,
+                new s2.e_2(), null, new c2.b1_2("0400"), new c2.b1_2("Phone number"), new c2.b1_2("0400 000 000"),
+                new c2.b1_2(new x3.a0_2())).invoke(composer, 0);
+        c2.Node field = composer.nodes("TextField").get(0);
+        assertEquals("0400", field.getValues().get(0));
+        assertTrue(field.getValues().get(2).toString().contains("testTag=PhoneNumberTextField"));
+        assertEquals("Phone number", composer.nodes("Text").get(0).getValues().get(0));
+        assertEquals("0400 000 000", composer.nodes("Text").get(1).getValues().get(0));
+        ((kotlin.jvm.functions.Function1) field.getValues().get(1)).invoke("0400 111");
+        assertEquals("0400 111", section.getValue());
+    }
 }

@@ -1,0 +1,6 @@
+package p2
+
+/** Stands for Compose's autofill ContentType constants under a renamed name. */
+enum class i_2 {
+    PhoneNumberNational
+}
