@@ -28,4 +28,9 @@ object i1_2 {
     fun b(modifier: o2.l?, block: elements.ElementBlock?, enabled: Boolean, composer: runtime.Composer?, changed: Int) {
         (composer as? c2.p_2)?.emit("ElementBlock", block, enabled, modifier)
     }
+
+    /** Also an autofill modifier (content types and the fill callback): adds it to the chain. */
+    @JvmStatic
+    fun m(modifier: o2.l, contentTypes: List<*>, onFill: Function1<*, *>, composer: c2.l, changed: Int): o2.l =
+        modifier.then("autofill=$contentTypes")
 }
