@@ -6,7 +6,13 @@ import androidx.compose.ui.geometry.Rect
 import units.LayoutDirection
 import units.ScreenDensity
 
-open class PaintUtils
+open class PaintUtils {
+    /** Compose graphics' paint helpers (renamed): blend mode to PorterDuff, packed colour to ARGB. */
+    companion object {
+        @JvmStatic fun toPorterDuffMode(mode: Int): android.graphics.PorterDuff.Mode = android.graphics.PorterDuff.Mode.SRC_OVER
+        @JvmStatic fun toArgb(color: Long): Int = (color ushr 32).toInt()
+    }
+}
 
 class RectOutline(@JvmField val rect: Rect) : PaintUtils()
 

@@ -1,6 +1,6 @@
 package supply
 
 /** Stands for a renamed supplier (Guava's / measurement's flag supplier). */
-fun interface ValueSupplier {
-    fun get(): Any?
+fun interface ValueSupplier<T> {
+    fun get(): T
 }

@@ -5,6 +5,7 @@ public class ResultSource {
     public Object result;
     public Exception error;
     public boolean complete;
+    public final PendingResult task = new PendingResult(this);
 
     public void setResult(Object value) {
         if (complete) throw new IllegalStateException("Task is already complete");

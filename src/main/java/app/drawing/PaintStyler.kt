@@ -256,7 +256,7 @@ class PaintStyler : ValueSupplier<Any?>, DurationAnimationSpec, ValidatableField
         // is accepted.
         return if (input.isBlank()) ValidResult.BLANK
         else if (input.length < 8) InvalidResult(R.string.stripe_bacs_account_number_incomplete)
-        else ActiveState
+        else ActiveState.INSTANCE
     }
 
     override fun calculateVelocity(

@@ -1,0 +1,4 @@
+package text
+
+/** Stands for Compose text's VisualTransformation (renamed). */
+open class AudioSource

@@ -1,0 +1,4 @@
+package timing
+
+/** Stands for CameraX's Timebase (renamed). */
+enum class TimeBase { UPTIME, REALTIME }
