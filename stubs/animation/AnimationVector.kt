@@ -1,7 +1,7 @@
 package animation
 
 /** Stands for Compose animation's AnimationVector (renamed): a fixed-size vector of floats. */
-abstract class AnimationVector {
+abstract class AnimationVector : ValueVector() {
     abstract fun newVector(): AnimationVector
     abstract fun size(): Int
     abstract operator fun get(index: Int): Float

@@ -7,4 +7,8 @@ public class FutureUtils {
     public static Object nonCancelling(Object future) {
         return future;
     }
+
+    public static com.google.common.util.concurrent.ListenableFuture<?> immediateFuture(Object value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
 }

@@ -4,4 +4,6 @@ package units
 enum class LayoutDirection { Ltr, Rtl }
 
 /** Stands for Compose's Density. */
-interface ScreenDensity
+interface ScreenDensity {
+    fun getDensity(): Float = 1f
+}

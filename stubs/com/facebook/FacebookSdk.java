@@ -4,6 +4,8 @@ package com.facebook;
 public class FacebookSdk {
     public static android.content.Context context;
     public static java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+    /** The SDK instance field read as `a` (renamed); unused here. */
+    public static Object a;
     public static android.content.Context a() {
         return context;
     }

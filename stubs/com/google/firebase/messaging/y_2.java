@@ -28,6 +28,27 @@ public class y_2 {
         this.y = spec;
     }
 
+    /** Also Compose's vectorized spring over a spec (y, kind 15): its duration, values and velocities. */
+    public y_2(Object spec, int kind) {
+        this.y = spec;
+    }
+
+    public long g(animation.AnimationVector initial, animation.AnimationVector target, animation.AnimationVector velocity) {
+        return 0L;
+    }
+
+    public animation.AnimationVector l(long playTimeNanos, animation.AnimationVector initial, animation.AnimationVector target, animation.AnimationVector velocity) {
+        return target;
+    }
+
+    public animation.AnimationVector m(animation.AnimationVector initial, animation.AnimationVector target, animation.AnimationVector velocity) {
+        return velocity;
+    }
+
+    public animation.AnimationVector p(long playTimeNanos, animation.AnimationVector initial, animation.AnimationVector target, animation.AnimationVector velocity) {
+        return velocity;
+    }
+
     public animation.ValueVector l(long playTimeNanos, animation.ValueVector initial, animation.ValueVector target, animation.ValueVector velocity) {
         animation.DurationSpec spec = (animation.DurationSpec) y;
         long ms = playTimeNanos / 1_000_000L - spec.delayMillis;

@@ -1,0 +1,4 @@
+package cards
+
+/** Stripe's CardBrand under a second renamed name: one class, [CardBrand]. */
+typealias CardBrandType = CardBrand

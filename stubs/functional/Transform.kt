@@ -1,0 +1,6 @@
+package functional
+
+/** Stands for Guava's Function (renamed). */
+fun interface Transform {
+    fun apply(input: Any?): Any?
+}

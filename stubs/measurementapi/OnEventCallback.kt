@@ -1,0 +1,4 @@
+package measurementapi
+
+/** Stands for the measurement API's OnEventListener (renamed). */
+interface OnEventCallback

@@ -1,0 +1,4 @@
+package plugins
+
+/** Stands for a renamed service interface loaded through ServiceLoader (no providers here). */
+interface ServiceExtension
