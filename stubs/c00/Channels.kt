@@ -13,6 +13,9 @@ open class e_2 {
     @JvmField
     var completed: Any? = null
 
+    /** Takes the oldest element (renamed receive); null when empty. */
+    fun m(): Any? = if (items.isEmpty()) null else items.removeAt(0)
+
     fun n(element: Any?): Any? {
         items.add(element)
         completed = element

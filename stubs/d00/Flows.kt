@@ -6,7 +6,12 @@ class p_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Int)
 }
 
 /** Stands for a renamed flow operator (e.g. buffer/conflate): a Flow here. */
-class j_2(@JvmField val upstream: Any?, @JvmField val kind: Int) : h_2
+class j_2(@JvmField val upstream: Any?, @JvmField val kind: Int) : h_2 {
+    /** collectLatest: [action] gets the upstream's current value (these stand-in flows end after it). */
+    suspend fun collectLatest(action: suspend (Any?) -> Unit) {
+        action((upstream as? h_2)?.value)
+    }
+}
 
 /** Stands for a renamed flow map operator: a Flow here. */
 class n_2(@JvmField val upstream: Any?, @JvmField val transform: Any?) : h_2

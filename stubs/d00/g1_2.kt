@@ -7,6 +7,17 @@ open class g1_2(@JvmField var value: Any?) {
         collector.emit(value)
         return Unit
     }
+    /** collect from Kotlin: a FlowCollector gets the current value. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collect(collector: Any?) {
+        (collector as? kotlinx.coroutines.flow.FlowCollector<Any?>)?.emit(value)
+    }
+
+    /** collectLatest from Kotlin: [action] gets the current value. */
+    suspend fun collectLatest(action: suspend (Any?) -> Unit) {
+        action(value)
+    }
+
     /** The value as Java code reads it. */
     fun getValue(): Any? = value
 }

@@ -1,4 +1,7 @@
 package e3
 
 /** Stands for Compose UI's PointerInputScope (renamed). */
-interface b0_2
+interface b0_2 {
+    /** awaitPointerEventScope (renamed): runs nothing here. */
+    suspend fun F0(block: Any?): Any? = Unit
+}

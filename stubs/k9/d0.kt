@@ -7,4 +7,7 @@ open class q_2 {
 }
 
 /** Stands for navigation's NavHostController under a renamed name. */
-open class d0 : q_2()
+open class d0 : q_2() {
+    /** Its current back stack entry as a flow (renamed `D`). */
+    @JvmField val D = d00.g1_2(null)
+}

@@ -6,4 +6,11 @@ import kotlin.coroutines.Continuation
 object i0 {
     @JvmStatic
     fun f(scope: Any?, block: Any?, continuation: Continuation<*>): Any? = Unit
+
+    /** Also a scroll state's scrollBy (renamed): moves [state] by [delta]. */
+    @JvmStatic
+    fun j(state: m1.p1_2, delta: Float): Any? {
+        state.a.E(state.a.u() + delta)
+        return Unit
+    }
 }

@@ -10,6 +10,10 @@ open class k_2 {
     @JvmField
     val emitted = ArrayList<Any?>()
 
+    /** Its interactions as a flow (renamed `a`). */
+    @JvmField
+    val a = d00.g1_2(null)
+
     fun b(interaction: Any?) {
         emitted.add(interaction)
     }

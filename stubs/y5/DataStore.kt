@@ -24,6 +24,11 @@ class x_2(@JvmField val c: CoroutineScope) {
     }
 
     class Queue(@JvmField val J: Any?, @JvmField val K: Any?, @JvmField val x: Any?)
+
+    companion object {
+        /** Handles one update message (renamed): nothing here. */
+        suspend fun c(store: x_2, message: i0): Any? = Unit
+    }
 }
 
 /** Stands for DataStore's pending-message counter holder (renamed): [x] the AtomicInteger. */

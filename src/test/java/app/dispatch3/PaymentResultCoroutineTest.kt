@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentResultCoroutineTest {
-    private fun outcome(result: StripeIntentResult): InternalPaymentResult {
+    private fun outcome(result: StripeIntentResult<*>): InternalPaymentResult {
         val launcher = l()
         PaymentResultCoroutine(launcher, result, null, 0).invokeSuspend(Unit)
         return launcher.results.single()

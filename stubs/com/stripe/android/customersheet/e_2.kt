@@ -11,6 +11,14 @@ class e_2(val M: CustomerSheetConfiguration, val x: PaymentSelection?, val R: ()
     @JvmField
     val actions = ArrayList<Any?>()
 
+    /** Its current view state as a supplier (renamed `W.y`), the card-scan state [b0], and [p] (kept in [pCalls]). */
+    @JvmField var W = StateSupplier { null }
+    @JvmField val b0 = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+    @JvmField val pCalls = ArrayList<Boolean>()
+    fun p(flag: Boolean) { pCalls.add(flag) }
+
+    class StateSupplier(@JvmField val y: () -> Any?)
+
     /** Handles a view action: kept in [actions]. */
     fun j(action: Any?) {
         actions.add(action)

@@ -10,10 +10,16 @@ open class GooglePayLauncherActivity : Activity() {
     /** Stands for the launcher's view model. */
     class ViewModel {
         @JvmField val O = SavedStateHandle()
+        /** Its view state holder (renamed `U`): [ViewState.x] the result flow. */
+        @JvmField val U = ViewState()
         @JvmField val T = Signal()
     }
 
     /** A one-value signal (renamed `p` sets it). */
+    class ViewState {
+        @JvmField val x = d00.g1_2(null)
+    }
+
     class Signal {
         @JvmField var value: Any? = null
         @JvmField var count = 0

@@ -29,6 +29,9 @@ class PaymentOptionResult(@JvmField val x: Int) : Parcelable {
 /** The sheets' view model as reached (renamed): [Q] holds [SheetResources.f], the open closeables. */
 class SheetViewModel {
     @JvmField val Q = SheetResources()
+    /** Its selection and result flows (renamed `g0`, `o0_2`). */
+    @JvmField val g0 = d00.g1_2(null)
+    @JvmField val o0_2 = d00.g1_2(null)
 }
 
 /** Holds the flow of values a sheet closes when it finishes. */

@@ -28,6 +28,11 @@ class l : ViewModel() {
     @JvmField var y: Repository = Repository { _, _, _ -> Result.failure(IllegalStateException("no repository")) }
     @JvmField var L: OptionsProvider = OptionsProvider { com.stripe.android.core.networking.ApiRequest.Options("pk_test", null) }
     @JvmField var J: Any? = null
+    /** Which result processor [N] (payment) or [O] (setup) serves: [x] true for N. */
+    @JvmField var x: Boolean = true
+    @JvmField var N: ProcessorProvider = ProcessorProvider { null }
+    @JvmField var O: ProcessorProvider = ProcessorProvider { null }
+    fun interface ProcessorProvider { fun get(): Any? }
     @JvmField var R: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Unconfined
 
     fun interface Sender { fun a(request: Any?) }
