@@ -1,5 +1,7 @@
 package app.activity
 
+import com.stripe.android.model.Address
+import com.stripe.android.model.CardParams
 import com.stripe.android.payments.paymentlauncher.PaymentResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -33,5 +35,20 @@ class MultiTaskHandlerTest {
         assertEquals("rule", complete.readText())
         // A file cut inside its tensor data gives no model, so no rule is fetched.
         assertEquals(false, load("short" + System.nanoTime(), model.copyOf(model.size - 2)).exists())
+    }
+
+    @Test
+    fun cardChangesSendDetailsAndKeepTheAddressOrClearBoth() {
+        val sink = events.EventSink()
+        val host = CardFormHost(7, CardFormContext(object : events.EventSource { override val eventSink = sink }))
+        host.cardForm.cardParams = CardParams("4242424242424242", "Visa", Address(null, "gb", null, null, "N1", null), 12, 2030, "123")
+        MultiTaskHandler(host, 0).updateCardDetails(emptySet<Any>(), true)
+        val sent = sink.dispatched.last() as CardChangeEvent
+        assertEquals(mapOf("expiryMonth" to 12, "expiryYear" to 2030, "last4" to "4242", "brand" to "Visa", "postalCode" to "N1", "country" to "gb"), sent.card)
+        assertEquals(listOf("GB", "N1"), listOf(host.cardAddress!!.country, host.cardAddress!!.postalCode))
+
+        MultiTaskHandler(host, 0).updateCardDetails(emptySet<Any>(), false)
+        assertEquals(null, (sink.dispatched.last() as CardChangeEvent).card)
+        assertEquals(null, host.cardAddress)
     }
 }
