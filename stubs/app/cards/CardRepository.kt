@@ -8,3 +8,6 @@ interface PaymentMethodService {
 }
 
 class CardRepository(val paymentMethodService: PaymentMethodService)
+
+/** Stands for Stripe's card account range repository factory (renamed); a card form is handed it. */
+open class CardRangeRepositoryFactory

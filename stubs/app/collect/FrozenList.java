@@ -6,4 +6,16 @@ public class FrozenList<E> {
     public boolean isEmpty() {
         return items.isEmpty();
     }
+
+    public int getSize() {
+        return items.size();
+    }
+
+    public E get(int index) {
+        return items.get(index);
+    }
+
+    public boolean contains(Object value) {
+        return items.contains(value);
+    }
 }

@@ -22,3 +22,18 @@ class FormStateHolder {
     fun updatePrimaryButton(update: Any?) { state.value = update }
     fun updateError(error: Any?) { this.error = error }
 }
+
+/** Stands for Stripe's form element arguments (renamed): what a payment method's form is built from. */
+class ElementContext(
+    val cardRangeRepositoryFactory: Any?,
+    val paymentContext: Any?,
+    val initialValues: Map<*, *>,
+    val userInput: Any?,
+    val shippingValues: Map<*, *>?,
+    val merchantName: Any?,
+    val cbcEligibility: Any?,
+    val billingDetailsCollectionConfiguration: Any?,
+    val requiresMandate: Boolean,
+    val callback: Any?,
+    val cardBrandFilter: Any?
+)

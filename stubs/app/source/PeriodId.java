@@ -2,5 +2,9 @@
 package app.source;
 
 public class PeriodId {
+    public Object uid;
+    public int groupIndex = -1;
+    public int indexInGroup = -1;
+    public int nextGroupIndex = -1;
 
 }

@@ -2,6 +2,16 @@
 package com.bumptech.glide;
 
 public class d_2 {
+    /** Also GMS Tasks.await: the task's value, or its failure as an ExecutionException. */
+    public static Object f(app.coroutine2.PendingResult task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        return task.await();
+    }
+
+    /** Also GMS Tasks.forException: a task failed with [e]. */
+    public static app.coroutine2.PendingResult r(Exception e) {
+        return app.coroutine2.PendingResult.failed(e);
+    }
+
     public static String u(android.content.Context context, boolean ignoreDefault, java.util.List<String> packages) {
         android.content.pm.PackageManager pm = context.getPackageManager();
         java.util.List<String> candidates = new java.util.ArrayList<>();

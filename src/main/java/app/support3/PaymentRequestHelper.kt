@@ -423,7 +423,7 @@ class PaymentRequestHelper {
     }
 
     fun updateSelectedItems(timeline: MediaTimeline) {
-        val builder: a0_2<Any?, Any?> = FrozenMaps.builder()
+        val builder: a0_2 = FrozenMaps.builder()
         // With an empty queue, fifth, sixth and fourth are each added once, skipping any equal to
         // one already added.
         if ((second as FrozenList<Any?>).isEmpty()) {
@@ -452,7 +452,7 @@ class PaymentRequestHelper {
         third = builder.u()
     }
 
-    fun updateSelection(builder: a0_2<Any?, Any?>, periodId: PeriodId?, timeline: MediaTimeline) {
+    fun updateSelection(builder: a0_2, periodId: PeriodId?, timeline: MediaTimeline) {
         if (periodId != null) {
             // -1 means the uid is not in the timeline.
             if (timeline.indexOf(periodId.uid) != -1) {

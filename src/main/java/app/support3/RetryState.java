@@ -12,6 +12,11 @@ public final class RetryState {
         return value - 1;
     }
 
+    /** The same ordinal under the name the merged callers use. */
+    public static int code(int value) {
+        return ordinalOf(value);
+    }
+
     /** The 1-based values of an enum of [count] constants, in order (what its switch tables are sized from). */
     public static int[] values(int count) {
         int[] values = new int[count];

@@ -17,6 +17,15 @@ open class PaymentMethodCreateParams(
     val mask: Int,
     val billingDetails: Any? = null,
 ) : EmptyParcelable() {
+    /** The params as the API takes them: type, billing details (a map here) and metadata. */
+    open fun f(): Map<String, Any?> {
+        val params = LinkedHashMap<String, Any?>()
+        params["type"] = code
+        if (billingDetails is Map<*, *>) params["billing_details"] = billingDetails
+        if (metadata.isNotEmpty()) params["metadata"] = metadata
+        return params
+    }
+
     class USBankAccount(
         val linkAccountSessionId: String?,
         val accountNumber: String?,

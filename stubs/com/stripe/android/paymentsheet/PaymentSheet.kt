@@ -31,6 +31,12 @@ class PaymentSheet() {
     ) : EmptyParcelable() {
         /** The first line under its renamed name. */
         val J: String? get() = line1
+        /** The other parts under renamed names: [K] line 2, [x] city, [M] state, [y] postal code, [L] country. */
+        val K: String? get() = line2
+        val x: String? get() = city
+        val M: String? get() = state
+        val y: String? get() = postalCode
+        val L: String? get() = country
 
         companion object {
             @JvmField
@@ -39,6 +45,12 @@ class PaymentSheet() {
     }
     /** Stands for Stripe's PaymentSheet.BillingDetails; the project reaches only its CREATOR, so its parcel form here is empty. */
     class BillingDetails() : EmptyParcelable() {
+        /** Renamed parts: [J] name, [y] email, [K] phone, [x] address. */
+        var J: String? = null
+        var y: String? = null
+        var K: String? = null
+        var x: Address? = null
+
         companion object {
             @JvmField
             val CREATOR: Parcelable.Creator<PaymentSheet.BillingDetails> = emptyParcelCreator { PaymentSheet.BillingDetails() }

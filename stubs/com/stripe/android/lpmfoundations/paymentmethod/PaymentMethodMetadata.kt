@@ -21,6 +21,22 @@ class PaymentMethodMetadata(val x: StripeIntent, val Y: Any?, private val suppor
     var W: String = ""
     var P: String? = null
 
+    /**
+     * Renamed reads of a form's arguments: [N] the merchant name, [M] card brand choice eligibility,
+     * [O] the default billing details, [y] the billing details collection configuration, [a0] the
+     * card brand filter.
+     */
+    @JvmField
+    var N: String = ""
+    @JvmField
+    var M: Any? = null
+    @JvmField
+    var O: com.stripe.android.paymentsheet.PaymentSheet.BillingDetails? = null
+    @JvmField
+    var y: Any? = null
+    @JvmField
+    var a0: Any? = null
+
     /** The form header for a code (none here). */
     fun l(code: String, arguments: Any?): Any? = null
 
