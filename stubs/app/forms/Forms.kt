@@ -22,3 +22,6 @@ class FormStateHolder {
     fun updatePrimaryButton(update: Any?) { state.value = update }
     fun updateError(error: Any?) { this.error = error }
 }
+
+/** A form field's value, under this package's name. */
+typealias FieldValue = fields.FieldValue

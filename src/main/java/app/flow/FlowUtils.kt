@@ -19,4 +19,8 @@ object FlowUtils {
         object : FlowEmitter<Any?> {
             override val value: Any? get() = transform(first.value, second.value)
         }
+
+    /** One (identifier, value) pair as a list. */
+    @JvmStatic
+    fun <K, V> singleEntryList(entry: Pair<K, V>): List<Pair<K, V>> = listOf(entry)
 }

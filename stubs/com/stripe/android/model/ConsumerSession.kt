@@ -11,3 +11,6 @@ class ConsumerSession @JvmOverloads constructor(@JvmField val emailAddress: Stri
         val CREATOR: Parcelable.Creator<ConsumerSession> = emptyParcelCreator { ConsumerSession() }
     }
 }
+
+/** Stands for Stripe's consumer session lookup: [x] whether the consumer exists. */
+class ConsumerSessionLookup(@JvmField val x: Boolean)

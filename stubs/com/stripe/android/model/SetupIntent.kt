@@ -8,6 +8,11 @@ import helpers.emptyParcelCreator
 class SetupIntent() : EmptyParcelable(), StripeIntent {
     override fun q0(): Boolean = false
 
+    /** Its status, as a bank-account result reads it. */
+    private var status: StripeIntent.Status? = null
+    constructor(status: StripeIntent.Status?) : this() { this.status = status }
+    override fun h(): StripeIntent.Status? = status
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<SetupIntent> = emptyParcelCreator { SetupIntent() }

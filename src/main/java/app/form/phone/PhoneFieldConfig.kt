@@ -6,4 +6,8 @@ class PhoneFieldConfig(
     @JvmField val optional: Boolean,
     @JvmField val initialValue: String?,
     mask: Int,
-)
+) {
+    /** The field's state, when it has one (what holds its trailing icon). */
+    @JvmField
+    var config: Any? = null
+}

@@ -21,4 +21,6 @@ public interface PhoneFieldState {
    List getItems();
 
    boolean isEnabled();
+
+   default Object getTrailingIcon() { return null; }
 }

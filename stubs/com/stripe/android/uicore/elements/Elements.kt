@@ -10,6 +10,10 @@ data class IdentifierSpec(val v1: String) {
         @JvmField
         val c0 = IdentifierSpec("value")
 
+        /** The country field's identifier. */
+        @JvmField
+        val V = IdentifierSpec("country")
+
         /** The identifier of a field named [v1]. */
         @JvmStatic
         fun b(v1: String) = IdentifierSpec(v1)
