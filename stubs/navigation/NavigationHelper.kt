@@ -14,4 +14,10 @@ object NavigationHelper {
     fun NavigationScreen(composer: c2.l, changed: Int) {
         (composer as? c2.p_2)?.emit("NavigationHelper.NavigationScreen")
     }
+
+    /** Also a Link dialog's label composable (lowered, renamed): records it. */
+    @JvmStatic
+    fun LabelText(dirty: Int, changed: Int, composer: runtime.Composer?, modifier: o2.l?, pressed: Boolean) {
+        (composer as? c2.p_2)?.emit("NavigationHelper.LabelText", pressed)
+    }
 }

@@ -14,6 +14,11 @@ interface ComposerImpl : Composer {
 
     fun endGroup(flag: Boolean) {}
 
+    /** Replaceable groups (older lowered code): do nothing, as groups do. */
+    fun startReplaceableGroup(key: Int) {}
+
+    fun endReplaceableGroup(flag: Boolean) {}
+
     fun rememberedValue(): Any?
 
     fun updateRememberedValue(value: Any?)

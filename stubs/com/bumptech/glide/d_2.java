@@ -45,4 +45,13 @@ public class d_2 {
         public final long b = 0xFFFFFFFFL << 32;
         public final long d = 0xFF30313DL << 32;
     }
+
+    /** Material's AlertDialog (lowered, renamed): records the dialog, then draws its title, text and buttons. */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, o2.l modifier, Object dismissButton, Object text, Object title,
+                         Object shape, long background, long content, Object properties, Object composer, int changed, int defaults) {
+        if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("AlertDialog", onDismiss, modifier);
+        for (Object slot : new Object[] {title, text, confirmButton, dismissButton}) {
+            if (slot != null) ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+        }
+    }
 }

@@ -1,16 +1,14 @@
 package app.barcode;
 
 import buttons.MathUtils;
-import components.NavigationHelper;
+import navigation.NavigationHelper;
 import form.BarcodeFormUtil;
-import functions.Function1;
-import functions.Function2;
-import lambdas.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
-import stdlib.Function;
-import stdlib.Unit;
-import ui.Modifier;
+import runtime.ComposerKt;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Replays one of three composables, chosen by caseIndex. Target holds the second argument that the
@@ -35,7 +33,7 @@ public final class ComposableLambdaDialogBody implements Function2 {
     /**
      * This constructor always picks the LabelText branch, so target must be a Modifier.
      */
-    public ComposableLambdaDialogBody(boolean z, int i, Modifier modifier, int i2) {
+    public ComposableLambdaDialogBody(boolean z, int i, o2.l modifier, int i2) {
         this.caseIndex = 2;
         this.$isPressed = z;
         this.$$dirty = i;
@@ -50,15 +48,15 @@ public final class ComposableLambdaDialogBody implements Function2 {
             case 0:
                 // Bit 1 is ORed into the stored flags before updateChangedFlags, in both
                 // captured-flag branches.
-                BarcodeFormUtil.BarcodeFragmentBody(this.$isPressed, (Function1) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
+                BarcodeFormUtil.BarcodeFragmentBody(this.$isPressed, (Function1) obj3, composer, ComposerKt.updateChangedFlags(this.$$dirty | 1));
                 break;
             case 1:
-                MathUtils.SwipeableIconButton(this.$isPressed, (ComposableLambdaImpl) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
+                MathUtils.SwipeableIconButton(this.$isPressed, (k2.a_2) obj3, composer, ComposerKt.updateChangedFlags(this.$$dirty | 1));
                 break;
             default:
                 // This branch passes the stored int as LabelText's first argument. Its flags come
                 // from the constant 1 alone.
-                NavigationHelper.LabelText(this.$$dirty, RecomposeScopeImplKt.updateChangedFlags(1), composer, (Modifier) obj3, this.$isPressed);
+                NavigationHelper.LabelText(this.$$dirty, ComposerKt.updateChangedFlags(1), composer, (o2.l) obj3, this.$isPressed);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,13 +1,12 @@
 package app.barcode;
 
 import com.stripe.android.model.ConsumerPaymentDetails;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import link.Details;
 import result.ResultState;
 import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
-import stdlib.Unit;
-import ui.Modifier;
+import runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * The constructor fixes caseIndex. The String constructor gives 0 and ResultState.show, and the
@@ -16,11 +15,11 @@ import ui.Modifier;
 public final class ComposableLambdaPaymentDetails implements Function2 {
     public final int caseIndex;
     public final Object $paymentDetails;
-    public final Modifier $this_PaymentDetails;
+    public final o2.l $this_PaymentDetails;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableLambdaPaymentDetails(String str, Modifier modifier, int i, int i2) {
+    public ComposableLambdaPaymentDetails(String str, o2.l modifier, int i, int i2) {
         this.caseIndex = 0;
         this.$paymentDetails = str;
         this.$this_PaymentDetails = modifier;
@@ -33,21 +32,21 @@ public final class ComposableLambdaPaymentDetails implements Function2 {
         // This field holds a String or a PaymentDetails depending on caseIndex. Each cast below
         // relies on that pairing.
         Object obj3 = this.$paymentDetails;
-        Modifier modifier = this.$this_PaymentDetails;
+        o2.l modifier = this.$this_PaymentDetails;
         Composer composer = (Composer) obj;
         switch (this.caseIndex) {
             case 0:
                 // Both branches set bit 1 on $$changed and pass $$default through unchanged.
-                ResultState.show((String) obj3, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ResultState.show((String) obj3, modifier, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             default:
-                Details.ConsumerPaymentDetails(modifier, (ConsumerPaymentDetails.PaymentDetails) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                Details.ConsumerPaymentDetails(modifier, (ConsumerPaymentDetails.PaymentDetails) obj3, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ComposableLambdaPaymentDetails(Modifier modifier, ConsumerPaymentDetails.PaymentDetails paymentDetails, int i, int i2) {
+    public ComposableLambdaPaymentDetails(o2.l modifier, ConsumerPaymentDetails.PaymentDetails paymentDetails, int i, int i2) {
         this.caseIndex = 1;
         this.$this_PaymentDetails = modifier;
         this.$paymentDetails = paymentDetails;

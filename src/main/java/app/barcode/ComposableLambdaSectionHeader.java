@@ -1,20 +1,19 @@
 package app.barcode;
 
 import fields.Field;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
-import stdlib.Unit;
-import ui.Modifier;
+import runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class ComposableLambdaSectionHeader implements Function2 {
     public final String $label;
-    public final Modifier $modifier;
+    public final o2.l $modifier;
     public final int $variant;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableLambdaSectionHeader(String str, Modifier modifier, int i, int i2, int i3) {
+    public ComposableLambdaSectionHeader(String str, o2.l modifier, int i, int i2, int i3) {
         this.$label = str;
         this.$modifier = modifier;
         this.$variant = i;
@@ -26,7 +25,7 @@ public final class ComposableLambdaSectionHeader implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Replays SectionHeader with the captured arguments. Bit 1 is set on $$changed, while
         // $$default passes through unchanged.
-        Field.SectionHeader(this.$label, this.$modifier, this.$variant, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        Field.SectionHeader(this.$label, this.$modifier, this.$variant, (Composer) obj, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

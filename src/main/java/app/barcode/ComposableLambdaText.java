@@ -2,13 +2,12 @@ package app.barcode;
 
 import components.Banner;
 import dordevik.ui.UiUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import result.ResultState;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextLabels;
-import ui.Modifier;
 
 /**
  * Five text composables share this class. $$changedDefault only selects the branch and is never
@@ -54,7 +53,7 @@ public final class ComposableLambdaText implements Function2 {
             case 3:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // This branch alone passes a Modifier and nonzero flags to LabelText.
-                    Modifier m = androidx.compose.foundation.layout.a_2.n(Modifier.Companion.$$INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14);
+                    o2.l m = androidx.compose.foundation.layout.a_2.n(o2.i_2.a, 4, 0.0f, 0.0f, 0.0f, 14);
                     TextLabels.LabelText(str, m, false, composer, 432, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -63,7 +62,7 @@ public final class ComposableLambdaText implements Function2 {
             // Any index other than 0 to 3 lands here, including negative values.
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    UiUtils.LabelText(str, null, false, composer, 0, 6);
+                    UiUtils.DataElemTextView(str, o2.i_2.a, true);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
