@@ -37,3 +37,6 @@ class ElementContext(
     val callback: Any?,
     val cardBrandFilter: Any?
 )
+
+/** A form field's value, under this package's name. */
+typealias FieldValue = fields.FieldValue

@@ -36,6 +36,7 @@ data class IdentifierSpec(val v1: String) {
         @JvmField
         val c0 = IdentifierSpec("value")
 
+
         /** The identifier of a field named [v1]. */
         @JvmStatic
         fun b(v1: String) = IdentifierSpec(v1)
