@@ -1,7 +1,7 @@
 package c2
 
 /** Stands for Compose's MutableState under a renamed name: a value that composables read and set. */
-class b1_2(value: Any? = null) : s2_2<Any?>(value)
+open class b1_2(value: Any? = null) : s2_2<Any?>(value)
 
 /** Stands for Compose's DisposableEffectResult under a renamed name: what an effect leaves to undo. */
 interface g0_2 {

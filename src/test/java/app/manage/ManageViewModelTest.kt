@@ -16,10 +16,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import savedmethods.DisplayableSavedPaymentMethod
 import savedmethods.UnexpectedSavedPaymentMethod
 import sheet.SavedPaymentsOwner
 
+@RunWith(RobolectricTestRunner::class)
 class ManageViewModelTest {
     private class Screen(val name: String) : ScreenHost() {
         override fun getSubtitle(): d00.g1_2? = null
@@ -61,6 +64,23 @@ class ManageViewModelTest {
         delay(400)
         assertSame(next, viewModel.stateFlow.value)
         assertEquals(emptyList<Any?>(), events)
+        coroutineContext[Job]!!.cancelChildren()
+    }
+
+    @Test
+    fun activityContentShowsTheCurrentScreen() = runBlocking {
+        val viewModel = ManageViewModel(this, start)
+        val activity = com.stripe.android.paymentelement.embedded.manage.ManageActivity()
+        activity.k().stateFlow = viewModel.stateFlow
+        val composer = c2.p_2()
+        composer.locals.add(locals.BoundAction.densityLocal to object : units.ScreenDensity {})
+        composer.locals.add(locals.BoundAction.keyboardLocal to object : keyboard.KeyboardController {
+            override fun show() {}
+            override fun hide() {}
+        })
+        composer.compose({ c, changed -> ManageScreenContent(activity, 1).invoke(c, changed) }, 0)
+        val content = composer.nodes.single { it.kind == "ContentLambda" }
+        assertSame(start, (content.values[1] as c2.b1_2).value)
         coroutineContext[Job]!!.cancelChildren()
     }
 

@@ -15,7 +15,7 @@ open class ManageActivity : Activity() {
         @JvmField val d = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
 
         /** The current screen holder. */
-        @JvmField val stateFlow = stateflow.StateFlowHolder(null)
+        @JvmField var stateFlow = stateflow.StateFlowHolder(null)
 
         fun a(action: Any?) {
             actions.add(action)
