@@ -1,7 +1,7 @@
-// Stands for the payment sheet's context bindings (a renamed injection factory of its component): built from its inputs and a kind; no job reads its binding, so get() gives a plain object, built afresh each call.
+// Stands for the payment sheet's context bindings (a renamed injection factory of its component; a ConfigurationFactory): built from its inputs and a kind; no job reads its binding, so get() gives a plain object, built afresh each call.
 package cu;
 
-public class b implements py.d_2 {
+public class b implements app.configuration.ConfigurationFactory {
     public final int kind;
 
     public b(Object p1, int kind) {

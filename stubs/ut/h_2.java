@@ -1,7 +1,7 @@
-// Stands for the payment sheet's linked binding (a renamed injection factory of its component): built from its inputs and a kind; no job reads it, so get() gives a plain object.
+// Stands for the payment sheet's linked binding (a renamed injection factory of its component; the web contract provider): built from its inputs and a kind; no job reads it, so get() gives a plain object.
 package ut;
 
-public class h_2 implements py.d_2 {
+public class h_2 implements app.weblink.WebContractProvider {
     public final int kind;
 
     public h_2(Object p1, Object p2, int kind) {

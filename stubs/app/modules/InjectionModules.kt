@@ -1,10 +1,10 @@
 package app.modules
 
-/** Stands for the injection module of dispatchers (renamed). */
-open class DispatcherModule
+/** The injection module of dispatchers: the payment component's coroutine scope module under another name. */
+typealias DispatcherModule = app.measurement.v_2
 
-/** Stands for the injection module of locales (renamed). */
-open class LocaleModule
+/** The injection module of locales: the payment component's presentation module under another name. */
+typealias LocaleModule = app.measurement.u_2
 
 /** Stands for the injection module of map bindings (renamed). */
 open class MapModule

@@ -1,4 +1,4 @@
 package app.reporting
 
-/** Stands for the injection module of the event reporter's mode (renamed). */
-open class ModeModule
+/** The injection module of the event reporter's mode: the payment sheet's events module (ru.f_2) under another name. */
+typealias ModeModule = ru.f_2

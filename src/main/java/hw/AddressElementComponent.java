@@ -13,7 +13,7 @@ import app.measurement.v_2;
 
 /**
  * Builds the provider graph once in the constructor. Each step reads fields assigned above it, so
- * the order matters. The NameFactory, ev.b(..., 6), du.f_2(..., 11), p_2(..., 28) chain matches
+ * the order matters. The NameFactory, ev.b(..., 6), link.viewmodel.ServiceFactory(..., 11), p_2(..., 28) chain matches
  * the other two components and should stay in step with them.
  */
 public final class AddressElementComponent {
@@ -41,7 +41,7 @@ public final class AddressElementComponent {
         detailsProvider = new DetailsProvider(this);
         py.h_2 nameProvider = py.c_2.b(Factories.NameFactory);
         presentationProvider = py.c_2.b(new ev.b(presentationModule, nameProvider, 6));
-        coroutineProvider = py.c_2.b(new du.f_2(coroutineScopeModule, 11));
+        coroutineProvider = py.c_2.b(new link.viewmodel.ServiceFactory(coroutineScopeModule, 11));
         presentationFactory = new ProviderFactory(presentationProvider, coroutineProvider, 28);
         contextInstance = py.e_2.a(context);
         cu.b contextFactory = new cu.b(contextInstance, 20);

@@ -26,7 +26,7 @@ public final class PaymentComponent {
     public final ProviderFactory presentationFactory;
     public final py.e_2 applicationInstance;
     public final cu.b contextFactory;
-    public final du.f_2 derivedContextFactory;
+    public final link.viewmodel.ServiceFactory derivedContextFactory;
     public final py.e_2 setInstance;
     public final bt.l combinedFactory;
     public final py.h_2 addressFactoryProvider;
@@ -47,14 +47,14 @@ public final class PaymentComponent {
      */
     public PaymentComponent(ru.f_2 paymentEventsModule, v_2 coroutineScopeModule, u_2 presentationModule, Application application, Application applicationContext, SavedStateHandle handle,
             Set set) {
-        paymentEventsProvider = py.c_2.b(new du.f_2(paymentEventsModule, 4));
+        paymentEventsProvider = py.c_2.b(new link.viewmodel.ServiceFactory(paymentEventsModule, 4));
         py.h_2 nameProvider = py.c_2.b(Factories.NameFactory);
         presentationProvider = py.c_2.b(new ev.b(presentationModule, nameProvider, 6));
-        coroutineProvider = py.c_2.b(new du.f_2(coroutineScopeModule, 11));
+        coroutineProvider = py.c_2.b(new link.viewmodel.ServiceFactory(coroutineScopeModule, 11));
         presentationFactory = new ProviderFactory(presentationProvider, coroutineProvider, 28);
         applicationInstance = py.e_2.a(application);
         contextFactory = new cu.b(applicationInstance, 20);
-        derivedContextFactory = new du.f_2(contextFactory, 5);
+        derivedContextFactory = new link.viewmodel.ServiceFactory(contextFactory, 5);
         setInstance = py.e_2.a(set);
         combinedFactory = new bt.l(applicationInstance, derivedContextFactory, setInstance, 16);
         addressFactoryProvider = py.c_2.b(Factories.AddressFactory);
@@ -72,6 +72,6 @@ public final class PaymentComponent {
         handleProvider = py.c_2.b(new cu.b(handleInstance, 22));
         applicationContextInstance = py.e_2.a(applicationContext);
         secondaryContextFactory = new cu.b(contextFactory, 21);
-        presentationModuleProvider = py.c_2.b(new du.f_2(presentationModule, 10));
+        presentationModuleProvider = py.c_2.b(new link.viewmodel.ServiceFactory(presentationModule, 10));
     }
 }

@@ -31,7 +31,7 @@ public final class PaymentSheetComponent {
     public final ProviderFactory presentationFactory;
     public final py.e_2 applicationInstance;
     public final cu.b contextFactory;
-    public final du.f_2 derivedContextFactory;
+    public final link.viewmodel.ServiceFactory derivedContextFactory;
     public final py.h_2 postalFactoryProvider;
     public final bt.l combinedFactory;
     public final py.h_2 addressFactoryProvider;
@@ -61,11 +61,11 @@ public final class PaymentSheetComponent {
         phoneFactoryProvider = py.c_2.b(Factories.PhoneFactory);
         nameFactoryProvider = py.c_2.b(Factories.NameFactory);
         presentationProvider = py.c_2.b(new ev.b(presentationModule, nameFactoryProvider, 6));
-        coroutineProvider = py.c_2.b(new du.f_2(coroutineScopeModule, 11));
+        coroutineProvider = py.c_2.b(new link.viewmodel.ServiceFactory(coroutineScopeModule, 11));
         presentationFactory = new ProviderFactory(presentationProvider, coroutineProvider, 28);
         applicationInstance = py.e_2.a(application);
         contextFactory = new cu.b(applicationInstance, 20);
-        derivedContextFactory = new du.f_2(contextFactory, 5);
+        derivedContextFactory = new link.viewmodel.ServiceFactory(contextFactory, 5);
         postalFactoryProvider = py.c_2.b(Factories.PostalFactory);
         combinedFactory = new bt.l(applicationInstance, derivedContextFactory, postalFactoryProvider, 16);
         addressFactoryProvider = py.c_2.b(Factories.AddressFactory);
@@ -93,12 +93,12 @@ public final class PaymentSheetComponent {
         // This variant 1 source feeds only combinedServiceProvider.
         ServiceProvider secondServiceSource = new ServiceProvider(this, 1);
         ut.h_2 linkedFactory = new ut.h_2(dependencyFactory, wrappedPresentationFactory, 2);
-        du.f_2 mappedFactory = new du.f_2(linkedFactory, 15);
+        link.viewmodel.ServiceFactory mappedFactory = new link.viewmodel.ServiceFactory(linkedFactory, 15);
         combinedServiceProvider = py.c_2.b(new p0_2(secondServiceSource, mappedFactory, applicationServiceProvider, 7));
         py.e_2 handleInstance = py.e_2.a(handle);
         handleProvider = py.c_2.b(new cu.b(handleInstance, 22));
         secondaryContextFactory = new cu.b(contextFactory, 21);
-        presentationModuleProvider = py.c_2.b(new du.f_2(presentationModule, 10));
+        presentationModuleProvider = py.c_2.b(new link.viewmodel.ServiceFactory(presentationModule, 10));
     }
 
     /**
