@@ -25,6 +25,9 @@ class ViewStore(
 
     override val flag: AtomicBoolean get() = handling
 
+    /** [handling] as the saved-methods dispatcher names it. */
+    val started: AtomicBoolean get() = handling
+
     /** True while a transition launched in [scope] still runs. */
     fun isActive(): Boolean = scope.coroutineContext.job.children.any { it.isActive }
 

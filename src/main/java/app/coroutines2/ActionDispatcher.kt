@@ -7,10 +7,10 @@ import app.analytics.CompletedEvent
 import app.callbacks.Callback
 import app.dordevik.functions.CoroutineUtils
 import app.flow.FlowEmitter
-import app.forms.FieldValue
-import app.handlers.ActionHandler
+import fields.FieldValue
+import app.actions.ActionHandler
 import app.stripe.coroutines.MultiBranchSuspendLambda
-import app.lifecycle.LifecycleCallback
+import app.callbacks.LifecycleCallback
 import app.payments.CustomerState
 import app.payments.ResourceIds
 import app.savedmethods.CancelledResult
@@ -113,7 +113,7 @@ class ActionDispatcher(
                     // than the caller's.
                     CoroutineUtils.launch(
                         CoroutineUtils.createScope(reporter.workContext),
-                        block = SuspendLambdaBlock(reporter, event, null, 2)
+                        block = SuspendLambdaBlock(reporter, event, null, 2) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?
                     )
                 }
 

@@ -39,6 +39,13 @@ class PaymentSheet() {
         /** The first line under its renamed name. */
         val J: String? get() = line1
 
+        /** The other values under their renamed names, in constructor order. */
+        val x: String? get() = city
+        val y: String? get() = country
+        val K: String? get() = line2
+        val L: String? get() = postalCode
+        val M: String? get() = state
+
         companion object {
             @JvmField
             val CREATOR: Parcelable.Creator<PaymentSheet.Address> = emptyParcelCreator { PaymentSheet.Address() }

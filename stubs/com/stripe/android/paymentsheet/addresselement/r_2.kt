@@ -19,6 +19,24 @@ open class r_2(@JvmField val x: Args = Args(null)) : ViewModel() {
     /** Whether the checkbox is checked (a Boolean or null). */
     @JvmField val M = d00.i1_2(null)
 
+    /** The address details given at launch (an AddressDetails or null), compared on completion. */
+    @JvmField val L = d00.i1_2(null)
+
+    /** The reporter of the address element's events. */
+    @JvmField var J = tracking.EventTracker()
+
+    /** The form's loading state: [Loading.update] sets it. */
+    @JvmField val Q = Loading()
+
+    /** A loading flag (renamed); [update] stores the new value and ignores the expected one. */
+    class Loading {
+        @JvmField var loading: Boolean? = null
+
+        fun update(expected: Any?, value: Boolean) {
+            loading = value
+        }
+    }
+
     /** The view model's arguments: [y] the launcher configuration. */
     class Args(@JvmField val y: AddressLauncher.Configuration?)
 

@@ -10,6 +10,15 @@ data class IdentifierSpec(val v1: String) {
         @JvmField
         val c0 = IdentifierSpec("value")
 
+        /** The address form's fields (renamed), as the address element reads them. */
+        @JvmField val L = IdentifierSpec("line1")
+        @JvmField val X = IdentifierSpec("line2")
+        @JvmField val V = IdentifierSpec("country")
+        @JvmField val W = IdentifierSpec("name")
+        @JvmField val Z = IdentifierSpec("phone")
+        @JvmField val b0 = IdentifierSpec("postal_code")
+        @JvmField val U = IdentifierSpec("state")
+
         /** The identifier of a field named [v1]. */
         @JvmStatic
         fun b(v1: String) = IdentifierSpec(v1)
