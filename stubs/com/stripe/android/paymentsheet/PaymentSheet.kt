@@ -38,12 +38,13 @@ class PaymentSheet() {
     ) : EmptyParcelable() {
         /** The first line under its renamed name. */
         val J: String? get() = line1
-        /** The other parts under renamed names: [K] line 2, [x] city, [M] state, [y] postal code, [L] country. */
-        val K: String? get() = line2
+
+        /** The other values under their renamed names, in constructor order. */
         val x: String? get() = city
+        val y: String? get() = country
+        val K: String? get() = line2
+        val L: String? get() = postalCode
         val M: String? get() = state
-        val y: String? get() = postalCode
-        val L: String? get() = country
 
         companion object {
             @JvmField
