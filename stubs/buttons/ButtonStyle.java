@@ -19,6 +19,11 @@ public abstract class ButtonStyle {
         if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("ButtonStyle.unplannedDowntime", error);
     }
 
+    /** Also merged here: a form element's row, drawn as "ButtonStyle.formElementRow" (element, enabled). */
+    public static void formElementRow(boolean enabled, elements.FormElement element, java.util.Set hidden, com.stripe.android.uicore.elements.IdentifierSpec lastField, runtime.Composer composer, int changed) {
+        if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("ButtonStyle.formElementRow", element, enabled);
+    }
+
     public abstract material.ButtonColors getColors(runtime.Composer composer);
 
     public abstract material.ButtonPadding getContentPadding(runtime.Composer composer);

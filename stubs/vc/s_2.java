@@ -18,6 +18,11 @@ public class s_2 {
         if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("s_2.b", url, modifier, small);
     }
 
+    /** A Stripe preview composable under this renamed name that takes only a modifier: records what it draws. */
+    public static void c(o2.l modifier, c2.l composer, int changed) {
+        if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("s_2.c", modifier);
+    }
+
     /** okio's buffer(source), read little-endian. */
     public static v00.SourceReader j(okio.Source source) {
         return new v00.SourceReader(source);

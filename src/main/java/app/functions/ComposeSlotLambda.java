@@ -16,7 +16,7 @@ import errors.ErrorText;
  * Nine render targets that take only a modifier. index 0 to 7 pick one, and any other index
  * renders ErrorText.
  */
-public final class ComposeSlotLambda implements oz.e_2 {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final o2.l modifier;
 
@@ -100,6 +100,6 @@ public final class ComposeSlotLambda implements oz.e_2 {
                 break;
             }
         }
-        return az.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -621,7 +621,7 @@ abstract class AppUtils : sr.a_2 {
         }
 
         @JvmStatic
-        fun elementSection(enabled: Boolean, element: nx.z_2, identifierSpec: IdentifierSpec?, modifier: o2.l?, composer: c2.l, changed: Int) {
+        fun elementSection(enabled: Boolean, element: app.barcode.BsbDebitField, identifierSpec: IdentifierSpec?, modifier: o2.l?, composer: c2.l, changed: Int) {
             val composerImpl = composer as c2.p_2
             composerImpl.V(-263409033)
             var dirty: Int = if ((changed and 6) == 0) {
@@ -644,8 +644,8 @@ abstract class AppUtils : sr.a_2 {
             if ((dirty and 0x493) == 1170 && composerImpl.z()) {
                 composerImpl.N()
             } else {
-                val errorState: s2_2<*> = collectState(element.c.c.g(), composerImpl, 0)
-                val footerState: s2_2<*> = collectState(element.d, composerImpl, 0)
+                val errorState: s2_2<*> = collectState(element.bsbField.controller.error(), composerImpl, 0)
+                val footerState: s2_2<*> = collectState(g1_2(element.errorFlow.value), composerImpl, 0)
                 val error = errorState.value as c0_2?
                 composerImpl.T(-505117108)
                 var errorText: String? = null
@@ -706,7 +706,7 @@ abstract class AppUtils : sr.a_2 {
             }
             val scope: p1_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = et.f_2(changed, 2, element, identifierSpec, modifier, enabled)
+                scope.d = app.ui.compose.TextResourceLambda(changed, 2, element, identifierSpec, modifier, enabled)
             }
         }
 

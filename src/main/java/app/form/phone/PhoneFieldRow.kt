@@ -8,9 +8,10 @@ class PhoneFieldRow(@JvmField val identifier: IdentifierSpec, config: PhoneField
     @JvmField
     val controller = Controller(config)
 
-    /** The typed value ([fieldValue]) and whether it completes the field ([isComplete]). */
+    /** The typed value ([fieldValue]), whether it completes the field ([isComplete]) and its error ([error]). */
     class Controller(private val config: PhoneFieldConfig) {
         private var typed: String = config.initialValue ?: ""
+        private val errorState = d00.g1_2(null)
 
         fun onValueChange(value: String) {
             typed = value
@@ -19,6 +20,9 @@ class PhoneFieldRow(@JvmField val identifier: IdentifierSpec, config: PhoneField
         fun fieldValue(): FlowEmitter<String> = object : FlowEmitter<String> {
             override val value: String get() = typed
         }
+
+        /** The field's error as a state flow: none (null); a bank list checks completeness, not errors. */
+        fun error(): d00.g1_2 = errorState
 
         fun isComplete(): FlowEmitter<Boolean> = object : FlowEmitter<Boolean> {
             override val value: Boolean

@@ -32,4 +32,14 @@ public final class ScreenComposables {
                                       kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int changed) {
         if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("RequestContent", first, second);
     }
+
+    /**
+     * A text block: a title and a body (text resources), drawn as a "TextContent" node of
+     * (title, body, modifier, flag).
+     */
+    public static void textContent(boolean flag, com.stripe.android.financialconnections.ui.TextResource title,
+                                   com.stripe.android.financialconnections.ui.TextResource body, o2.l modifier,
+                                   runtime.Composer composer, int changed) {
+        if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("TextContent", title, body, modifier, flag);
+    }
 }

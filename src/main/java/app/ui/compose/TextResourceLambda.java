@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.stripe.android.financialconnections.ui.TextResource;
 import com.stripe.android.uicore.elements.IdentifierSpec;
@@ -14,9 +14,9 @@ import labels.LabelComposables;
 
 import bank.BankAccount;
 import details.DetailsForm;
-import ui.Modifier;
-import functions.Function0;
-import functions.Function2;
+import o2.l;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.support2.AppUtils;
@@ -43,7 +43,7 @@ public final class TextResourceLambda implements Function2 {
      * Branch 1's call takes flag after the Modifier, unlike the other branches, which take it
      * first or second.
      */
-    public TextResourceLambda(BankAccount account, DetailsForm form, Modifier modifier, boolean flag, int changedFlags) {
+    public TextResourceLambda(BankAccount account, DetailsForm form, l modifier, boolean flag, int changedFlags) {
         this.branch = 1;
         this.first = account;
         this.second = form;
@@ -96,15 +96,15 @@ public final class TextResourceLambda implements Function2 {
             case 0: {
                 // Every branch ORs bit 0 into the stored mask. For example, 2 becomes 3. The
                 // second invoke argument is not read.
-                ScreenComposables.textContent(this.flag, ((TextResource)this.first), ((TextResource)this.second), ((Modifier)this.owner), ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                ScreenComposables.textContent(this.flag, ((TextResource)this.first), ((TextResource)this.second), ((l)this.owner), ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 1: {
-                com.stripe.android.paymentsheet.paymentdatacollection.ach.f_2.i(((BankAccount)this.first), ((DetailsForm)this.second), ((Modifier)this.owner), this.flag, ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                com.stripe.android.paymentsheet.paymentdatacollection.ach.f_2.i(((BankAccount)this.first), ((DetailsForm)this.second), ((l)this.owner), this.flag, ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 2: {
-                AppUtils.PaymentElementRow(this.flag, ((BsbDebitField)this.first), ((IdentifierSpec)this.second), ((Modifier)this.owner), ((Composer)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                AppUtils.elementSection(this.flag, ((BsbDebitField)this.first), ((IdentifierSpec)this.second), ((l)this.owner), ((c2.l)composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 3: {

@@ -17,6 +17,11 @@ public class g4_2 {
         if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("g4_2.d", result, modifier);
     }
 
+    /** A Stripe preview composable under this renamed name that takes only a modifier: records what it draws. */
+    public static void b(o2.l modifier, c2.l composer, int changed) {
+        if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("g4_2.b", modifier);
+    }
+
     /** Compose's clip modifier under this renamed name: adds the clip to the chain. */
     public static o2.l h(o2.l modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier.then("clip");

@@ -2,6 +2,12 @@ package com.stripe.android.paymentsheet.paymentdatacollection.ach
 
 /** Stands for PaymentSheet's US bank account form composables under a renamed name: [f] draws "BankAccountForm". */
 object f_2 {
+    /** Draws "BankAccountDetails": the linked bank account and its form's details, enabled or not. */
+    @JvmStatic
+    fun i(account: bank.BankAccount?, form: details.DetailsForm?, modifier: o2.l?, enabled: Boolean, composer: runtime.Composer?, changed: Int) {
+        (composer as? c2.p_2)?.emit("BankAccountDetails", account, form, enabled)
+    }
+
     /** Draws "AccountDetails": the bank name and last four, with the remove action. */
     @JvmStatic
     fun d(bankName: String?, enabled: Boolean, last4: String?, header: lw.a_2?, onRemove: Function0<*>?, composer: c2.l, changed: Int) {

@@ -1,0 +1,4 @@
+package fields
+
+/** Stands for Stripe's form section element under a renamed name; only passed on. */
+class SectionElement
