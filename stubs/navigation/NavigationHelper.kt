@@ -20,4 +20,10 @@ object NavigationHelper {
     fun render(text: String, modifier: o2.l, fill: Boolean, composer: c2.l, changed: Int, maxLines: Int) {
         (composer as c2.p_2).emit("Label", text, modifier)
     }
+
+    /** Also a Link dialog's label composable (lowered, renamed): records it. */
+    @JvmStatic
+    fun LabelText(dirty: Int, changed: Int, composer: runtime.Composer?, modifier: o2.l?, pressed: Boolean) {
+        (composer as? c2.p_2)?.emit("NavigationHelper.LabelText", pressed)
+    }
 }

@@ -2,6 +2,16 @@
 package com.bumptech.glide;
 
 public class d_2 {
+    /** Also GMS Tasks.await: the task's value, or its failure as an ExecutionException. */
+    public static Object f(app.coroutine2.PendingResult task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        return task.await();
+    }
+
+    /** Also GMS Tasks.forException: a task failed with [e]. */
+    public static app.coroutine2.PendingResult r(Exception e) {
+        return app.coroutine2.PendingResult.failed(e);
+    }
+
     public static String u(android.content.Context context, boolean ignoreDefault, java.util.List<String> packages) {
         android.content.pm.PackageManager pm = context.getPackageManager();
         java.util.List<String> candidates = new java.util.ArrayList<>();
@@ -55,5 +65,14 @@ public class d_2 {
         public final long e = 0xFFA3ACBAL << 32;
         public final long f = 0xFFD8DEE4L << 32;
         public final long g = 0xFFFFFFFFL << 32;
+    }
+
+    /** Material's AlertDialog (lowered, renamed): records the dialog, then draws its title, text and buttons. */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, o2.l modifier, Object dismissButton, Object text, Object title,
+                         Object shape, long background, long content, Object properties, Object composer, int changed, int defaults) {
+        if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("AlertDialog", onDismiss, modifier);
+        for (Object slot : new Object[] {title, text, confirmButton, dismissButton}) {
+            if (slot != null) ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+        }
     }
 }

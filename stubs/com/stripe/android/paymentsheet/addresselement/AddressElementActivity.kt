@@ -24,6 +24,17 @@ open class l : androidx.lifecycle.ViewModel() {
     class QueryController {
         @JvmField val trailingIcon = kotlinx.coroutines.flow.MutableStateFlow<app.form.phone.TrailingIcon?>(null)
     }
+
+    /** What the screen asked of it ("back", "enterManually"), in order. */
+    @JvmField val events = ArrayList<String>()
+
+    fun onBackPressed() {
+        events.add("back")
+    }
+
+    fun onEnterAddressManually() {
+        events.add("enterManually")
+    }
 }
 
 /** Stands for Stripe's autocomplete query task (renamed): records the query on the view model. */
