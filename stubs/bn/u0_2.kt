@@ -26,5 +26,9 @@ open class u0_2(@JvmField val y: Any?) {
     }
 }
 
-/** Stands for a renamed preferences DataStore provider of [kind] for a context. */
-class r_2(@JvmField val context: android.content.Context, @JvmField val kind: Int)
+/** Stands for a renamed preferences DataStore provider of [kind] for a context: lazily its preferences file [name]. */
+class r_2(@JvmField val context: android.content.Context, @JvmField val kind: Int) : Lazy<android.content.SharedPreferences> {
+    @JvmField val name: String = "store_$kind"
+    override val value: android.content.SharedPreferences get() = context.getSharedPreferences(name, android.content.Context.MODE_PRIVATE)
+    override fun isInitialized(): Boolean = true
+}

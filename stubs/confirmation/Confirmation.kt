@@ -5,7 +5,7 @@ class ConfirmationOpenUrl(@JvmField val url: String)
 open class ConfirmationViewModel { @JvmField val updates = ArrayList<Any?>(); open fun update(reducer: Any?) { updates.add(reducer) } }
 
 /** Stands for a Financial Connections confirmation screen's state (renamed). */
-open class ConfirmationState
+sealed class ConfirmationState
 
 /** Stands for Financial Connections' confirmation content composable (renamed): records what it draws. */
 object ConfirmationComposables {

@@ -19,7 +19,10 @@ open class Navigator(val client: Any?) {
 /** Stands for a back stack entry (renamed). */
 open class BackStackEntry
 
-class NavigationManager(val application: android.app.Application)
+class NavigationManager(val application: android.app.Application) {
+    @JvmField val requests = ArrayList<Pair<String, PopUpToRoute?>>()
+    fun tryNavigateTo(route: String, popUpTo: PopUpToRoute?): Boolean { requests.add(route to popUpTo); return true }
+}
 
 /** A form screen: its form state and whether it is the first screen. */
 data class FormScreen(val formState: Any?, val isFirst: Boolean)

@@ -5,6 +5,11 @@ public final class ShortcutHelper {
     private ShortcutHelper() {
     }
 
+    /** Its event parameters (none). */
+    public java.util.Map<String, Object> params() {
+        return java.util.Collections.emptyMap();
+    }
+
     public static void render(o2.l modifier, app.functions.ScreenConfig config, text.TextStyle style, lambdas.ApiConfig content, runtime.Composer composer, int changed) {
         if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("ShortcutHelper.render", modifier, config);
     }

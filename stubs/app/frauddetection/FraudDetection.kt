@@ -1,22 +1,19 @@
 package app.frauddetection
 
 import com.stripe.android.core.frauddetection.FraudDetectionData
-import kotlin.coroutines.CoroutineContext
 import org.json.JSONObject
 
 /**
- * Stands for Stripe's fraud detection data repository (renamed): its store [handler] (work
- * context, preferences), request executor and factory, error reporter and [cachedData].
+ * Stands for Stripe's fraud detection data repository (renamed): its store [handler] (TaskDispatcher 19:
+ * work context, preferences), request executor and factory, error reporter and [cachedData].
  */
 class FraudDetectionCollector(
-    @JvmField val handler: Store,
+    @JvmField val handler: app.multi.TaskDispatcher,
     @JvmField val requestExecutor: Executor,
     @JvmField val requestFactory: RequestFactory,
     @JvmField val errorReporter: ErrorReporter,
 ) {
     @JvmField var cachedData: FraudDetectionData? = null
-
-    class Store(@JvmField val workContext: CoroutineContext, @JvmField val prefs: Lazy<Any?>)
 
     fun interface Executor {
         fun execute(request: Any?): Any?

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine2
 
@@ -188,7 +188,7 @@ class SuspendLambdaBlock(
             1 -> (sec as ValueListener).onValue((target as ValueEvent).value)
             2 -> {
                 val tracker = target as EventTracker
-                val event = sec as c5_2
+                val event = sec as app.analytics.CompletedEvent
                 tracker.requestExecutor.executeAsync(tracker.requestFactory.createRequest(event, event.y()))
             }
             3 -> {
@@ -392,7 +392,7 @@ class SuspendLambdaBlock(
                     // Any parse failure, including a missing preference, ends in runCatching and
                     // gives null.
                     val json = JSONObject(
-                        store.preferences.value.getString("key_fraud_detection_data", null) ?: ""
+                        (store.secondary as Lazy<android.content.SharedPreferences>).value.getString("key_fraud_detection_data", null) ?: ""
                     )
                     val guid = ResultUtils.optString(json, "guid")
                     if (guid != null) {
@@ -463,7 +463,7 @@ class SuspendLambdaBlock(
             }
             // The dispatcher runs when the scope's job finishes, whether it completes normally,
             // fails or is cancelled.
-            26 -> (target as CoroutineScope).coroutineContext.job.invokeOnCompletion(ActionDispatcher(sec, 24))
+            26 -> (target as CoroutineScope).coroutineContext.job.invokeOnCompletion(ActionDispatcher(sec, 24) as (Throwable?) -> Unit)
             27 -> {
                 val bundle = target as ReporterBundle
                 val executor = bundle.executor as AnalyticsRequestExecutor

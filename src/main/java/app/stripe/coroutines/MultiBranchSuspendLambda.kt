@@ -52,7 +52,6 @@ import app.coroutines2.MultiCollector
 import app.coroutines2.SuspendBlock
 import app.lambdas.jobs.JobCompletion
 import app.lambdas.predicates.StatePredicate
-import app.lambdas.storage.StoreReadBlock
 import app.livedata.NavigatorEventBus
 import app.livedata.ViewModelHost
 import app.network.HttpResult
@@ -277,8 +276,8 @@ class MultiBranchSuspendLambda : suspend (Any?) -> Any? {
             // FraudDetectionData.L; only stale or missing data triggers a new request built from
             // the stored value.
             val stored = withContext(
-                fraudDetectionDataStore.workContext,
-                StoreReadBlock(fraudDetectionDataStore, null, 17)
+                fraudDetectionDataStore.primary as kotlin.coroutines.CoroutineContext,
+                app.coroutine2.SuspendLambdaBlock(fraudDetectionDataStore, null, 17) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
             ) as FraudDetectionData?
             val fraudDetectionData: FraudDetectionData?
             // Stored data is reused while it is fresh; otherwise new data is requested
@@ -308,7 +307,7 @@ class MultiBranchSuspendLambda : suspend (Any?) -> Any? {
             // a failed request never erases the saved entry.
             if (fraudDetectionDataRepository.cachedData != fraudDetectionData && fraudDetectionData != null) {
                 fraudDetectionDataRepository.cachedData = fraudDetectionData
-                val store = (fraudDetectionDataStore.prefs.value as SharedPreferences).edit()
+                val store = ((fraudDetectionDataStore.secondary as Lazy<*>).value as SharedPreferences).edit()
                 // These four keys and key_fraud_detection_data make up the stored format that the
                 // store reads back.
                 val json = JSONObject().put("guid", fraudDetectionData.guid).put("muid", fraudDetectionData.muid)

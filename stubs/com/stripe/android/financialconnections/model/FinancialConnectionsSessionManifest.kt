@@ -17,7 +17,9 @@ class FinancialConnectionsSessionManifest(
     enum class Pane(val value: String) {
         NOTICE("notice"),
         PARTNER_AUTH("partner_auth"),
-        PARTNER_AUTH_DRAWER("partner_auth_drawer")
+        PARTNER_AUTH_DRAWER("partner_auth_drawer"),
+        INSTITUTION_PICKER("institution_picker"),
+        CONSENT("consent")
     }
 
     companion object {

@@ -9,6 +9,9 @@ class LinkAccount(@JvmField val email: String?, @JvmField val clientSecret: Stri
     /** From a consumer session (its creator, y_2 kind 23). */
     constructor(session: com.stripe.android.model.ConsumerSession) : this(session.emailAddress, session.clientSecret)
 
+    /** The account email (renamed). */
+    val K: String? get() = email
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<LinkAccount> = emptyParcelCreator { LinkAccount(null, null) }
