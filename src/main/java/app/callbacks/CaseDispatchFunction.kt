@@ -1,9 +1,9 @@
 package app.callbacks
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.Modifier
+import c2.l as Composer
+import lambdas.ApiConfig as ComposableLambda
+import c2.d_2.V as updateChangedFlags
+import o2.l as Modifier
 import app.billing.BillingField
 import app.billingui.BillingFieldView
 import app.bottomsheet.BottomSheets
@@ -29,23 +29,22 @@ import app.linkviews.LogTags
 import app.mandate.MandateViews
 import app.notice.NoticeViews
 import app.panel.PanelViews
-import app.request.Request
+import app.requests.Request
 import app.requestui.RequestScreen
 import app.shared.BulletRow
-import app.shared.OauthPrepaneContent
 import app.shared.TextResourceLine
 import app.shared.TextResourceList
 import app.shared.TextResourceText
 import app.sheet.CustomerSheetHeaderState
 import app.sheet.CustomerSheetSaveState
 import app.sheetui.AppUtils
-import app.support.MandateText
-import app.support.NoticeState
+import app.form.mandate.MandateText
+import app.notice.NoticeState
 import app.support.PanelState
 import app.support.ShowLabel
 import app.ui.element.TextElement
 import app.views.StateViews
-import app.views.ViewState
+import app.runtime.ViewState
 import com.stripe.android.financialconnections.model.AddNewAccount
 import com.stripe.android.financialconnections.model.OauthPrepane
 import com.stripe.android.financialconnections.ui.TextResource
@@ -163,7 +162,7 @@ class CaseDispatchFunction(
                 p1 as Composer,
                 updateChangedFlags(1),
             )
-            13 -> OauthPrepaneContent(
+            13 -> ms.k0_2.e(
                 firstCapture as OauthPrepane,
                 secondCapture as Modifier,
                 p1 as Composer,
@@ -260,7 +259,7 @@ class CaseDispatchFunction(
                 }
                 // The flag is stored before the null check below, so a null flag is remembered and
                 // a repeated null returns early above.
-                controller.m = changed
+                controller.m = changed ?: controller.m
                 // controller.g joins the list only while controller.e is false, and always ahead
                 // of the passed fields, so it is notified first.
                 val all = controller.g.takeUnless { controller.e }?.let { listOf(it) } ?: emptyList()

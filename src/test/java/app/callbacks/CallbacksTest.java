@@ -71,4 +71,17 @@ public class CallbacksTest {
         assertTrue(sent.get(0) instanceof wr.g0_2);
         assertSame(wr.f0_2.a, sent.get(1));
     }
+
+    @Test
+    public void caseDispatchDrawsItsKindWithTheCapturedArgumentsAndFillsEntriesInOrder() {
+        c2.p_2 composer = new c2.p_2();
+        composer.compose(new CaseDispatchFunction("typed", sink, 7), 0);
+        assertEquals(List.of("typed"), composer.nodes("TextField").get(0).getValues());
+        app.entries.Entry[] entries = new app.entries.Entry[2];
+        kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
+        app.entries.ElementEntry first = new app.entries.ElementEntry();
+        new CaseDispatchFunction(entries, counter, 5).invoke(null, first);
+        assertSame(first, entries[0]);
+        assertEquals(1, counter.element);
+    }
 }

@@ -16,4 +16,10 @@ object LinkUi {
     fun TertiaryPreview(composer: c2.l, changed: Int) {
         (composer as? c2.p_2)?.emit("LinkUi.TertiaryPreview")
     }
+
+    /** The signed-in account: draws "LinkUi.Account" with the account. */
+    @JvmStatic
+    fun Account(account: com.stripe.android.link.model.LinkAccount, onEvent: Function1<Any?, Any?>, composer: c2.l, changed: Int) {
+        (composer as c2.p_2).emit("LinkUi.Account", account)
+    }
 }

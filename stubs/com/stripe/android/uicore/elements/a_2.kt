@@ -10,4 +10,12 @@ class a_2(@JvmField val g: formelements.InputElement?) {
 
     @JvmField
     var m: Boolean = false
+
+    /** Whether the input field is left out of the fields a change is pushed to. */
+    @JvmField
+    var e: Boolean = false
+
+    /** The values typed so far, by identifier. */
+    @JvmField
+    val b_2: MutableMap<Any?, Any?> = LinkedHashMap()
 }
