@@ -10,4 +10,10 @@ object a0_2 {
 
     @JvmField
     val stripe_account_picker_singleselect_account: Int = 3
+
+    @JvmField
+    val stripe_networking_link_login_warmup_cta_cancel: Int = 4
+
+    @JvmField
+    val stripe_networking_link_login_warmup_cta_skip: Int = 5
 }

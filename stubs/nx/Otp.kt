@@ -5,6 +5,15 @@ import com.stripe.android.uicore.elements.OTPElement
 
 /** Stands for Stripe's OTP field composable under a renamed name: draws "OtpField" (element, enabled, style). */
 object s1_2 {
+    /** The OTP field as the Link verification screen calls it: draws "OtpField" (element, enabled, style). */
+    @JvmStatic
+    fun f(
+        enabled: Boolean, element: OTPElement, modifier: Any?, colors: Any?, a: Any?, spaceA: Float, spaceB: Float,
+        b: Any?, style: Any?, focus: s2.m_2, composer: c2.l, changed: Int, mask: Int
+    ) {
+        (composer as c2.p_2).emit("OtpField", element, enabled, style)
+    }
+
     @JvmStatic
     fun f(
         enabled: Boolean, element: OTPElement, modifier: Any?, colors: Any?, style: r3.x_2, spaceA: Float, spaceB: Float,

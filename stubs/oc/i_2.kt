@@ -2,6 +2,29 @@ package oc
 
 /** Stands for Stripe's header field composable under a renamed name: draws "HeaderField", then its content. */
 object i_2 {
+    /** Pane content kinds: "PaneContent" (state). */
+    @JvmStatic
+    fun k(state: wr.m1_2, onAction: Function1<Any?, Any?>, onClick: Function1<Any?, Any?>, modifier: o2.l?, composer: c2.l, changed: Int) {
+        (composer as c2.p_2).emit("PaneContent", state)
+    }
+
+    @JvmStatic
+    fun b(state: wr.k1_2, onAction: Function1<Any?, Any?>, composer: c2.l, changed: Int) {
+        (composer as c2.p_2).emit("PaneContent", state)
+    }
+
+    @JvmStatic
+    fun l(state: wr.n1_2, modifier: o2.l?, composer: c2.l, changed: Int) {
+        (composer as c2.p_2).emit("PaneContent", state)
+    }
+
+    /** The email field: draws "EmailField" (field, enabled, IME action). */
+    @JvmStatic
+    fun i(field: app.form.phone.s0_2, modifier: o2.l?, trailing: Any?, focused: Boolean, enabled: Boolean, focus: s2.m_2?, imeAction: Int,
+          composer: c2.l, changed: Int, mask: Int) {
+        (composer as c2.p_2).emit("EmailField", field, enabled, imeAction)
+    }
+
     @JvmStatic
     fun j(
         a: Boolean, state: wx.s0_2, modifier: o2.l, content: Function2<c2.l, Int, Unit>, enabled: Boolean, b: Boolean,

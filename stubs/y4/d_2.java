@@ -39,4 +39,9 @@ public class d_2 {
     public static String J(int id, Object[] args, c2.l composer) {
         return K(composer, id);
     }
+
+    /** A Financial Connections image composable: draws "PaneImage" (model, option, description). */
+    public static void e(ms.k_2 model, x2.b option, String description, c2.l composer, int changed) {
+        ((c2.p_2) composer).emit("PaneImage", model, option, description);
+    }
 }

@@ -1,7 +1,6 @@
 package app.callbacks
 
 import app.coroutines2.m0_2
-import az.b0_2
 import c2.b1_2
 import c2.b2_2
 import c2.l
@@ -18,9 +17,9 @@ import app.support2.r_2
 import k3.e0_2
 import k9.d0
 import m1.p1_2
-import app.manage.u_2
+import app.manage.ManageViewModel as u_2
 import app.manage.v_2
-import app.barcode.s1_2
+import nx.s1_2
 import p1.r0_2
 import p1.t_2
 import app.ui.w_2
@@ -32,13 +31,13 @@ import wr.n1_2
 import wr.o1_2
 import app.form.phone.g3_2
 import app.form.phone.i2_2
-import app.form.phone.l0_2
+import com.stripe.android.uicore.elements.OTPElement as l0_2
 import app.form.phone.s0_2
 
 /**
  * Composable content lambdas of several screens; [apply] selects which one runs.
  */
-class ScreenContentLambda : oz.e_2 {
+class ScreenContentLambda : Function2<Any?, Any?, Any?> {
     /**
      * Picks the branch of invoke: 0 to 11 each have their own branch, and every other value,
      * negative ones included, runs the else branch.
@@ -63,7 +62,7 @@ class ScreenContentLambda : oz.e_2 {
      * Fixes apply at 2, so content must be a String and extra an lu.c_2, because branch 2 casts
      * them to those types.
      */
-    constructor(content: String?, extra: lu.c_2?, actionHandler: oz.c_2?) {
+    constructor(content: String?, extra: lu.c_2?, actionHandler: Function1<Any?, Any?>?) {
         this.apply = 2
         this.content = content
         this.extra = extra
@@ -86,8 +85,8 @@ class ScreenContentLambda : oz.e_2 {
                     // o2.a_2.R.
                     val modifier = androidx.compose.animation.b.a(o2.i_2.a, null, 3)
                     val paneState = content as o1_2?
-                    val onAction = actionHandler as oz.c_2
-                    val function = extra as oz.c_2
+                    val onAction = actionHandler as Function1<Any?, Any?>
+                    val function = extra as Function1<Any?, Any?>
                     val composerImpl = composer as p_2
                     composerImpl.U(-483455358)
                     val measurePolicy = t_2.a(p1.h_2.c, o2.a_2.R, composerImpl)
@@ -151,7 +150,7 @@ class ScreenContentLambda : oz.e_2 {
                     }
                     ib.h_2.t(composerImpl, false, true, false, false)
                 }
-                return b0_2.a
+                return Unit
             }
             1 -> {
                 // address element activity
@@ -183,7 +182,7 @@ class ScreenContentLambda : oz.e_2 {
                         )
                         composerImpl.d0(rememberedValue)
                     }
-                    val dismiss = rememberedValue as oz.a_2
+                    val dismiss = rememberedValue as Function0<Any?>
                     composerImpl.q(false)
                     g4_2.d(
                         state,
@@ -194,7 +193,7 @@ class ScreenContentLambda : oz.e_2 {
                         3080
                     )
                 }
-                return b0_2.a
+                return Unit
             }
             2 -> {
                 val composer = composerObj as l
@@ -203,9 +202,9 @@ class ScreenContentLambda : oz.e_2 {
                 } else {
                     val text = content as String
                     val config = extra as lu.c_2
-                    q0_2.a(text, config.a, true, actionHandler as oz.c_2, config.b, null, composer, 448, 32)
+                    q0_2.a(text, config.a, true, actionHandler as Function1<Any?, Any?>, config.b, null, composer, 448, 32)
                 }
-                return b0_2.a
+                return Unit
             }
             3 -> {
                 val composer = composerObj as l
@@ -214,7 +213,7 @@ class ScreenContentLambda : oz.e_2 {
                 } else {
                     y4.d_2.e(content as ms.k_2, actionHandler as x2.b, extra as String, composer, 0)
                 }
-                return b0_2.a
+                return Unit
             }
             4 -> {
                 val composer = composerObj as l
@@ -230,7 +229,7 @@ class ScreenContentLambda : oz.e_2 {
                     val enabled = signUpState != mu.c_2.VerifyingEmail
                     g3_2.c(extra as i2_2, enabled, actionCode, modifier, null, 0, 0, null, false, false, composer, 0, 1008)
                 }
-                return b0_2.a
+                return Unit
             }
             5 -> {
                 val composer = composerObj as l
@@ -281,7 +280,7 @@ class ScreenContentLambda : oz.e_2 {
                         true
                     )
                 }
-                return b0_2.a
+                return Unit
             }
             6 -> {
                 val composer = composerObj as l
@@ -317,11 +316,11 @@ class ScreenContentLambda : oz.e_2 {
                         rememberedCallback = mv.k_2(activity, 3)
                         composerImpl.d0(rememberedCallback)
                     }
-                    val callback = rememberedCallback as oz.a_2
+                    val callback = rememberedCallback as Function0<Any?>
                     composerImpl.q(false)
                     nc.c_2.d(0.0f, 384, composerImpl, callback, screenState, flagValue, true)
                 }
-                return b0_2.a
+                return Unit
             }
             7 -> {
                 val composer = composerObj as l
@@ -347,16 +346,16 @@ class ScreenContentLambda : oz.e_2 {
                         248
                     )
                 }
-                return b0_2.a
+                return Unit
             }
             8 -> {
                 val composer = composerObj as l
                 if (((changedObj as Number).toInt() and 3) == 2 && (composer as p_2).z()) {
                     composer.N()
                 } else {
-                    w_2.a(content as f00.d_2, actionHandler as re.e_2, extra as f.v_2, composer, 0)
+                    w_2.a(content as kotlinx.coroutines.CoroutineScope, actionHandler as re.e_2, extra as f.v_2, composer, 0)
                 }
-                return b0_2.a
+                return Unit
             }
             9 -> {
                 val composer = composerObj as l
@@ -366,7 +365,7 @@ class ScreenContentLambda : oz.e_2 {
                     // The Boolean held in the s2_2 is read on each run. Its animated content spans
                     // the full width (1.0f).
                     androidx.compose.animation.a_2.d(
-                        (content as s2_2).value as Boolean,
+                        (content as s2_2<*>).value as Boolean,
                         androidx.compose.foundation.layout.c_2.e(o2.i_2.a, 1.0f),
                         null,
                         null,
@@ -381,7 +380,7 @@ class ScreenContentLambda : oz.e_2 {
                         28
                     )
                 }
-                return b0_2.a
+                return Unit
             }
             10 -> {
                 val composer = composerObj as l
@@ -419,7 +418,7 @@ class ScreenContentLambda : oz.e_2 {
                     composerImpl.q(false)
                     m4.d_2.q(composerImpl, true, false, false)
                 }
-                return b0_2.a
+                return Unit
             }
             11 -> {
                 val composer = composerObj as l
@@ -438,13 +437,13 @@ class ScreenContentLambda : oz.e_2 {
                         } else {
                             a0_2.stripe_networking_link_login_warmup_cta_skip
                         },
-                        actionHandler as oz.a_2,
-                        extra as oz.a_2,
+                        actionHandler as Function0<Any?>,
+                        extra as Function0<Any?>,
                         composer,
                         0
                     )
                 }
-                return b0_2.a
+                return Unit
             }
             else -> {
                 val composer = composerObj as l
@@ -463,7 +462,7 @@ class ScreenContentLambda : oz.e_2 {
                         rememberedValue = at.l(focusedState, 10)
                         composerImpl.d0(rememberedValue)
                     }
-                    val onFocusChanged = rememberedValue as oz.c_2
+                    val onFocusChanged = rememberedValue as Function1<Any?, Any?>
                     composerImpl.q(false)
                     val modifier = androidx.compose.ui.focus.a_2.c(o2.i_2.a, onFocusChanged)
                     // focused is read from focusedState on each run rather than captured in the
@@ -483,7 +482,7 @@ class ScreenContentLambda : oz.e_2 {
                         224
                     )
                 }
-                return b0_2.a
+                return Unit
             }
         }
     }

@@ -64,4 +64,9 @@ public final class ManageViewModel {
             e0_2.u(store.scope, null, new MultiBranchSuspendLambda(storeAction, store, null, 3), 3);
         }
     }
+
+    /** The screen state flow, as the manage activity's content reads it. */
+    public final d00.g1_2 d() {
+        return stateFlow;
+    }
 }

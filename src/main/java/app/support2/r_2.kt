@@ -8,4 +8,8 @@ object r_2 {
         for (i in chars.indices) if (chars[i] in 'a'..'z') chars[i] = chars[i] - 32
         return String(chars)
     }
+
+    /** collectAsState: the flow's current value as a state. */
+    @JvmStatic
+    fun o(flow: d00.g1_2, composer: c2.l, changed: Int): c2.s2_2<Any?> = c2.s2_2(flow.value)
 }

@@ -84,4 +84,14 @@ public class CallbacksTest {
         assertSame(first, entries[0]);
         assertEquals(1, counter.element);
     }
+
+    @Test
+    public void screenContentDrawsThePhoneFieldDisabledWhileTheEmailIsVerified() {
+        c2.p_2 composer = new c2.p_2();
+        app.form.phone.i2_2 controller = new app.form.phone.i2_2();
+        composer.compose(new ScreenContentLambda(new s2.m_2(), new mu.b(false, mu.c_2.VerifyingEmail), controller, 4), 0);
+        assertEquals(java.util.Arrays.asList(controller, false, 7), composer.nodes("SignUpPhoneField").get(0).getValues());
+        composer.compose(new ScreenContentLambda(new s2.m_2(), new mu.b(false, mu.c_2.InputtingRemainingFields), controller, 4), 0);
+        assertEquals(java.util.Arrays.asList(controller, true, 6), composer.nodes("SignUpPhoneField").get(0).getValues());
+    }
 }

@@ -65,6 +65,10 @@ object a_2 {
     @JvmStatic
     fun i(modifier: l, padding: p1.q0_2): l = modifier.then("padding")
 
+    /** padding(paddingValues), for the other renamed padding values. */
+    @JvmStatic
+    fun i(modifier: l, padding: p1.r0_2): l = modifier.then("padding")
+
     /** padding(all). */
     @JvmStatic
     fun j(modifier: l, all: Float): l = modifier.then("padding")

@@ -6,6 +6,9 @@ import android.app.Activity
 open class AddressElementActivity : Activity() {
     @JvmField var models = Models(null, null)
 
+    /** The launcher's result state (its value an aw.m_2). */
+    @JvmField val J = d00.g1_2(aw.m_2(null))
+
     class Models(@JvmField val y: Any?, @JvmField val J: Any?)
 
     companion object {

@@ -8,6 +8,12 @@ import androidx.compose.ui.graphics.Color
  * [backgroundColor].
  */
 object c5_2 {
+    /** A loading indicator: draws "Loading". */
+    @JvmStatic
+    fun c(modifier: o2.l?, composer: c2.l, changed: Int, mask: Int) {
+        (composer as c2.p_2).emit("Loading")
+    }
+
     /** A form field's composable (renamed): records the field drawn. */
     @JvmStatic
     fun b(enabled: Boolean, controller: fields.FieldController?, modifier: o2.l?, composer: runtime.Composer?, changed: Int) {

@@ -12,6 +12,12 @@ public class g4_2 {
         content.invoke(composer, 0);
     }
 
+    /** The same sheet, given the address element's sheet state and its content. */
+    public static void d(xx.k_2 state, o2.l modifier, kotlin.jvm.functions.Function0 onDismiss, k2.a_2 content, runtime.Composer composer, int changed) {
+        ((c2.p_2) composer).emit("ModalBottomSheet", state);
+        content.invoke(composer, 0);
+    }
+
     /** A Stripe activity-result composable under this renamed name: records what it draws. */
     public static void d(activityresult.ActivityResult2 result, o2.l modifier, kotlin.jvm.functions.Function0 onClick, lambdas.ApiConfig content, runtime.Composer composer, int changed) {
         if (composer instanceof c2.p_2) ((c2.p_2) composer).emit("g4_2.d", result, modifier);
