@@ -71,4 +71,27 @@ public class CallbacksTest {
         assertTrue(sent.get(0) instanceof wr.g0_2);
         assertSame(wr.f0_2.a, sent.get(1));
     }
+
+    @Test
+    public void caseDispatchDrawsItsKindWithTheCapturedArgumentsAndFillsEntriesInOrder() {
+        c2.p_2 composer = new c2.p_2();
+        composer.compose(new CaseDispatchFunction("typed", sink, 7), 0);
+        assertEquals(List.of("typed"), composer.nodes("TextField").get(0).getValues());
+        app.entries.Entry[] entries = new app.entries.Entry[2];
+        kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
+        app.entries.ElementEntry first = new app.entries.ElementEntry();
+        new CaseDispatchFunction(entries, counter, 5).invoke(null, first);
+        assertSame(first, entries[0]);
+        assertEquals(1, counter.element);
+    }
+
+    @Test
+    public void screenContentDrawsThePhoneFieldDisabledWhileTheEmailIsVerified() {
+        c2.p_2 composer = new c2.p_2();
+        app.form.phone.i2_2 controller = new app.form.phone.i2_2();
+        composer.compose(new ScreenContentLambda(new s2.m_2(), new mu.b(false, mu.c_2.VerifyingEmail), controller, 4), 0);
+        assertEquals(java.util.Arrays.asList(controller, false, 7), composer.nodes("SignUpPhoneField").get(0).getValues());
+        composer.compose(new ScreenContentLambda(new s2.m_2(), new mu.b(false, mu.c_2.InputtingRemainingFields), controller, 4), 0);
+        assertEquals(java.util.Arrays.asList(controller, true, 6), composer.nodes("SignUpPhoneField").get(0).getValues());
+    }
 }

@@ -22,7 +22,7 @@ class a_2(@JvmField val g: formelements.InputElement?) {
     @JvmField
     var d: Any? = null
 
-    /** The fields of each country and the default fields ([l]), and the raw values they take ([b_2]). */
+    /** The fields of each country and the default fields ([l]), and the raw values they take, typed so far ([b_2]). */
     @JvmField
     var l = AddressFields()
 
@@ -47,4 +47,8 @@ class a_2(@JvmField val g: formelements.InputElement?) {
         @JvmField val fieldsByCountry: Map<String, List<app.form.phone.SectionField>> = emptyMap(),
         @JvmField val defaultFields: List<app.form.phone.SectionField> = emptyList(),
     )
+
+    /** Whether the input field is left out of the fields a change is pushed to. */
+    @JvmField
+    var e: Boolean = false
 }
