@@ -96,7 +96,7 @@ class ActionDispatcher(
                     val shouldCompare = (self.L.value as AddressDetails?)?.y?.J != null
                     val initialAddress = (self.L.value as AddressDetails?)?.y
                     // Summed distance between the entered fields and the previously collected ones.
-                    val editDistance =
+                    val editDistance = (
                         StringDistance.compute(addressLine2 ?: "", initialAddress?.x ?: "")
                                 +
                                 StringDistance.compute(city, initialAddress?.y ?: "")
@@ -107,7 +107,7 @@ class ActionDispatcher(
                                 +
                                 StringDistance.compute(phone ?: "", initialAddress?.L ?: "")
                                 +
-                                StringDistance.compute(postalCode ?: "", initialAddress?.M ?: "")
+                                StringDistance.compute(postalCode ?: "", initialAddress?.M ?: ""))
                     val event = CompletedEvent(city, shouldCompare, editDistance)
                     // The report runs in a scope built from the reporter's work context rather
                     // than the caller's.
