@@ -20,12 +20,3 @@ object g_2 {
     @JvmField
     val x: Any = "x"
 }
-
-/** Stands for a renamed Stripe form section's content lambda (the element's field). */
-class q_2(@JvmField val element: Any?, @JvmField val enabled: Boolean, @JvmField val spec: Any?, @JvmField val kind: Int) :
-    Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (composer as? c2.p_2)?.emit("Field", element, enabled)
-        return Unit
-    }
-}

@@ -24,8 +24,17 @@ object s1_2 {
 }
 
 
-/** Stands for Stripe's form text field element under a renamed name: [a] its identifier, [c] its controller (whose [y_2.c] is the field state). */
-class z_2(@JvmField val a: IdentifierSpec, @JvmField val c: y_2) {
+/**
+ * Stands for Stripe's form text field element under a renamed name: [a] its identifier, [c] its controller (whose
+ * [y_2.c] is the field state). Open: the project's `app.barcode.BsbDebitField` is one (it sets [c] once its row exists).
+ */
+open class z_2(@JvmField val a: IdentifierSpec) {
+    constructor(a: IdentifierSpec, c: y_2) : this(a) {
+        this.c = c
+    }
+
+    lateinit var c: y_2
+
     /** The field's footer text as a state flow. */
     @JvmField
     var d: d00.g1_2 = d00.g1_2(null)

@@ -15,7 +15,7 @@ class BsbDebitField(
     val identifier: IdentifierSpec,
     val banks: List<com.stripe.android.view.BecsDebitBanks.Bank>,
     initialBsb: String?
-) : ValidatableField {
+) : nx.z_2(identifier), ValidatableField {
     /**
      * The inner row's identifier is always "au_becs_debit[bsb_number]", whatever identifier is
      * passed in.
@@ -67,4 +67,9 @@ class BsbDebitField(
         bsbField.controller.fieldValue(),
         SwitchFunction(this, 27)
     )
+
+    init {
+        c = nx.y_2(bsbField.controller)
+        b = banks
+    }
 }

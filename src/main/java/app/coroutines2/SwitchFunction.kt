@@ -379,12 +379,12 @@ class SwitchFunction(
             }
 
             27 -> {
-                val element = target as app.barcode.BsbDebitField
+                val element = target as nx.z_2
                 val textFieldValue = o as String
                 val matchingBanks = ArrayList<Any?>()
                 // Matching banks keep the order of element.b, and their names are collected in
                 // that same order.
-                for (item in element.banks) {
+                for (item in element.b) {
                     if (xz.v_2.g1(textFieldValue, (item as Bank).x)) {
                         matchingBanks.add(item)
                     }

@@ -644,7 +644,7 @@ abstract class AppUtils : sr.a_2 {
             if ((dirty and 0x493) == 1170 && composerImpl.z()) {
                 composerImpl.N()
             } else {
-                val errorState: s2_2<*> = collectState(element.bsbField.controller.error(), composerImpl, 0)
+                val errorState: s2_2<*> = collectState(element.c.c.g(), composerImpl, 0)
                 val footerState: s2_2<*> = collectState(g1_2(element.errorFlow.value), composerImpl, 0)
                 val error = errorState.value as c0_2?
                 composerImpl.T(-505117108)
@@ -689,7 +689,7 @@ abstract class AppUtils : sr.a_2 {
                 composerImpl.U(2058660585)
                 yc.e_2.g(
                     null, errorText, modifier, false,
-                    k2.b.c(920625571, lw.q_2(element, enabled, identifierSpec, 3), composerImpl), composerImpl,
+                    k2.b.c(920625571, verification.ui.OtpScreenLambda(element, enabled, identifierSpec!!, 3), composerImpl), composerImpl,
                     ((dirty shr 3) and 0x380) or 0x6006, 8
                 )
                 val footer = footerState.value as String?

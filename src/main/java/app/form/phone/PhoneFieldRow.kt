@@ -8,10 +8,9 @@ class PhoneFieldRow(@JvmField val identifier: IdentifierSpec, config: PhoneField
     @JvmField
     val controller = Controller(config)
 
-    /** The typed value ([fieldValue]), whether it completes the field ([isComplete]) and its error ([error]). */
-    class Controller(private val config: PhoneFieldConfig) {
+    /** The typed value ([fieldValue]), whether it completes the field ([isComplete]) and its error ([error], the field state's [g]). */
+    class Controller(private val config: PhoneFieldConfig) : nx.y_2.FieldState() {
         private var typed: String = config.initialValue ?: ""
-        private val errorState = d00.g1_2(null)
 
         fun onValueChange(value: String) {
             typed = value
@@ -22,7 +21,7 @@ class PhoneFieldRow(@JvmField val identifier: IdentifierSpec, config: PhoneField
         }
 
         /** The field's error as a state flow: none (null); a bank list checks completeness, not errors. */
-        fun error(): d00.g1_2 = errorState
+        fun error(): d00.g1_2 = g()
 
         fun isComplete(): FlowEmitter<Boolean> = object : FlowEmitter<Boolean> {
             override val value: Boolean
