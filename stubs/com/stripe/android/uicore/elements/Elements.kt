@@ -13,7 +13,10 @@ data class IdentifierSpec(val v1: String) {
     }
 
     companion object {
-        /** Billing detail fields: [L] name, [U] phone, [V]/[W] address lines, [X] city, [b0] state, [Z] country. */
+        /**
+         * Billing detail fields: [L] name, [U] phone, [V]/[W] address lines, [X] city, [b0] state, [c0] country,
+         * [Z] postal code (as PaymentRequestHelper, coroutines2 ActionDispatcher 0 and BinaryDispatcher 25 read them).
+         */
         @JvmField
         val L = IdentifierSpec("billing_details[name]")
         @JvmField
@@ -27,15 +30,13 @@ data class IdentifierSpec(val v1: String) {
         @JvmField
         val b0 = IdentifierSpec("billing_details[address][state]")
         @JvmField
-        val Z = IdentifierSpec("billing_details[address][country]")
+        val Z = IdentifierSpec("billing_details[address][postal_code]")
 
         @JvmField
         val T = IdentifierSpec("last")
 
-        /** The identifier a form's typed value is kept under. */
         @JvmField
-        val c0 = IdentifierSpec("value")
-
+        val c0 = IdentifierSpec("billing_details[address][country]")
 
         /** The identifier of a field named [v1]. */
         @JvmStatic
