@@ -7,10 +7,11 @@ open class g1_2(@JvmField var value: Any?) {
         collector.emit(value)
         return Unit
     }
-    /** collect from Kotlin: a FlowCollector gets the current value. */
+
+    /** collect from Kotlin: a FlowCollector is collected as [a] does. */
     @Suppress("UNCHECKED_CAST")
     suspend fun collect(collector: Any?) {
-        (collector as? kotlinx.coroutines.flow.FlowCollector<Any?>)?.emit(value)
+        (collector as? kotlinx.coroutines.flow.FlowCollector<Any?>)?.let { a(it) }
     }
 
     /** collectLatest from Kotlin: [action] gets the current value. */
