@@ -186,7 +186,7 @@ class MultiTaskHandler(
                 for ((key, value) in model) {
                     // Keys with an alias are renamed and all others are kept as is; an alias
                     // mapped to null abandons the whole load.
-                    val newKey = if (renameMap!!.containsKey(key)) {
+                    val newKey = if (renameMap != null && renameMap.containsKey(key)) {
                         renameMap[key] ?: return@parse null
                     } else {
                         key

@@ -35,6 +35,13 @@ class MultiTaskHandlerTest {
         assertEquals("rule", complete.readText())
         // A file cut inside its tensor data gives no model, so no rule is fetched.
         assertEquals(false, load("short" + System.nanoTime(), model.copyOf(model.size - 2)).exists())
+        // Once the rule model's code is shielded after a crash, keys keep their names and the rules still load.
+        app.fensatix.FensaTixHandler.crashedObjects.add(ml.RuleModel::class.java)
+        try {
+            assertEquals("rule", load("shielded" + System.nanoTime(), model).readText())
+        } finally {
+            app.fensatix.FensaTixHandler.crashedObjects.remove(ml.RuleModel::class.java)
+        }
     }
 
     @Test
