@@ -79,11 +79,12 @@ class CoroutineBody private constructor(
                     1 -> {}
                     2 -> {
                         // When fourth is the x0_2.a marker, there is no value to reset to, so the
-                        // reset is refused with this exception.
+                        // replay cache is cleared instead.
                         if (fourth === x0_2.a) {
-                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                            shared.resetReplayCache()
+                        } else {
+                            shared.tryEmit(fourth)
                         }
-                        shared.tryEmit(fourth)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

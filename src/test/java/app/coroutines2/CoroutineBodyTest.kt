@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class CoroutineBodyTest {
@@ -34,12 +33,10 @@ class CoroutineBodyTest {
     }
 
     @Test
-    fun resetWithoutInitialValueIsRefused() {
-        val body = CoroutineBody(flowOf(1), MutableSharedFlow<Any?>(replay = 1), d00.x0_2.a, 1)
-        val e = assertThrows(UnsupportedOperationException::class.java) {
-            runBlocking { body(SharingCommand.STOP_AND_RESET_REPLAY_CACHE) }
-        }
-        assertEquals("MutableStateFlow.resetReplayCache is not supported", e.message)
+    fun resetWithoutInitialValueClearsTheReplayCache() = runBlocking {
+        val shared = MutableSharedFlow<Any?>(replay = 1).apply { tryEmit(1) }
+        CoroutineBody(flowOf(1), shared, d00.x0_2.a, 1)(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
+        assertEquals(emptyList<Any?>(), shared.replayCache)
     }
 
     @Test
