@@ -17,7 +17,7 @@ class SuspendTasks(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (kind) {
-        0 -> (second as PaneViewModel).navigatedTo = (first as PaneState).nextPane
+        0 -> { (second as PaneViewModel).navigatedTo = (first as PaneState).nextPane; Unit }
         22 -> {
             val store = (first as DataStoreHolder).dataStore as DataStore<PreferenceMap>
             val transform = second as (Any?) -> Any?
