@@ -228,11 +228,11 @@ class DispatchingFunction(
                 // Only brands passing brandFilter are shown.
                 val acceptedBrands = CardBrandLookup.brandsForNumber(string).filter { brand -> brandFilter.m(brand) }
                 // Both lists hold at most three icons. With five brands the first shows brands 0–2
-                // and the second brands 2–4. With three or fewer brands the two lists are the
-                // same.
+                // and the second brands 3–4. With three or fewer brands the second list is
+                // empty.
                 BrandSplitState(
                     acceptedBrands.map { brand -> FieldState(brand.iconRes, false, null, 10) }.take(3),
-                    acceptedBrands.map { brand -> FieldState(brand.iconRes, false, null, 10) }.takeLast(3)
+                    acceptedBrands.map { brand -> FieldState(brand.iconRes, false, null, 10) }.drop(3).take(3)
                 )
             }
         }

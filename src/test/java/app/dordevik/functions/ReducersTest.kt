@@ -31,6 +31,8 @@ class ReducersTest {
         val choice = CardBrandChoice({ null }, { true }, false)
         val state = DispatchingFunction(choice, 4).invoke("4000", emptyList<BillingField>(), BillingField.Unknown) as BrandSplitState
         assertEquals(listOf(3, 1), state.first.map { it.iconRes })
+        // The second list holds only brands past the first three, so none here.
+        assertEquals(emptyList<Int>(), state.last.map { it.iconRes })
     }
 
     @Test
