@@ -271,6 +271,7 @@ class PaintStyler : ValueSupplier<Any?>, DurationAnimationSpec, ValidatableField
 
         // Samples the curve at 1 ms before the clamped time and at that time.
         val prevValue = calculateValue((durationUnits - 1L) * 1_000_000L, initialValue, targetValue, initialVelocity)
+        val prevSample = FloatArray(prevValue.size()) { prevValue.get(it) }
         val currentValue = calculateValue(durationUnits * 1_000_000L, initialValue, targetValue, initialVelocity)
 
         if (primary == null) {
@@ -281,7 +282,7 @@ class PaintStyler : ValueSupplier<Any?>, DurationAnimationSpec, ValidatableField
         // Difference over one millisecond, scaled to units per second
         val velocity = secondary as AnimationVector
         for (i in 0 until prevValue.size()) {
-            velocity.set((prevValue.get(i) - currentValue.get(i)) * 1000f, i)
+            velocity.set((currentValue.get(i) - prevSample[i]) * 1000f, i)
         }
 
         return velocity
