@@ -807,9 +807,9 @@ open class TaggedHolder : m_2,
         val icon = options.g as ed.v_2
         val iconName = icon.b
         val iconType = icon.c
-        val identifier = context.resources.getIdentifier(iconName, iconType, context.packageName)
+        var identifier = context.resources.getIdentifier(iconName, iconType, context.packageName)
         if (identifier == 0) {
-            context.resources.getIdentifier("ic_launcher.png", "mipmap", context.packageName)
+            identifier = context.resources.getIdentifier("ic_launcher.png", "mipmap", context.packageName)
         }
         val builder = retValue2 as o_2
         val title = options.d as String?
