@@ -121,8 +121,13 @@ class NativeMethodsPlugin : FlutterPlugin,
     private var appContext: Context? = null
     private var activity: Activity? = null
 
-    override fun onDetachedFromActivityForConfigChanges() {}
-    override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {}
+    override fun onDetachedFromActivityForConfigChanges() {
+        this.activity = null
+    }
+    override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
+        this.activity = binding.activity
+        binding.addOnNewIntentListener(this)
+    }
     override fun onDetachedFromActivity() {
         this.activity = null
     }
