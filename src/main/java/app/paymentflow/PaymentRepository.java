@@ -109,10 +109,15 @@ public final class PaymentRepository {
             f.label = 1;
             value = fetchPayment(repository, url, 0, 0, f);
             if (value == CoroutineSingletons.COROUTINE_SUSPENDED) return value;
-        } else {
+        } else if (f.label == 1) {
             value = f.result;
+        } else {
+            if (Results.failure(f.result) != null) return f.result;
+            return Unit.INSTANCE;
         }
-        f.collector.emit(Results.unbox(value), f);
+        f.label = 2;
+        Object emitted = f.collector.emit(Results.unbox(value), f);
+        if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) return emitted;
         return Unit.INSTANCE;
     }
 }
