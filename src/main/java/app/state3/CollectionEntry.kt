@@ -24,6 +24,7 @@ class CollectionEntry<K, V>(val owner: BoundCallback<K, V>) : MutableMap.Mutable
         val oldValue = this.currentValue
 
         previous.map.put(this.key, newValue)
+        previous.sync()
 
         // The local copy changes only after put succeeds.
         this.currentValue = newValue
