@@ -332,7 +332,7 @@ public abstract class SwitchMaps {
             bankAccountTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$payments$Category = bankAccountTypeMap;
+        $SwitchMap$payments$Category = categoryMap;
         // BankAccount.Status needs at least 5 constants. Slots 4, 0, 1, 3 and 2 map to cases 1
         // through 5, so every one of the first five ordinals has a case.
         int[] bankAccountStatusMap = new int[BankAccount.Status.values().length];
@@ -462,7 +462,7 @@ public abstract class SwitchMaps {
             nextActionTypeMap[11] = 13;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$payments$SourceState = nextActionTypeMap;
+        $SwitchMap$payments$SourceState = sourceStateMap;
         // m1_2 needs at least 7 constants. Ordinals 0, 2 and 1 map to cases 1 to 3, and ordinals 3
         // to 6 map to cases 4 to 7.
         int[] firstModelEnumMap = new int[m1_2.values().length];
