@@ -682,7 +682,7 @@ class CompatHelper : ResultCallback<Void?>, ProviderFactory, SegmentIndex, ViewC
         // Rounds repeat until no eligible loader makes progress, since one loader's progress can
         // move the combined minimum. Returns true if any round made progress.
         while (true) {
-            val next = bufferedPositionUs()
+            val next = nextLoadPositionUs()
             // Long.MIN_VALUE means every loader has reached its end.
             if (next == Long.MIN_VALUE) {
                 return z
@@ -690,7 +690,7 @@ class CompatHelper : ResultCallback<Void?>, ProviderFactory, SegmentIndex, ViewC
             val loaders = this.payload as Array<BufferedLoader>
             var madeProgress = false
             for (loader in loaders) {
-                val loaderNext = loader.bufferedPositionUs()
+                val loaderNext = loader.nextLoadPositionUs()
                 // Only loaders at the combined minimum, or behind positionUs, are asked to load,
                 // so loaders already ahead do not run further.
                 if (loaderNext == next || loaderNext != Long.MIN_VALUE && loaderNext <= positionUs) {
