@@ -85,6 +85,8 @@ public class BackgroundLocationService extends Service implements LocationListen
         nmc.post(null, NOTIFICATION_ID, notification);
         // find the stop which is closest, using a flat projection assumption.
 
+        if (stopNames == null)
+            return;
         // gets the distance between this location and the N-th Stop in metres.
         double lat = location.getLatitude();
         double lng = location.getLongitude();
@@ -166,6 +168,10 @@ public class BackgroundLocationService extends Service implements LocationListen
     public final int onStartCommand(Intent intent, int flags, int id) {
         // The stop action arrives here as a start command. It removes the foreground notification
         // and ends the service without restart.
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         if ("STOP_SERVICE".equals(intent.getAction())) {
             Log.d("BackgroundLocationService", "onStartCommand: called to cancel service");
             NotificationManagerWrapper nmc = new NotificationManagerWrapper(this);

@@ -11,7 +11,9 @@ import com.evsaria.evsaria.start.DartSide;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 import java.util.List;
 
@@ -68,5 +70,13 @@ public class BackgroundLocationServiceTest {
         dart.startService(new Intent(dart.app, BackgroundLocationService.class).setAction("STOP_SERVICE"));
         assertFalse(dart.running(BackgroundLocationService.class));
         assertFalse(shown().toString().contains("75415"));
+    }
+
+    @Test
+    public void aStickyRestartWithoutIntentStopsInsteadOfCrashing() {
+        ServiceController<BackgroundLocationService> restarted = Robolectric.buildService(BackgroundLocationService.class, null).create();
+        dart.fix(1.3103, 103.81);
+        assertEquals(android.app.Service.START_NOT_STICKY, restarted.get().onStartCommand(null, 0, 2));
+        assertTrue(org.robolectric.Shadows.shadowOf(restarted.get()).isStoppedBySelf());
     }
 }
