@@ -97,14 +97,16 @@ suspend fun <T> ProducerScope<T>.retryWithBackoff(
     onIntermediateError: suspend (Throwable) -> Boolean
 ) {
     val maxRetries = pollingConfig.maxRetries
-    // retriesLeft drops after every poll, whether it succeeded or failed. For example, with
+    // retriesLeft drops after every failed poll. For example, with
     // maxRetries 3 it goes 2, 1, 0.
     var retriesLeft = maxRetries - 1
+    var firstPoll = true
 
     // A successful poll does not stop the loop. Only closing the channel for send does.
     while (!isClosedForSend) {
         // 初回は initialDelay、以降は retryInterval だけ待つ
-        val delaySpec = if (retriesLeft == maxRetries - 1) pollingConfig.initialDelay else pollingConfig.retryInterval
+        val delaySpec = if (firstPoll) pollingConfig.initialDelay else pollingConfig.retryInterval
+        firstPoll = false
         delay(delaySpec)
         runCatching { poll() }.fold(
             onSuccess = { send(it) },
@@ -119,9 +121,9 @@ suspend fun <T> ProducerScope<T>.retryWithBackoff(
                 )
                 // エラー処理が false を返した場合は例外をそのまま投げる
                 if (!onIntermediateError(e)) throw e
+                retriesLeft--
             }
         )
-        retriesLeft--
     }
 }
 

@@ -27,6 +27,22 @@ class PaymentFlowSuspendLambdaTest {
     }
 
     @Test
+    fun successfulPollsLeaveTheRetryBudget() = runBlocking {
+        var polls = 0
+        val received = ArrayList<Int>()
+        val error = runCatching {
+            coroutineScope {
+                for (value in produce<Int> {
+                    retryWithBackoff(PollingConfig(3, 1, 1), { polls++; if (polls <= 2) polls else error("not yet") }, { true })
+                }) received.add(value)
+            }
+        }.exceptionOrNull()
+        assert(error is PollingReachedMaxRetriesException)
+        assertEquals(listOf(1, 2), received)
+        assertEquals(5, polls)
+    }
+
+    @Test
     fun aMutationRunsAsTheCurrentOneThenClears() = runBlocking {
         val holder = MutationHolder()
         val value = async { holder.runMutation(this) { holder.currentMutation.get() != null } }.await()
