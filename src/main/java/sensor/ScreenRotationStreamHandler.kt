@@ -34,6 +34,7 @@ class ScreenRotationStreamHandler constructor(
     override fun onCancel(arguments: Any?) {
         sensorManager.unregisterListener(this)
         eventSink = null
+        lastAngle = -1.0
     }
 
     /**

@@ -42,5 +42,10 @@ public class SensorStreamHandlersTest {
                 "com.evsaria.evsaria/screen_rotation [0]", "com.evsaria.evsaria/screen_rotation [-90]"), got);
         for (String c : channels) dart.call("com.evsaria.evsaria/" + c, "cancel", null);
         assertTrue(shadowOf(dart.app.getSystemService(SensorManager.class)).getListeners().isEmpty());
+        // A new listener gets the current rotation at once, though the screen has not turned.
+        dart.toDart.clear();
+        dart.call("com.evsaria.evsaria/screen_rotation", "listen", null);
+        dart.sensor(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.8f);
+        assertEquals(List.of("com.evsaria.evsaria/screen_rotation [-90]"), dart.toDart);
     }
 }
