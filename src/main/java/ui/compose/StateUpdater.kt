@@ -33,7 +33,8 @@ internal class StateUpdater(
                 // A tap inside an inline placeholder is moved just past its right edge
                 val rect = (reuse.value as TextLayoutResult?)?.placeholderRects?.filterNotNull()
                     ?.firstOrNull { candidate ->
-                        position.x > candidate.topLeft.x && position.x < candidate.topRight.x
+                        position.x > candidate.topLeft.x && position.x < candidate.topRight.x &&
+                            position.y >= candidate.top && position.y <= candidate.bottom
                     }
                 if (rect != null) {
                     // Example: for a placeholder spanning x 10 to 30, a tap at x 20 becomes x 30.1
