@@ -12,12 +12,12 @@ import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.payments.PaymentFlowResult
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import com.stripe.android.stripe3ds2.transaction.ChallengeResult
-import d00.a1_2
-import kotlinx.coroutines.flow.SharingStarted as b1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
 import d00.g1_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import d00.x0_2
-import kotlinx.coroutines.flow.SharingCommand as z0_2
+import kotlinx.coroutines.flow.SharingCommand
 import h0.f1_2
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -45,7 +45,7 @@ class CoroutineBody private constructor(
      * Index 2 keeps the initial value in first, so case 2 can hand it to case 1 as fourth when a
      * reset command arrives.
      */
-    constructor(started: b1_2, upstream: kotlinx.coroutines.flow.Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
+    constructor(started: SharingStarted, upstream: kotlinx.coroutines.flow.Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
         this(2, initialValue, started, upstream, shared)
 
     /**
@@ -68,16 +68,16 @@ class CoroutineBody private constructor(
     suspend operator fun invoke(receiver: Any?): Any? {
         return when (index) {
             0 -> (second as g1_2).a(
-                CollectorLambda(third as app.flow.FlowOwner, receiver as a00.b0_2, fourth as FlowHandler, 0)
+                CollectorLambda(third as app.flow.FlowOwner, receiver as CoroutineScope, fourth as FlowHandler, 0)
             )
             1 -> {
                 val shared = third as MutableSharedFlow<Any?>
-                // The command's ordinal picks the action: 0 starts collecting upstream into
-                // shared, 1 does nothing and 2 resets shared to fourth.
-                when ((receiver as z0_2).ordinal) {
-                    0 -> (second as kotlinx.coroutines.flow.Flow<Any?>).collect(shared)
-                    1 -> {}
-                    2 -> {
+                // The command picks the action: START collects upstream into shared, STOP does
+                // nothing and STOP_AND_RESET_REPLAY_CACHE resets shared to fourth.
+                when (receiver as SharingCommand) {
+                    SharingCommand.START -> (second as kotlinx.coroutines.flow.Flow<Any?>).collect(shared)
+                    SharingCommand.STOP -> {}
+                    SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
                         // When fourth is the x0_2.a marker, there is no value to reset to, so the
                         // replay cache is cleared instead.
                         if (fourth === x0_2.a) {
@@ -86,17 +86,16 @@ class CoroutineBody private constructor(
                             shared.tryEmit(fourth)
                         }
                     }
-                    else -> throw NoWhenBranchMatchedException()
                 }
                 Unit
             }
             2 -> {
                 val upstream = third as kotlinx.coroutines.flow.Flow<Any?>
                 val shared = fourth as MutableSharedFlow<Any?>
-                val started = second as b1_2
-                if (started === a1_2.a) {
+                val started = second as SharingStarted
+                if (started === SharingStarted.Eagerly) {
                     upstream.collect(shared)
-                } else if (started !== a1_2.b) {
+                } else if (started !== SharingStarted.Lazily) {
                     // In this case the started value derives a command flow from shared.g(). Each
                     // command is then handled by case 1 with the same upstream, shared and initial
                     // value.
@@ -231,7 +230,7 @@ class CoroutineBody private constructor(
                 Unit
             }
             10 -> {
-                val scope = receiver as a00.b0_2
+                val scope = receiver as CoroutineScope
                 val fraction = Ref.FloatRef()
                 fraction.element = 1.0F
                 // This loop has no exit condition. It ends only when a call inside it throws or
@@ -253,7 +252,7 @@ class CoroutineBody private constructor(
                 val pointerScope = second as e3.b0_2
                 val state = n1.v0_2(pointerScope)
                 val handler = n1.a2(
-                    receiver as a00.b0_2,
+                    receiver as CoroutineScope,
                     third as Function3<Any?, Any?, Any?, Any?>,
                     fourth as Function1<Any?, Any?>,
                     state,

@@ -23,7 +23,7 @@ class CoroutineBodyTest {
     @Test
     fun eagerSharingCollectsUpstreamAndDropWhileForwardsFromFirstFailure() = runBlocking {
         val shared = MutableSharedFlow<Any?>(replay = 3)
-        CoroutineBody(d00.a1_2.a, flowOf(1, 2, 3), shared, d00.x0_2.a)(null)
+        CoroutineBody(kotlinx.coroutines.flow.SharingStarted.Eagerly, flowOf(1, 2, 3), shared, d00.x0_2.a)(null)
         assertEquals(listOf(1, 2, 3), shared.replayCache)
 
         val out = ArrayList<Any?>()
