@@ -1,6 +1,6 @@
 package app.activity
 
-import androidx.fragment.app.k0_2
+import androidx.fragment.app.Fragment
 
 /** A promise that the Dart side awaits: [resolve] keeps the value in [result]. */
 open class PaymentPromise {
@@ -30,7 +30,7 @@ open class PaymentLauncherHost(
     @JvmField val context: od.e_2,
     @JvmField val promise: PaymentPromise,
     @JvmField val retriever: IntentRetriever,
-) : k0_2() {
+) : Fragment() {
     @JvmField var paymentClientSecret: String? = null
     @JvmField var secondaryPaymentClientSecret: String? = null
     @JvmField var setupClientSecret: String? = null
@@ -45,7 +45,7 @@ class PaymentIntentCallback(@JvmField val host: PaymentLauncherHost)
 class SetupIntentCallback(@JvmField val host: PaymentLauncherHost)
 
 /** A fragment with an on/off [toggle]; removed from its [context]'s activity once told. */
-open class ToggleableView(@JvmField val context: od.e_2) : k0_2() {
+open class ToggleableView(@JvmField val context: od.e_2) : Fragment() {
     @JvmField
     val toggle = Toggle()
 

@@ -8,7 +8,7 @@ import android.graphics.Typeface
 import android.media.MediaExtractor
 import android.media.MediaMetadataRetriever
 import android.util.Log
-import androidx.fragment.app.h1_2
+import androidx.fragment.app.FragmentManager
 import audio.Tracked
 import chunk.Chunk
 import chunk.ChunkSource
@@ -391,7 +391,7 @@ class MediaFormatDelegate(@JvmField val kind: Int) : Switchable, Sink,
      */
     override fun scale(pixelLength: Int): Int = pixelLength * 2
 
-    constructor(handler: ActionHandler, manager: h1_2) : this(22)
+    constructor(handler: ActionHandler, manager: FragmentManager) : this(22)
 
     constructor(source: ChunkSource) : this(10)
 }

@@ -15,8 +15,8 @@ import androidx.compose.foundation.lazy.layout.d1_2
 import androidx.compose.foundation.lazy.layout.z_2
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.h1_2
-import androidx.fragment.app.k0_2
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.Fragment
 import app.dispatch2.v_2
 import app.coroutines2.y_2
 import c2.b1_2
@@ -144,10 +144,10 @@ abstract class AppUtils : sr.a_2 {
         }
 
         @JvmStatic
-        fun removeFragmentFromHost(fragment: k0_2, context: od.e_2) {
+        fun removeFragmentFromHost(fragment: Fragment, context: od.e_2) {
             val activity: FragmentActivity? = context.a
             if (activity != null) {
-                val fragmentManager: h1_2? = activity.supportFragmentManager
+                val fragmentManager: FragmentManager? = activity.supportFragmentManager
                 // Only remove the fragment if the manager still holds it under its tag
                 if (fragmentManager != null && fragmentManager.findFragmentByTag(fragment.tag) != null) {
                     val transaction = androidx.fragment.app.a_2(fragmentManager)

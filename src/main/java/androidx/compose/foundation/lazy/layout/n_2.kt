@@ -149,7 +149,7 @@ class n_2(
             }
             11 -> {
                 p0 as FragmentContainerView
-                y as androidx.fragment.app.h1_2?
+                y as androidx.fragment.app.FragmentManager?
 
                 if (y != null) {
                     val fragment = y.findFragmentById(p0.id)
