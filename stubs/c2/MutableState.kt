@@ -14,12 +14,6 @@ class b2_2(@JvmField val a: l)
 /** Stands for Compose's State under a renamed name: a value read by composables. */
 open class s2_2<T>(var value: T)
 
-/** Compose runtime's Recomposer under another renamed name: one class with runtime.Recomposer. */
-typealias w1_2 = runtime.Recomposer
-
-/** Compose runtime's Recomposer.State under another renamed name: one enum with runtime.RecomposerState. */
-typealias r1_2 = runtime.RecomposerState
-
 /** Stands for Compose UI's AndroidUiDispatcher companion under a renamed name: [y] the main choreographer. */
 object b0_2 {
     val y: android.view.Choreographer get() = android.view.Choreographer.getInstance()

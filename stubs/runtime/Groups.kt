@@ -24,7 +24,7 @@ class Recomposer {
 
     fun deriveStateLocked(): Any? = awaiter.also { awaiter = null }
 
-    /** The same members under the names n_2 5 uses (as c2.w1_2): lock, effect job, state, close cause, pending work. */
+    /** The same members under the names n_2 5 uses: lock, effect job, state, close cause, pending work. */
     val b_2: Any get() = stateLock
 
     @JvmField

@@ -56,12 +56,6 @@ typealias ValueState = MutableValue
 /** Compose's State as the lazy layout files name it: one class with c2.s2_2. */
 typealias State<T> = c2.s2_2<T>
 
-/** The recomposer as LayoutActionLambda 3 names it (ComposeViewHolder): one class with [Recomposer]. */
-typealias ComposeViewHolder = Recomposer
-
-/** The recomposer's states as LayoutActionLambda 3 names them: one enum with [RecomposerState]. */
-typealias ComposeState = RecomposerState
-
 /**
  * Stands for Compose runtime's BroadcastFrameClock under a renamed name: the frame awaiters under
  * [lock], and [hasAwaiters] (1 while any waits).

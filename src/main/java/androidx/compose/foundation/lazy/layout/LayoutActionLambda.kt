@@ -55,8 +55,8 @@ import popup.PositionProvider
 import results.FlowHolder
 import runtime.ComposeCallback
 import runtime.ComposeOwner
-import runtime.ComposeState
-import runtime.ComposeViewHolder
+import runtime.Recomposer
+import runtime.RecomposerState
 import runtime.FrameAwaiter
 import runtime.FrameClock
 import runtime.FrameRequest
@@ -129,7 +129,7 @@ class LayoutActionLambda(
             }
             3 -> {
                 val cause = p1 as Throwable?
-                target as ComposeViewHolder
+                target as Recomposer
                 val closeCause = argument as Throwable?
                 synchronized(target.stateLock) {
                     if (closeCause != null) {
@@ -142,7 +142,7 @@ class LayoutActionLambda(
                     // closeCause and the ShutDown state are written together under stateLock, so a
                     // reader holding the lock sees both or neither.
                     target.closeCause = closeCause
-                    target.state.updateState(null, ComposeState.ShutDown)
+                    target.state.updateState(null, RecomposerState.ShutDown)
                 }
                 return Unit
             }

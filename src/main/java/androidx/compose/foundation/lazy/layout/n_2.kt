@@ -5,9 +5,9 @@ import android.content.pm.PackageManager
 import android.os.Handler
 import androidx.browser.customtabs.CustomTabsService
 import androidx.fragment.app.FragmentContainerView
-import c2.r1_2
+import runtime.RecomposerState
 import c2.s2_2
-import c2.w1_2
+import runtime.Recomposer
 import j3.h1_2
 import k3.g1_2
 import m1.p1_2
@@ -69,7 +69,7 @@ class n_2(
                 // The job's own failure, possibly null, becomes the cause, so it is kept with the
                 // cancellation.
                 effectCancelledException.initCause(p0)
-                y as w1_2
+                y as Recomposer
 
                 // The state update, the cancel and the clearing of o happen under the same lock,
                 // so no reader sees them half done. With no job, the exception is kept in d and
@@ -79,13 +79,13 @@ class n_2(
                     if (job != null) {
                         // ShuttingDown is published before the job is cancelled; ShutDown comes
                         // later from the completion handler.
-                        y.r.j(null, r1_2.ShuttingDown)
+                        y.r.j(null, RecomposerState.ShuttingDown)
                         job.b(effectCancelledException)
                         y.o = null
                         job.q(a1_2(y, p0, 3))
                     } else {
                         y.d = effectCancelledException
-                        y.r.j(null, r1_2.ShutDown)
+                        y.r.j(null, RecomposerState.ShutDown)
                     }
                 }
                 return Unit
