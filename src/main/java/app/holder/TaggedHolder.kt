@@ -2,6 +2,7 @@ package app.holder
 
 import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.content.res.Resources
 import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraAccessException
@@ -820,8 +821,8 @@ open class TaggedHolder : m_2,
         val contentIntent: PendingIntent?
         if (launchIntent != null) {
             launchIntent.setPackage(null)
-            launchIntent.setFlags(270532608)
-            contentIntent = PendingIntent.getActivity(context, 0, launchIntent, 201326592)
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
+            contentIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         } else {
             contentIntent = null
         }
