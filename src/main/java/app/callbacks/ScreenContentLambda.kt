@@ -17,7 +17,7 @@ import app.support2.r_2
 import k3.e0_2
 import k9.d0
 import m1.p1_2
-import app.manage.ManageViewModel as u_2
+import app.manage.ManageViewModel
 import app.manage.v_2
 import nx.s1_2
 import p1.r0_2
@@ -31,7 +31,7 @@ import wr.n1_2
 import wr.o1_2
 import app.form.phone.g3_2
 import app.form.phone.i2_2
-import com.stripe.android.uicore.elements.OTPElement as l0_2
+import com.stripe.android.uicore.elements.OTPElement
 import app.form.phone.s0_2
 
 /**
@@ -288,7 +288,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                 // Both casts run before the skip check, so extra and content must match on every
                 // call.
                 val activity = extra as ManageActivity
-                val viewModel = content as u_2
+                val viewModel = content as ManageViewModel
                 if ((changed and 3) == 2 && (composer as p_2).z()) {
                     composer.N()
                 } else {
@@ -330,7 +330,7 @@ class ScreenContentLambda : Function2<Any?, Any?, Any?> {
                     // otp element
                     s1_2.f(
                         !(content as nu.l).a,
-                        actionHandler as l0_2,
+                        actionHandler as OTPElement,
                         androidx.compose.foundation.layout.a_2.l(
                             e0_2.z(o2.i_2.a, "verification_otp_tag"), 0.0f, 10f, 1
                         ),

@@ -49,7 +49,7 @@ import app.util.FallbackSelection
 import media.Tracks
 import media.Versions
 import okio.Path
-import okio.Buffer as PathBuilder
+import okio.Buffer
 import paths.Paths
 import seeking.Timed
 import timing.Clock
@@ -149,7 +149,7 @@ class MediaFormatDelegate(@JvmField val kind: Int) : Switchable, Sink,
 
         @JvmStatic
         fun parsePath(text: String, normalize: Boolean): Path {
-            val builder = PathBuilder()
+            val builder = Buffer()
             builder.writeUtf8(text)
             return Paths.toPath(builder, normalize)
         }

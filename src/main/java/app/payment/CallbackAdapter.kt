@@ -27,7 +27,7 @@ import com.stripe.android.payments.paymentlauncher.l
 
 import kotlin.jvm.internal.FunctionAdapter
 
-import kotlin.jvm.functions.Function1 as c_2
+import kotlin.jvm.functions.Function1
 
 // Forwards results to one of several targets; kind selects which one.
 class CallbackAdapter(val kotlinConverter: Any, val kind: Int): ResultListener<Any?>, FunctionAdapter {
@@ -131,7 +131,7 @@ class CallbackAdapter(val kotlinConverter: Any, val kind: Int): ResultListener<A
      */
     override fun getFunctionDelegate(): Function<*> {
         return when (kind) {
-            0 -> kotlin.jvm.internal.FunctionReferenceImpl(1, kotlinConverter as InstantDebitsCallback, (c_2::class.java), "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0)
+            0 -> kotlin.jvm.internal.FunctionReferenceImpl(1, kotlinConverter as InstantDebitsCallback, (Function1::class.java), "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0)
             1 -> (kotlinConverter as ResultHandler)
             2 -> kotlin.jvm.internal.FunctionReferenceImpl(1, (kotlinConverter as GooglePayResultReceiver), (GooglePayResultReceiver::class.java), "onResult", "onResult(Lcom/stripe/android/googlepaylauncher/GooglePayLauncher\$Result;)V", 0)
             3 -> kotlin.jvm.internal.FunctionReferenceImpl(1, (kotlinConverter as a_2), (a_2::class.java), "onCustomerSheetResult", "onCustomerSheetResult(Lcom/stripe/android/customersheet/InternalCustomerSheetResult;)V", 0)
