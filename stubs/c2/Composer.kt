@@ -1,7 +1,7 @@
 package c2
 
 /*
- * GUIDE.md's stand-in composer for Compose code already lowered by the Compose compiler (explicit
+ * The stand-in composer for Compose code already lowered by the Compose compiler (explicit
  * composer calls, under Compose runtime's renamed names). There is no slot table, applier or
  * layout: groups do nothing, nodes are not built.
  *
