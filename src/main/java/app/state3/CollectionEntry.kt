@@ -5,7 +5,7 @@ import java.util.ConcurrentModificationException
 /**
  * Snapshot of the owner's current entry at construction; the !! throws if there is none.
  */
-class CollectionEntry<K, V>(val owner: BoundCallback<K, V>) : MutableMap.MutableEntry<K, V> {
+class CollectionEntry<K, V>(val owner: TrackedMapIterator<K, V>) : MutableMap.MutableEntry<K, V> {
     override val key: K = this.owner.current!!.key
 
     var currentValue: V = this.owner.current!!.value
@@ -14,17 +14,17 @@ class CollectionEntry<K, V>(val owner: BoundCallback<K, V>) : MutableMap.Mutable
         get() = this.currentValue
 
     override fun setValue(newValue: V): V {
-        val previous = this.owner
+        val iterator = this.owner
 
         // Fails fast if the map changed since the owner last synced.
-        if (previous.map.readable().modification != previous.expectedModification) {
+        if (iterator.map.readable().modification != iterator.expectedModification) {
             throw ConcurrentModificationException()
         }
 
         val oldValue = this.currentValue
 
-        previous.map.put(this.key, newValue)
-        previous.sync()
+        iterator.map.put(this.key, newValue)
+        iterator.sync()
 
         // The local copy changes only after put succeeds.
         this.currentValue = newValue

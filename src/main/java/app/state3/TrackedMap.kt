@@ -16,14 +16,14 @@ class TrackedMap<K, V> {
         return record.entries.put(key, value)
     }
 
-    fun iterator(): BoundCallback<K, V> = BoundCallback(this)
+    fun iterator(): TrackedMapIterator<K, V> = TrackedMapIterator(this)
 }
 
 /**
  * Iterator over a [TrackedMap]: `current` is the entry last returned, `expectedModification`
  * the map's modification count when the iterator last synced.
  */
-class BoundCallback<K, V>(val map: TrackedMap<K, V>) : Iterator<MutableMap.MutableEntry<K, V>> {
+class TrackedMapIterator<K, V>(val map: TrackedMap<K, V>) : Iterator<MutableMap.MutableEntry<K, V>> {
     var expectedModification: Int = map.readable().modification
     var current: Map.Entry<K, V>? = null
     private val keys = ArrayList(map.readable().entries.entries)
