@@ -31,7 +31,7 @@ class ArchivePlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         val source = File(call.argument<String>("source") ?: "")
         if (!source.isDirectory) return result.error("no_source", "No folder at ${source.path}", null)
         val writer = ZipFileWriter(
-            call.argument<String>("path")!!, PaymentRepository(), source,
+            call.argument<String>("path")!!, ZipEntryWriter(), source,
             call.argument<String>("baseName")!!, call.argument<Boolean>("compress")!!,
             call.argument<Boolean>("followLinks")!!, call.argument<Int>("bufferSize")!!, call.argument<Int>("maxDepth")!!,
         )

@@ -10,7 +10,7 @@ import java.util.zip.ZipOutputStream
  */
 class ZipFileWriter(
     private val path: String,
-    private val builder: PaymentRepository,
+    private val builder: ZipEntryWriter,
     private val source: File?,
     private val baseName: String,
     private val compress: Boolean,

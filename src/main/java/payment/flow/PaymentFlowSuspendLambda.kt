@@ -24,7 +24,7 @@ import mutation.MutationTicket
 import polling.PollingConfig
 import app.coroutine.PrefsRequest
 import app.coroutine.PrefsSource
-import app.zip.PaymentRepository
+import app.zip.ZipEntryWriter
 import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
 
@@ -73,7 +73,7 @@ suspend fun fetchPaymentMethodSafe(
 }
 
 // --- Fun 3: Payment Fetch ---
-suspend fun PaymentRepository.fetchPayment(
+suspend fun ZipEntryWriter.fetchPayment(
     value: String?,
     charset: Charset,
     key: String?,

@@ -7,7 +7,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 /** Writes a folder's files into a zip stream. */
-class PaymentRepository {
+class ZipEntryWriter {
     /**
      * Writes each file under [source] as an entry named [baseName]/relative path, descending into
      * folders while [currentDepth] is below [maxDepth]. Symbolic links are skipped unless
