@@ -2,5 +2,5 @@
 package text;
 
 public class StringResolver {
-    public StringResolver(android.content.res.Resources resources, app.paymentflow.PaymentRepository repository) {}
+    public StringResolver(android.content.res.Resources resources, app.paymentflow.BitmapRepository repository) {}
 }

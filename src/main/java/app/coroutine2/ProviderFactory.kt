@@ -13,7 +13,7 @@ import app.factories.ParamsFactory
 import app.factories.SetupSheetFactory
 import app.factories.SheetParams
 import app.factories.ViewModelFactory
-import app.paymentflow.PaymentRepository
+import app.paymentflow.BitmapRepository
 import app.stripe.strings.StripeStrings
 import app.tasks.TaskRunner
 import app.ui.resourceids.SelectionStore
@@ -200,7 +200,7 @@ class ProviderFactory(
             }
             22 -> {
                 val resources = first.get() as Resources
-                val repository = second.get() as PaymentRepository
+                val repository = second.get() as BitmapRepository
                 StringResolver(resources, repository)
             }
             23 -> {

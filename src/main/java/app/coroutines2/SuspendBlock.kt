@@ -2,7 +2,7 @@ package app.coroutines2
 
 import android.graphics.Bitmap
 import androidx.compose.ui.text.AnnotatedString
-import app.paymentflow.PaymentRepository
+import app.paymentflow.BitmapRepository
 import app.work.ErrorDataReporter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -29,7 +29,7 @@ class SuspendBlock<R>(
             11 -> {
                 val url = (target as AnnotatedString.Range<*>).item as String
                 val loaded = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    PaymentRepository.fetchPayment(value as PaymentRepository, url, 0, 0, c)
+                    BitmapRepository.fetchPayment(value as BitmapRepository, url, 0, 0, c)
                 }
                 Pair(url, loaded as? Bitmap)
             }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.a4_2;
  */
 public final class ComposableContentInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String tag;
-    public final PaymentRepository loader;
+    public final BitmapRepository loader;
     public final String name;
     public final o2.l cache;
     public final h3.j_2 decoder;
@@ -24,7 +24,7 @@ public final class ComposableContentInvoker implements kotlin.jvm.functions.Func
     public final int fallbackFlags;
     public final int retries;
 
-    public ComposableContentInvoker(final String tag, final PaymentRepository loader, final String name, final o2.l cache, final h3.j_2 decoder, final u2.k_2 transform, final x2.b scheduler, final o2.d_2 diskCache, final boolean enabled, final oz.f_2 onSuccess, final oz.f_2 onError, final int requestFlags, final int fallbackFlags, final int retries) {
+    public ComposableContentInvoker(final String tag, final BitmapRepository loader, final String name, final o2.l cache, final h3.j_2 decoder, final u2.k_2 transform, final x2.b scheduler, final o2.d_2 diskCache, final boolean enabled, final oz.f_2 onSuccess, final oz.f_2 onError, final int requestFlags, final int fallbackFlags, final int retries) {
         this.tag = tag;
         this.loader = loader;
         this.name = name;

@@ -5,11 +5,11 @@ import app.coroutines.Results;
 public final class FirstStepResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int stubCount;
     public Object result;
-    public final PaymentRepository paymentRepository;
+    public final BitmapRepository bitmapRepository;
 
-    public FirstStepResultContinuation(final PaymentRepository paymentRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public FirstStepResultContinuation(final BitmapRepository bitmapRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
-        this.paymentRepository = paymentRepository;
+        this.bitmapRepository = bitmapRepository;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class FirstStepResultContinuation extends kotlin.coroutines.jvm.int
         this.stubCount |= Integer.MIN_VALUE;
         // Re-enters fetchFirstStep with this frame. A suspended marker is returned as is; any
         // other value is wrapped in n_2.
-        final Object fetchFirstStep = this.paymentRepository.fetchFirstStep(null, 0, 0, this);
+        final Object fetchFirstStep = this.bitmapRepository.fetchFirstStep(null, 0, 0, this);
         if (fetchFirstStep == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchFirstStep;
         }

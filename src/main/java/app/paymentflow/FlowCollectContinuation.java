@@ -7,13 +7,13 @@ public final class FlowCollectContinuation extends kotlin.coroutines.jvm.interna
     public a_2 collector;
     public Object result;
     public int label;
-    public PaymentRepository L$0;
+    public BitmapRepository L$0;
     public String L$1;
-    public final PaymentRepository paymentRepository;
+    public final BitmapRepository bitmapRepository;
 
-    public FlowCollectContinuation(final PaymentRepository paymentRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public FlowCollectContinuation(final BitmapRepository bitmapRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
-        this.paymentRepository = paymentRepository;
+        this.bitmapRepository = bitmapRepository;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class FlowCollectContinuation extends kotlin.coroutines.jvm.interna
         this.label |= Integer.MIN_VALUE;
         // Unlike the sibling frames, this returns the collectFlow result unwrapped, including the
         // suspended marker.
-        return PaymentRepository.collectFlow(this.paymentRepository, null, null, this);
+        return BitmapRepository.collectFlow(this.bitmapRepository, null, null, this);
     }
 }

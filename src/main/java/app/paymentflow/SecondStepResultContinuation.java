@@ -5,11 +5,11 @@ import app.coroutines.Results;
 public final class SecondStepResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int stubCount;
     public Object result;
-    public final PaymentRepository paymentRepository;
+    public final BitmapRepository bitmapRepository;
 
-    public SecondStepResultContinuation(final PaymentRepository paymentRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SecondStepResultContinuation(final BitmapRepository bitmapRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
-        this.paymentRepository = paymentRepository;
+        this.bitmapRepository = bitmapRepository;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class SecondStepResultContinuation extends kotlin.coroutines.jvm.in
         this.stubCount |= Integer.MIN_VALUE;
         // Re-enters fetchSecondStep with this frame. A suspended marker is returned as is; any
         // other value is wrapped in n_2.
-        final Object fetchSecondStep = this.paymentRepository.fetchSecondStep(null, this);
+        final Object fetchSecondStep = this.bitmapRepository.fetchSecondStep(null, this);
         if (fetchSecondStep == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchSecondStep;
         }

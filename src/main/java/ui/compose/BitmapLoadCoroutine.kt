@@ -9,7 +9,7 @@ import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.unit.sp
 import app.coroutines2.SuspendBlock
-import app.paymentflow.PaymentRepository
+import app.paymentflow.BitmapRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -19,7 +19,7 @@ public class BitmapLoadCoroutine(
     public val params: ArrayList<Any?>,
     public val bitmaps: MutableStateFlow<Map<Any?, InlineTextContent>>,
     public val onTouchUp: () -> Unit,
-    public val paint: PaymentRepository,
+    public val paint: BitmapRepository,
     public val outerDiameter: d4.b,
     public val verticalAlign: PlaceholderVerticalAlign,
 ) {

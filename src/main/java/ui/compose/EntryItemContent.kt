@@ -3,12 +3,12 @@ package ui.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
-import app.paymentflow.PaymentRepository
+import app.paymentflow.BitmapRepository
 import com.google.android.gms.internal.measurement.a4_2
 
 internal class EntryItemContent(
     val entry: Map.Entry<*, *>,
-    val color: PaymentRepository,
+    val color: BitmapRepository,
     val itemStyle: Size
 ) : (String, Composer, Int) -> Unit {
     override fun invoke(

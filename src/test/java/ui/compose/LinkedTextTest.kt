@@ -11,7 +11,7 @@ import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.sp
 import app.paymentflow.BitmapDecoder
-import app.paymentflow.PaymentRepository
+import app.paymentflow.BitmapRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -60,7 +60,7 @@ class LinkedTextTest {
     @Test
     fun aNullBitmapIsDroppedAndTheRestPublished() = runBlocking {
         val image = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)
-        val repository = PaymentRepository(object : BitmapDecoder() {
+        val repository = BitmapRepository(object : BitmapDecoder() {
             override suspend fun decode(url: String?, width: Int, height: Int): Any? =
                 if (url!!.endsWith("ok.png")) image else null
         })

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class PaymentRepositoryTest {
+class BitmapRepositoryTest {
     @Test
     fun aBitmapIsLoadedForAUrlAndSizeThenKept() {
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(64, 32, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
@@ -25,9 +25,9 @@ class PaymentRepositoryTest {
         server.start()
         try {
             val url = "http://127.0.0.1:${server.address.port}/logo.png"
-            val repository = PaymentRepository()
+            val repository = BitmapRepository()
             val loaded = runBlocking {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> PaymentRepository.fetchPayment(repository, url, 16, 8, c) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> BitmapRepository.fetchPayment(repository, url, 16, 8, c) }
             } as Result<*>
             val bitmap = loaded.getOrThrow() as Bitmap
             assertEquals(4, BitmapDecoder.sampleSize(64, 32, 16, 8))

@@ -17,15 +17,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * re-entered by its frame; the Result-returning ones return the raw value or failure, which the
  * frame boxes.
  */
-public final class PaymentRepository {
+public final class BitmapRepository {
     public final BitmapDecoder decoder;
     public final Map<String, Bitmap> memory = new LinkedHashMap<>();
 
-    public PaymentRepository() {
+    public BitmapRepository() {
         this(new BitmapDecoder());
     }
 
-    public PaymentRepository(BitmapDecoder decoder) {
+    public BitmapRepository(BitmapDecoder decoder) {
         this.decoder = decoder;
     }
 
@@ -54,7 +54,7 @@ public final class PaymentRepository {
     }
 
     /** Loads url for a size: the bitmap kept in memory, else decoded (and kept when it is an image). */
-    public static Object fetchPayment(PaymentRepository repository, String url, int width, int height, Continuation c) {
+    public static Object fetchPayment(BitmapRepository repository, String url, int width, int height, Continuation c) {
         StateCopyContinuation f = c instanceof StateCopyContinuation && ((StateCopyContinuation) c).label < 0 ? (StateCopyContinuation) c : null;
         if (f == null) {
             f = new StateCopyContinuation(repository, (ContinuationImpl) c);
@@ -87,14 +87,14 @@ public final class PaymentRepository {
     }
 
     /** Forgets the bitmap kept for url; returns it, or null. */
-    public static Object fetchDelegate(PaymentRepository repository, String url, Continuation c) {
+    public static Object fetchDelegate(BitmapRepository repository, String url, Continuation c) {
         synchronized (repository.memory) {
             return repository.memory.remove(url);
         }
     }
 
     /** Loads url at its own size and emits the bitmap to the collector. */
-    public static Object collectFlow(PaymentRepository repository, String url, i00.a_2 collector, Continuation c) {
+    public static Object collectFlow(BitmapRepository repository, String url, i00.a_2 collector, Continuation c) {
         FlowCollectContinuation f = c instanceof FlowCollectContinuation && ((FlowCollectContinuation) c).label < 0 ? (FlowCollectContinuation) c : null;
         if (f == null) {
             f = new FlowCollectContinuation(repository, (ContinuationImpl) c);
