@@ -19,14 +19,14 @@ public class BitmapLoadCoroutine(
     public val params: ArrayList<Any?>,
     public val bitmaps: MutableStateFlow<Map<Any?, InlineTextContent>>,
     public val onTouchUp: () -> Unit,
-    public val paint: BitmapRepository,
-    public val outerDiameter: d4.b,
+    public val imageLoader: BitmapRepository,
+    public val density: d4.b,
     public val verticalAlign: PlaceholderVerticalAlign,
 ) {
     public suspend operator fun invoke(scope: CoroutineScope) {
         // Load the image for every range in parallel and keep the ones that came back
         val results = params.map {
-            scope.async(block = SuspendBlock<Any?>(it as AnnotatedString.Range<*>, paint, null, 11))
+            scope.async(block = SuspendBlock<Any?>(it as AnnotatedString.Range<*>, imageLoader, null, 11))
         }.awaitAll()
         val loaded = results.mapNotNull { result ->
             val pair = result as Pair<*, *>
@@ -37,13 +37,13 @@ public class BitmapLoadCoroutine(
         val messageList = loaded.mapValues { entry ->
             val size = Size(entry.value.width.toFloat(), entry.value.height.toFloat())
             // Placeholder size is the bitmap size divided by the scale factor
-            val scale = 1 / outerDiameter.b()
+            val scale = 1 / density.b()
             // Example: with b() returning 2, a 200x100 bitmap becomes a 100x50 sp placeholder.
             val scaled = Size(size.width * scale, size.height * scale)
             val placeholder = Placeholder(scaled.width.sp, scaled.height.sp, verticalAlign)
             InlineTextContent(
                 placeholder,
-                composableLambdaInstance(858918421, true, EntryItemContent(entry, paint, scaled))
+                composableLambdaInstance(858918421, true, EntryItemContent(entry, imageLoader, scaled))
             )
         }
         // Replaces the whole map rather than merging. onTouchUp runs only after the new map is

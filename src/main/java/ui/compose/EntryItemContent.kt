@@ -8,8 +8,8 @@ import com.google.android.gms.internal.measurement.a4_2
 
 internal class EntryItemContent(
     val entry: Map.Entry<*, *>,
-    val color: BitmapRepository,
-    val itemStyle: Size
+    val imageLoader: BitmapRepository,
+    val placeholderSize: Size
 ) : (String, Composer, Int) -> Unit {
     override fun invoke(
         itemTitle: String,
@@ -24,11 +24,11 @@ internal class EntryItemContent(
             val key = entry.key as String
             // Sized to the scaled placeholder size, so the image fills its inline slot.
             val modifier = androidx.compose.foundation.layout.c_2.f(
-                androidx.compose.foundation.layout.c_2.n(Modifier, itemStyle.width),
-                itemStyle.height
+                androidx.compose.foundation.layout.c_2.n(Modifier, placeholderSize.width),
+                placeholderSize.height
             )
             a4_2.i(
-                key, color, null, modifier, null, null, null, null, false,
+                key, imageLoader, null, modifier, null, null, null, null, false,
                 null, null, composer, 448, 0, 2032
             )
         }
