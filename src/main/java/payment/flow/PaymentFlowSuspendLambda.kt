@@ -28,7 +28,7 @@ import app.zip.ZipEntryWriter
 import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
 
-// --- Fun 1: Create Consumer Session API Request ---
+// --- Create Consumer Session API Request ---
 suspend fun SessionContext.fetchConsumerSession(
     email: String,
     phone: String,
@@ -56,7 +56,7 @@ suspend fun SessionContext.fetchConsumerSession(
     return api.createSession(sessionRequest, options)
 }
 
-// --- Fun 2: Fetch Payment Method, recording failures ---
+// --- Fetch Payment Method, recording failures ---
 suspend fun fetchPaymentMethodSafe(
     consumerData: PaymentMethod,
     repository: MethodRepository,
@@ -72,25 +72,25 @@ suspend fun fetchPaymentMethodSafe(
     return result
 }
 
-// --- Fun 3: Payment Fetch ---
-suspend fun ZipEntryWriter.fetchPayment(
-    value: String?,
+// --- A text as a one-entry zip ---
+suspend fun ZipEntryWriter.zipText(
+    text: String?,
     charset: Charset,
-    key: String?,
-    enabled: Boolean?,
-    count: Int?
+    name: String?,
+    compress: Boolean?,
+    bufferSize: Int?
 ) {
-    // A null value, key or count throws NullPointerException. A null enabled counts as false.
+    // A null text, name or buffer size throws NullPointerException. A null compress counts as false.
     fetch(
-        value!!,
+        text!!,
         charset,
-        key!!,
-        enabled == true,
-        count!!
+        name!!,
+        compress == true,
+        bufferSize!!
     )
 }
 
-// --- Fun 4: Polling & Retry Logic ---
+// --- Polling & Retry Logic ---
 suspend fun <T> ProducerScope<T>.retryWithBackoff(
     pollingConfig: PollingConfig,
     poll: suspend () -> T,
@@ -127,7 +127,7 @@ suspend fun <T> ProducerScope<T>.retryWithBackoff(
     }
 }
 
-// --- Fun 5: Apply SharedPreferences sources to the current value ---
+// --- Apply SharedPreferences sources to the current value ---
 suspend fun collectPrefs(
     sharedPrefsList: List<PrefsSource>,
     resultList: ArrayList<PrefsResult>,
@@ -145,7 +145,7 @@ suspend fun collectPrefs(
     return accumulator
 }
 
-// --- Fun 6: Collect Channel Values ---
+// --- Collect Channel Values ---
 suspend fun CoroutineScope.collectFlowValues(
     sourceFlow: Channel<Any>,
     tag: MutationState,
@@ -161,7 +161,7 @@ suspend fun CoroutineScope.collectFlowValues(
     }
 }
 
-// --- Fun 7: Run an action as the current mutation ---
+// --- Run an action as the current mutation ---
 suspend fun <T> MutationHolder.runMutation(
     scope: CoroutineScope,
     action: suspend () -> T
