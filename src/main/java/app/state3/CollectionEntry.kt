@@ -14,17 +14,15 @@ class CollectionEntry<K, V>(val owner: TrackedMapIterator<K, V>) : MutableMap.Mu
         get() = this.currentValue
 
     override fun setValue(newValue: V): V {
-        val iterator = this.owner
-
         // Fails fast if the map changed since the owner last synced.
-        if (iterator.map.readable().modification != iterator.expectedModification) {
+        if (owner.map.readable().modification != owner.expectedModification) {
             throw ConcurrentModificationException()
         }
 
         val oldValue = this.currentValue
 
-        iterator.map.put(this.key, newValue)
-        iterator.sync()
+        owner.map.put(this.key, newValue)
+        owner.sync()
 
         // The local copy changes only after put succeeds.
         this.currentValue = newValue
