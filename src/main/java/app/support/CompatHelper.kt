@@ -678,14 +678,14 @@ class CompatHelper : ResultCallback<Void?>, ProviderFactory, SegmentIndex, ViewC
     }
 
     override fun continueLoading(positionUs: Long): Boolean {
-        var z = false
+        var anyProgress = false
         // Rounds repeat until no eligible loader makes progress, since one loader's progress can
         // move the combined minimum. Returns true if any round made progress.
         while (true) {
             val next = nextLoadPositionUs()
             // Long.MIN_VALUE means every loader has reached its end.
             if (next == Long.MIN_VALUE) {
-                return z
+                return anyProgress
             }
             val loaders = this.payload as Array<BufferedLoader>
             var madeProgress = false
@@ -698,9 +698,9 @@ class CompatHelper : ResultCallback<Void?>, ProviderFactory, SegmentIndex, ViewC
                 }
             }
             if (!madeProgress) {
-                return z
+                return anyProgress
             }
-            z = true
+            anyProgress = true
         }
     }
 
@@ -729,17 +729,17 @@ class CompatHelper : ResultCallback<Void?>, ProviderFactory, SegmentIndex, ViewC
         // This is the minimum over unfinished loaders, and a loader reporting Long.MIN_VALUE is
         // skipped as finished. Loaders at 5000, MIN_VALUE and 3000 give 3000. If every loader is
         // finished, the result is MIN_VALUE.
-        var j = Long.MAX_VALUE
+        var minPosition = Long.MAX_VALUE
         for (loader in this.payload as Array<BufferedLoader>) {
-            val d = loader.bufferedPositionUs()
-            if (d != Long.MIN_VALUE) {
-                j = min(j, d)
+            val position = loader.bufferedPositionUs()
+            if (position != Long.MIN_VALUE) {
+                minPosition = min(minPosition, position)
             }
         }
-        if (j == Long.MAX_VALUE) {
+        if (minPosition == Long.MAX_VALUE) {
             return Long.MIN_VALUE
         }
-        return j
+        return minPosition
     }
 
     override fun isLoading(): Boolean {
@@ -755,17 +755,17 @@ class CompatHelper : ResultCallback<Void?>, ProviderFactory, SegmentIndex, ViewC
      * This uses the same reduction as bufferedPositionUs, over next load positions.
      */
     override fun nextLoadPositionUs(): Long {
-        var j = Long.MAX_VALUE
+        var minPosition = Long.MAX_VALUE
         for (loader in this.payload as Array<BufferedLoader>) {
-            val o = loader.nextLoadPositionUs()
-            if (o != Long.MIN_VALUE) {
-                j = min(j, o)
+            val position = loader.nextLoadPositionUs()
+            if (position != Long.MIN_VALUE) {
+                minPosition = min(minPosition, position)
             }
         }
-        if (j == Long.MAX_VALUE) {
+        if (minPosition == Long.MAX_VALUE) {
             return Long.MIN_VALUE
         }
-        return j
+        return minPosition
     }
 
     fun setPaymentRequestEnabled(z: Boolean) {
