@@ -198,7 +198,7 @@ class PaintStyler : ValueSupplier<Any?>, DurationAnimationSpec, ValidatableField
         val playtime = playTimeNanos / 1_000_000L
         var afterBaseline = number
         // Clamped to [0, duration]: with duration 300, 450 ms gives 300.
-        val durationUnits = (playtime - 0).coerceIn(0L, afterBaseline.toLong()).toInt()
+        val durationUnits = playtime.coerceIn(0L, afterBaseline.toLong()).toInt()
         @Suppress("UNCHECKED_CAST")
         val data = subject as LinkedHashMap<Int, Pair<AnimationVector, Easing>>
         // An exact keyframe hit returns that stored vector itself.
@@ -264,7 +264,7 @@ class PaintStyler : ValueSupplier<Any?>, DurationAnimationSpec, ValidatableField
         targetValue: AnimationVector, initialVelocity: AnimationVector
     ): AnimationVector {
         val playTimeMs = timeNanos / 1_000_000L
-        val durationUnits = (playTimeMs - 0).coerceIn(0L, number.toLong())
+        val durationUnits = playTimeMs.coerceIn(0L, number.toLong())
 
         // At time 0, initialVelocity is returned unchanged.
         if (durationUnits <= 0L) return initialVelocity
