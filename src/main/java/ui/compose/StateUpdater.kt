@@ -23,10 +23,10 @@ internal class StateUpdater(
     override fun invoke(it: Any?) {
         when (kind) {
             0 -> {
-                val rowState = it as TextLayoutResult
+                val layout = it as TextLayoutResult
                 // Stored so that kind 1 taps can look up this layout later.
-                reuse.value = rowState
-                callback(rowState)
+                reuse.value = layout
+                callback(layout)
             }
             1 -> {
                 var position = it as Offset
@@ -53,14 +53,14 @@ internal class StateUpdater(
                 callback(reuse.value as String)
             }
             3 -> {
-                val sheetState = it as SelectableItem
+                val item = it as SelectableItem
                 // State is cleared before the callback here, but after it in the else branch.
                 reuse.value = false
-                callback(sheetState)
+                callback(item)
             }
             else -> {
-                val state = it as DropdownItem
-                callback(state)
+                val item = it as DropdownItem
+                callback(item)
                 reuse.value = false
             }
         }
