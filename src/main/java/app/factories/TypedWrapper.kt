@@ -37,7 +37,7 @@ import animation.FloatAnimations
 import animation.FloatSpring
 import caching.BoundedMap
 import cardranges.AccountRangeResultListener
-import cards.CardBrandType
+import cards.CardBrand
 import checks.StateChecks
 import codec.BufferEnqueuer
 import concurrent.Completer
@@ -141,12 +141,12 @@ open class TypedWrapper : AccountRangeResultListener, EmptyFieldListener, Buffer
         val brands = accountRanges.map { it.J.y }.distinct()
         // Two ranges of the same brand set that brand. Ranges of two brands, or no ranges, set
         // Unknown.
-        editText.`setCardBrand$payments_core_release`(brands.singleOrNull() ?: CardBrandType.Unknown)
+        editText.`setCardBrand$payments_core_release`(brands.singleOrNull() ?: CardBrand.Unknown)
         // The implicit and possible brands are updated only when t0 is set.
         if (editText.t0) {
             // Takes the first distinct brand of the filtered ranges, or Unknown when there are
             // none.
-            editText.`setImplicitCardBrandForCbc$payments_core_release`(brands.firstOrNull() ?: CardBrandType.Unknown)
+            editText.`setImplicitCardBrandForCbc$payments_core_release`(brands.firstOrNull() ?: CardBrand.Unknown)
             // Possible brands come from the unfiltered ranges, so they can include brands the
             // filtered list dropped.
             editText.`setPossibleCardBrands$payments_core_release`(unfilteredAccountRanges.map { it.J.y }.distinct())

@@ -1,4 +1,0 @@
-package cards
-
-/** Stripe's CardBrand under a second renamed name: one class, [CardBrand]. */
-typealias CardBrandType = CardBrand
