@@ -42,7 +42,7 @@ class ScreenRotationStreamHandler constructor(
      * values are ignored.
      */
     @Suppress("DEPRECATION")
-    override fun onSensorChanged(p0: SensorEvent?) {
+    override fun onSensorChanged(event: SensorEvent?) {
         // Get current rotation.
         val rotation = when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> context.display!!.rotation
