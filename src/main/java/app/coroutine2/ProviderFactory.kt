@@ -47,7 +47,7 @@ import resources.Logger
 import results.ResultUtils
 import selection.SelectionHolder
 import text.StringResolver
-import kotlin.coroutines.CoroutineContext as WorkContext
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Builds one of several dependencies from two providers; [kind] selects which one [get] creates.
@@ -76,7 +76,7 @@ class ProviderFactory(
             }
             2 -> {
                 val logger = first.get() as Logger
-                val workContext = second.get() as WorkContext
+                val workContext = second.get() as CoroutineContext
                 val appInfo = StripeStrings.appInfo
                 val apiVersion = StripeStrings.apiVersion
                 // This builds the same object as kind 4, with the version and app info read from
@@ -106,7 +106,7 @@ class ProviderFactory(
             }
             4 -> {
                 val logger = first.get() as Logger
-                val workContext = second.get() as WorkContext
+                val workContext = second.get() as CoroutineContext
                 ConsumerApi(FraudRequestHandler(workContext, logger, 14), StripeStrings.apiVersion, StripeStrings.appInfo)
             }
             5 -> {
@@ -122,7 +122,7 @@ class ProviderFactory(
                 ConsumerApi(networkClient, apiVersion.version(), null)
             }
             7 -> {
-                val workContext = first.get() as WorkContext
+                val workContext = first.get() as CoroutineContext
                 val logger = second.get() as Logger
                 FraudRequestHandler(workContext, logger, 14)
             }
@@ -137,7 +137,7 @@ class ProviderFactory(
             9 -> createAppContextInfo(first.get() as Context, second)
             10 -> {
                 val context = first.get() as Context
-                val workContext = second.get() as WorkContext
+                val workContext = second.get() as CoroutineContext
                 AppWorker(0, context, workContext)
             }
             11 -> {
@@ -248,7 +248,7 @@ class ProviderFactory(
             }
             28 -> {
                 val logger = first.get() as Logger
-                val workContext = second.get() as WorkContext
+                val workContext = second.get() as CoroutineContext
                 BackgroundDispatcher(logger, workContext)
             }
             else -> {

@@ -17,7 +17,7 @@ import contextutil.ContextUtils
 import device.ContextHolder
 import di.ValueFactory
 import di.ValueSource
-import kotlin.coroutines.CoroutineContext as WorkContext
+import kotlin.coroutines.CoroutineContext
 import inject.InstanceSupplier
 import linkflow.LinkContextStore
 import linkflow.LinkSavedState
@@ -126,11 +126,11 @@ class ServiceFactory : ValueFactory {
                 resources
             }
             12 -> {
-                val workContext = source.get() as WorkContext
+                val workContext = source.get() as CoroutineContext
                 NextActionRegistry(workContext)
             }
             13 -> {
-                val workContext = source.get() as WorkContext
+                val workContext = source.get() as CoroutineContext
                 UnsupportedNextActionHandler(workContext)
             }
             14 -> {
