@@ -37,7 +37,7 @@ class PaymentFlowSuspendLambdaTest {
                 }) received.add(value)
             }
         }.exceptionOrNull()
-        assert(error is PollingReachedMaxRetriesException)
+        assertEquals("reached max number of retries 3.", (error as PollingReachedMaxRetriesException).message)
         assertEquals(listOf(1, 2), received)
         assertEquals(5, polls)
     }
