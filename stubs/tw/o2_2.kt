@@ -1,4 +1,6 @@
 package tw
 
-/** Stands for a library's content colour/target value under a renamed name (only passed). */
-open class o2_2
+/** Stands for a library's content colour under a renamed name: the colour for an input phase. */
+fun interface o2_2 {
+    fun a(phase: Any?, composer: c2.l, changed: Int): u2.Color
+}

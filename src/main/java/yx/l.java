@@ -26,8 +26,14 @@ public abstract class l {
         textField.invoke(composer, 0);
         c2.p1_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new k_2(modifier, textField, label, placeholder instanceof oz.f_2 ? (oz.f_2) placeholder : null,
-                    leading, trailing, singleLine, progress, padding, changed);
+            oz.f_2 slot = placeholder instanceof oz.f_2 ? (oz.f_2) placeholder : placeholder instanceof Function3
+                    ? new oz.f_2() {
+                        @Override
+                        public void a(Object value, c2.l c, int ch) {
+                            ((Function3) placeholder).invoke(value, c, ch);
+                        }
+                    } : null;
+            scope.d = new k_2(modifier, textField, label, slot, leading, trailing, singleLine, progress, padding, changed);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class r_2 {
         float progress = phase == j_2.UnfocusedEmpty ? 0.0F : 1.0F;
         long textColor = phase == j_2.Focused ? focusedColor : unfocusedColor;
         float placeholderAlpha = phase == j_2.Focused || (phase == j_2.UnfocusedEmpty && !showLabel) ? 1.0F : 0.0F;
-        ((oz.i_2) content.block).c(progress, new u2.Color(textColor), new u2.Color(textColor), placeholderAlpha,
+        ((oz.i_2) content.block).c(progress, new u2.Color(textColor), contentColor.a(phase, composer, 0), placeholderAlpha,
                 composer, 0);
     }
 }

@@ -76,6 +76,8 @@ class DispatchTask : Runnable {
     val kind: Int
     val target: Any?
     val payload: Any?
+    // Kind 26's decoder reuse evaluation, sent with the format.
+    private var evaluation: ReuseEvaluation? = null
 
     constructor(
         relay: PlayerEventRelay?,
@@ -85,6 +87,7 @@ class DispatchTask : Runnable {
         this.kind = 26
         this.target = relay
         this.payload = format
+        this.evaluation = evaluation
     }
 
     constructor(
@@ -404,7 +407,8 @@ class DispatchTask : Runnable {
                 val b = target.wrapper
                 b.core.videoFormat = payload
                 val collector = b.core.analyticsCollector
-                collector.dispatch(collector.currentEventTime(), 1017, EventAction(27))
+                val eventTime = collector.currentEventTime()
+                collector.dispatch(eventTime, 1017, EventAction(eventTime, payload, evaluation, 27))
             }
             27 -> {
                 target as PlayerEventRelay

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 import app.coroutine2.BufferCache;
@@ -14,8 +16,10 @@ import com.evsaria.evsaria.start.DartSide;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -64,6 +68,28 @@ public class FlutterBridgePluginTest {
                 Arrays.asList("https://example.com", false, Map.of("closeButton", Map.of("position", 5L))));
         assertEquals("IllegalArgumentException", reply.get(0));
         assertTrue(dart.started.isEmpty());
+    }
+
+    /** Starts activities as a device does: an intent that asks for a non-browser app finds none here. */
+    public static class BrowserOnlyActivity extends Activity {
+        final List<Intent> opened = new ArrayList<>();
+
+        @Override
+        public void startActivity(Intent intent) {
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER) != 0) throw new ActivityNotFoundException();
+            opened.add(intent);
+        }
+    }
+
+    @Test
+    public void aLinkOnlyBrowsersOpenFallsBackToTheCustomTab() {
+        new DartSide().installBrowser(BROWSER);
+        BrowserOnlyActivity activity = Robolectric.buildActivity(BrowserOnlyActivity.class).get();
+        MediaFormatBuilder builder = new MediaFormatBuilder(0);
+        builder.setActivity(activity);
+        builder.start("https://example.com/a", Map.of("showTitle", true), true);
+        assertEquals("https://example.com/a", activity.opened.get(0).getDataString());
+        assertEquals(1, activity.opened.get(0).getIntExtra("android.support.customtabs.extra.TITLE_VISIBILITY", -1));
     }
 
     @Test

@@ -120,7 +120,6 @@ import transportrequest.HttpRequest
 
 import transportresult.TransportResponse
 
-import unnamed.Errors
 
 import videotiming.FrameTiming
 
@@ -577,9 +576,8 @@ class j0_2(@JvmField val y: Any?, @JvmField val x: Int) :
             // The callback groups are walked from last to first.
             for (i in callbacks.size - 1 downTo 0) {
                 val listeners = (callbacks[i] as InsetsCallbackGroup).listeners
-                val lastIndex = listeners.size - 1
-                if (lastIndex >= 0) {
-                    throw Errors.indexFailure(lastIndex, listeners)
+                for (j in listeners.size - 1 downTo 0) {
+                    listeners[j].onInsetsChanged(visibleInsets, ignoringInsets)
                 }
             }
         }

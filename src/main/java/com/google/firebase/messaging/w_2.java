@@ -83,8 +83,12 @@ public final class w_2 implements Runnable {
           SwitchControl control = (SwitchControl) K;
           boolean state = this.y;
           Completer completer = (Completer) J;
-          // Any listener from an earlier request is detached first. The requested state is stored
-          // even when the camera is inactive and the request is cancelled.
+          // Any listener from an earlier request is detached first, its request cancelled. The
+          // requested state is stored even when the camera is inactive and the request is cancelled.
+          if (control.updateListener instanceof StateUpdateListener) {
+            ((StateUpdateListener) control.updateListener).completer.setException(
+                new CameraControl.OperationCanceledException("There is a new request being set"));
+          }
           control.cameraControl.removeCaptureListener(control.updateListener);
           control.targetState = state;
           if (!control.active) {

@@ -16,6 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBinder;
 
+import camera.CameraControl;
+import camera.SwitchControl;
+import futures.Completer;
+import java.util.ArrayList;
+import java.util.List;
 import storage.PreferenceStore;
 import tasks.ResultSource;
 
@@ -45,5 +50,20 @@ public class DelegateAndAnalyticsTaskTest {
         new w_2(plugin, false, source, 1).run();
         assertEquals(Boolean.FALSE, plugin.collectionEnabled);
         assertTrue(source.complete);
+    }
+
+    @Test
+    public void aNewSwitchRequestCancelsTheOneStillWaiting() {
+        SwitchControl control = new SwitchControl(new CameraControl());
+        control.active = true;
+        List<Throwable> first = new ArrayList<>();
+        List<Throwable> second = new ArrayList<>();
+        new w_2(control, true, (Completer) first::add, 2).run();
+        new w_2(control, false, (Completer) second::add, 2).run();
+        assertEquals(1, first.size());
+        assertTrue(first.get(0) instanceof androidx.camera.core.CameraControl.OperationCanceledException);
+        assertTrue(second.isEmpty());
+        assertEquals(1, control.cameraControl.captureListeners.size());
+        assertFalse(control.targetState);
     }
 }
