@@ -120,7 +120,6 @@ import transportrequest.HttpRequest
 
 import transportresult.TransportResponse
 
-
 import videotiming.FrameTiming
 
 import viewcompat.ContentBuilder
